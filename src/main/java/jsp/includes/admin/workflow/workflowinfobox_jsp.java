@@ -128,7 +128,7 @@ public final class workflowinfobox_jsp extends org.apache.jasper.runtime.HttpJsp
           return true;
         out.write("\n    ");
         // end of body
-      } while (_jspx_th_aui_component_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_aui_component_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_aui_component_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
@@ -164,7 +164,7 @@ public final class workflowinfobox_jsp extends org.apache.jasper.runtime.HttpJsp
         // The buffered body text is this parameter's content, here "draft-workflow-message".
         out.write("draft-workflow-message");
         // end of body
-      } while (_jspx_th_aui_param_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_aui_param_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_aui_param_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
@@ -196,7 +196,7 @@ public final class workflowinfobox_jsp extends org.apache.jasper.runtime.HttpJsp
       do {
         out.write("warning");
         // end of body
-      } while (_jspx_th_aui_param_1.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_aui_param_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_aui_param_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
@@ -232,7 +232,7 @@ public final class workflowinfobox_jsp extends org.apache.jasper.runtime.HttpJsp
         out.write("                    <div class=\"aui-buttons\">\n                        <a class=\"aui-button trigger-dialog\" id=\"publish-draft\" href=\"<ww:url page=\"PublishDraftWorkflow!default.jspa\"><ww:param name=\"'workflowName'\" value=\"/workflow/name\" /><ww:param name=\"'workflowMode'\" value=\"'draft'\" /><ww:param name=\"'project'\" value=\"/project\" /><ww:param name=\"'issueType'\" value=\"/issueType\" /></ww:url>\">\n                            <ww:text name=\"'admin.workflows.actions.publish.draft'\" />\n                        </a>\n                        <a class=\"aui-button trigger-dialog\" id=\"discard-draft\" href=\"<ww:url page=\"DeleteWorkflow.jspa\"><ww:param name=\"'workflowName'\" value=\"/workflow/name\" /><ww:param name=\"'workflowMode'\" value=\"'draft'\" /><ww:param name=\"'project'\" value=\"/project\" /><ww:param name=\"'issueType'\" value=\"/issueType\" /></ww:url>\">\n                            <ww:text name=\"'admin.workflows.actions.discard.draft'\" />\n                        </a>\n                    </div>\n                    <a class=\"aui-button aui-button-link\" id=\"view-original\" href=\"<ww:url page=\"ViewWorkflowSteps.jspa\"><ww:param name=\"'workflowName'\" value=\"/workflow/name\" /><ww:param name=\"'workflowMode'\" value=\"'live'\" /></ww:url>\">\n");
         out.write("                        <ww:text name=\"'admin.project.workflows.view.original.action'\" />\n                    </a>\n                </ww:else>\n        ");
         // end of body
-      } while (_jspx_th_aui_param_2.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_aui_param_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_aui_param_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }

@@ -1,5 +1,6 @@
 package launch;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -14,7 +15,10 @@ import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.catalina.Context;
+import org.apache.catalina.WebResourceRoot;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.catalina.webresources.DirResourceSet;
+import org.apache.catalina.webresources.StandardRoot;
 import org.apache.tomcat.util.descriptor.web.FilterDef;
 import org.apache.tomcat.util.descriptor.web.FilterMap;
 
@@ -23,7 +27,9 @@ import webwork.util.ServletValueStack;
 /**
  * Test helper: starts the launcher's server once for all tests, on a free port, and requests its
  * pages. A request may carry objects that a filter ahead of the web app's own pushes on the WebWork
- * value stack of that request, the way an action would stand on it when its view renders.
+ * value stack of that request, the way an action would stand on it when its view renders; an
+ * {@link Attribute} among them is set as a request attribute instead. Small host pages that tests
+ * need (e.g. one naming a decorator) are served from src/test/webapp, after the web app's own.
  */
 public final class PageServer {
 
@@ -34,6 +40,10 @@ public final class PageServer {
     private static int port;
 
     private PageServer() {
+    }
+
+    /** A request attribute to set, given among the stack objects. */
+    public record Attribute(String name, Object value) {
     }
 
     /** The response of one request. */
@@ -70,6 +80,10 @@ public final class PageServer {
             try {
                 Tomcat tomcat = Launcher.create(0);
                 Context context = (Context) tomcat.getHost().findChildren()[0];
+                WebResourceRoot resources = new StandardRoot(context);
+                resources.addPostResources(new DirResourceSet(resources, "/",
+                        new File("src/test/webapp").getAbsolutePath(), "/"));
+                context.setResources(resources);
                 FilterDef def = new FilterDef();
                 def.setFilterName("test-stack");
                 def.setFilter((Filter) (request, response, chain) -> {
@@ -95,7 +109,11 @@ public final class PageServer {
         Object[] stack = id == null ? null : STACKS.get(id);
         if (stack != null) {
             for (Object value : stack) {
-                ServletValueStack.getStack(request).pushValue(value);
+                if (value instanceof Attribute attribute) {
+                    request.setAttribute(attribute.name(), attribute.value());
+                } else {
+                    ServletValueStack.getStack(request).pushValue(value);
+                }
             }
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for the host application's web resource manager. The resources and resource contexts
 // required while a request is served are kept with that request (the one in WebWork's action
-// context; without one, in the action context itself); includeResources writes a stylesheet link
+// context); includeResources writes a stylesheet link
 // and a script tag for each of them under /resources/ and forgets them, so each is written once.
 package com.atlassian.plugin.webresource;
 
@@ -30,8 +30,7 @@ public class WebResourceManager {
     }
 
     public void includeResources(JspWriter out, UrlMode urlMode) throws IOException {
-        HttpServletRequest request = ActionContext.getRequest();
-        String prefix = (request == null ? "" : request.getContextPath()) + "/resources/";
+        String prefix = ActionContext.getRequest().getContextPath() + "/resources/";
         Set<String> required = required();
         for (String resource : required) {
             int slash = resource.indexOf('/');
@@ -45,16 +44,11 @@ public class WebResourceManager {
 
     @SuppressWarnings("unchecked")
     private static Set<String> required() {
-        ActionContext context = ActionContext.getContext();
-        HttpServletRequest request = context.getRequestImpl();
-        Set<String> required = (Set<String>) (request != null ? request.getAttribute(REQUIRED) : context.get(REQUIRED));
+        HttpServletRequest request = ActionContext.getRequest();
+        Set<String> required = (Set<String>) request.getAttribute(REQUIRED);
         if (required == null) {
             required = new LinkedHashSet<>();
-            if (request != null) {
-                request.setAttribute(REQUIRED, required);
-            } else {
-                context.put(REQUIRED, required);
-            }
+            request.setAttribute(REQUIRED, required);
         }
         return required;
     }

@@ -245,9 +245,9 @@ public final class issuedisplayer_jsp extends HttpJspBase
           // suffix '...'. The title above still carries the full text.
           if (_jspx_meth_ww_005fproperty_005f12(_jspx_th_ww_005fiterator_005f0, _jspx_page_context))
             return;
-          // Closes the summary cell and opens the priority cell. Both priority branches below
-          // write their icon into this one cell.
-          out.write("</td>\n            <td class=\"nowrap cell-type-icon\">");
+          // Closes the summary link and cell and opens the priority cell. Both priority branches
+          // below write their icon into this one cell.
+          out.write("</a></td>\n            <td class=\"nowrap cell-type-icon\">");
           // priority icon taken from the priority object
           PropertyTag _jspx_th_ww_005fproperty_005f13 = (PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(PropertyTag.class);
           _jspx_th_ww_005fproperty_005f13.setPageContext(_jspx_page_context);

@@ -86,7 +86,6 @@ public class HeaderFooterRendering {
     }
 
     public String getRelativeResourcePrefix() {
-        HttpServletRequest request = ActionContext.getRequest();
-        return request == null ? "" : request.getContextPath();
+        return ActionContext.getRequest().getContextPath();
     }
 }

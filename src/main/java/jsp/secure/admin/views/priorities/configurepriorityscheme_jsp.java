@@ -1226,7 +1226,7 @@ public final class configurepriorityscheme_jsp extends HttpJspBase implements Js
         _jspx_th_aui_005ftextfield_005f0.setLabel("text('common.words.name')");
         _jspx_th_aui_005ftextfield_005f0.setName("'name'");
         _jspx_th_aui_005ftextfield_005f0.setMandatory("'true'");
-        _jspx_th_aui_005ftextfield_005f0.setId("'priority -scheme-name'");
+        _jspx_th_aui_005ftextfield_005f0.setId("'priority-scheme-name'");
         _jspx_th_aui_005ftextfield_005f0.doStartTag();
         if (_jspx_th_aui_005ftextfield_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005faui_005ftextfield_0026_005ftheme_005fname_005fmandatory_005flabel_005fid_005fnobody.reuse(_jspx_th_aui_005ftextfield_005f0);

@@ -1392,7 +1392,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_aui_005fcomponent_005f2.setName("'madeDeliberateChoice'");
         _jspx_th_aui_005fcomponent_005f2.setValue("/madeDeliberateChoice");
         _jspx_th_aui_005fcomponent_005f2.setTemplate("hidden.jsp");
-        _jspx_th_aui_005fcomponent_005f2.setTheme("aui");
+        _jspx_th_aui_005fcomponent_005f2.setTheme("'aui'");
         int _jspx_eval_aui_005fcomponent_005f2 = _jspx_th_aui_005fcomponent_005f2.doStartTag();
         if (_jspx_th_aui_005fcomponent_005f2.doEndTag() == 5) {
             auiHiddenComponentPool.reuse(_jspx_th_aui_005fcomponent_005f2);

@@ -1,15 +1,30 @@
 package jsp.secure.admin.views.workflow;
 
 import com.atlassian.jira.web.tags.TextTag;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.el.ExpressionFactory;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.InstanceManagerFactory;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.tomcat.InstanceManager;
+
+import webwork.view.taglib.BeanTag;
 import webwork.view.taglib.ElseIfTag;
 import webwork.view.taglib.ElseTag;
 import webwork.view.taglib.IfTag;
@@ -39,6 +54,303 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
     private TagHandlerPool _005fjspx_005ftagPool_005fww_005felse;
     private TagHandlerPool _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fid_005fnobody;
     private TagHandlerPool _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fescape_005fnobody;
+
+    private TagHandlerPool _005fjspx_005ftagPool_005fww_005fbean_0026_005fname_005fid;
+
+    private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+    /**
+     * The pages included into this one at compile time: the descriptor block that is repeated for
+     * each entry, and the URL parameters shared by its links.
+     */
+    private static Map<String, Long> _jspx_dependants;
+
+    private ExpressionFactory _el_expressionfactory;
+    private InstanceManager _jsp_instancemanager;
+
+    static {
+        _jspx_dependants = new HashMap<String, Long>(2);
+        _jspx_dependants.put("/includes/admin/workflow/viewworkflowdescriptor.jsp", 1538637622000L);
+        _jspx_dependants.put("/secure/admin/views/workflow/basicworkflowurlparameters.jsp", 1538637622000L);
+    }
+
+    public Map<String, Long> getDependants() {
+        return _jspx_dependants;
+    }
+
+    /**
+     * Creates every pool the helpers draw from. Each one needs a matching release in _jspDestroy.
+     */
+    public void _jspInit() {
+        this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        this._005fjspx_005ftagPool_005fww_005ftext_0026_005fname_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        this._005fjspx_005ftagPool_005fww_005fbean_0026_005fname_005fid = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        this._005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        this._005fjspx_005ftagPool_005fww_005fparam_0026_005fname = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        this._005fjspx_005ftagPool_005fww_005fiterator_0026_005fvalue_005fstatus = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        this._005fjspx_005ftagPool_005fww_005felseIf_0026_005ftest = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        this._005fjspx_005ftagPool_005fww_005felse = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fid_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fescape_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        this._005fjspx_005ftagPool_005fww_005fiterator_0026_005fvalue = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        this._005fjspx_005ftagPool_005fww_005furl_0026_005fpage = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        this._005fjspx_005ftagPool_005fww_005furl_0026_005fvalue = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        this._el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        this._jsp_instancemanager = InstanceManagerFactory.getInstanceManager(getServletConfig());
+    }
+
+    /**
+     * Releases every pool created in _jspInit.
+     */
+    public void _jspDestroy() {
+        this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.release();
+        this._005fjspx_005ftagPool_005fww_005ftext_0026_005fname_005fnobody.release();
+        this._005fjspx_005ftagPool_005fww_005fbean_0026_005fname_005fid.release();
+        this._005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.release();
+        this._005fjspx_005ftagPool_005fww_005fparam_0026_005fname.release();
+        this._005fjspx_005ftagPool_005fww_005fiterator_0026_005fvalue_005fstatus.release();
+        this._005fjspx_005ftagPool_005fww_005felseIf_0026_005ftest.release();
+        this._005fjspx_005ftagPool_005fww_005felse.release();
+        this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fid_005fnobody.release();
+        this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fescape_005fnobody.release();
+        this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.release();
+        this._005fjspx_005ftagPool_005fww_005fiterator_0026_005fvalue.release();
+        this._005fjspx_005ftagPool_005fww_005furl_0026_005fpage.release();
+        this._005fjspx_005ftagPool_005fww_005furl_0026_005fvalue.release();
+    }
+
+    public void _jspService(final HttpServletRequest request, final HttpServletResponse response)
+            throws IOException, ServletException {
+        JspWriter out = null;
+        JspWriter _jspx_out = null;
+        PageContext _jspx_page_context = null;
+
+        try {
+            response.setContentType("text/html");
+            final PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            _jspx_page_context = pageContext;
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            pageContext.getSession();
+            out = pageContext.getOut();
+            _jspx_out = out;
+
+            out.write("\n\n");
+            // The whole section, heading included, is written only when the unconditional result
+            // has validators.
+            if (_jspx_meth_ww_005fif_005f0(_jspx_page_context)) {
+                return;
+            }
+            out.write(10);
+        } catch (final Throwable t) {
+            if (!(t instanceof SkipPageException)) {
+                out = _jspx_out;
+                if (out != null && out.getBufferSize() != 0) {
+                    try {
+                        out.clearBuffer();
+                    } catch (final IOException e) {
+                    }
+                }
+                if (_jspx_page_context != null) {
+                    _jspx_page_context.handlePageException(t);
+                } else {
+                    throw new ServletException(t);
+                }
+            }
+        } finally {
+            _jspxFactory.releasePageContext(_jspx_page_context);
+        }
+    }
+
+    private boolean _jspx_meth_ww_005fif_005f0(PageContext pageContext)
+            throws Throwable {
+        JspWriter out = pageContext.getOut();
+
+        IfTag ifTag = (IfTag) this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(IfTag.class);
+        ifTag.setPageContext(pageContext);
+        ifTag.setParent(null);
+
+        // Both parts are needed: the first fails when there are no validators at all, the second
+        // when the list is empty.
+        ifTag.setTest("transition/unconditionalResult/validators && transition/unconditionalResult/validators/empty == false");
+        int evalIf = ifTag.doStartTag();
+        if (evalIf != 0) {
+            do {
+                out.write("\n    <h3>");
+
+                if (_jspx_meth_ww_005ftext_005f0(ifTag, pageContext)) {
+                    return true;
+                }
+                out.write("</h3>\n\n    ");
+
+                // Creates the descriptorBean attribute that the iterator and every tag in its body
+                // read, so it must come first.
+                if (_jspx_meth_ww_005fbean_005f0(ifTag, pageContext)) {
+                    return true;
+                }
+                out.write("\n\n    ");
+
+                if (_jspx_meth_ww_005fif_005f1(ifTag, pageContext)) {
+                    return true;
+                }
+                out.write("\n\n    ");
+
+                if (_jspx_meth_ww_005fiterator_005f0(ifTag, pageContext)) {
+                    return true;
+                }
+                out.write("\n\n    ");
+
+                if (_jspx_meth_ww_005fif_005f35(ifTag, pageContext)) {
+                    return true;
+                }
+                out.write(10);
+
+                int evalDoAfterBody = ifTag.doAfterBody();
+                if (evalDoAfterBody != 2)
+                    break;
+            }
+            while (true);
+        }
+        if (ifTag.doEndTag() == 5) {
+            this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(ifTag);
+            return true;
+        }
+        this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(ifTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_ww_005ftext_005f0(JspTag ifTag, PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+
+        TextTag textTag = (TextTag) this._005fjspx_005ftagPool_005fww_005ftext_0026_005fname_005fnobody.get(TextTag.class);
+        textTag.setPageContext(pageContext);
+        textTag.setParent((Tag) ifTag);
+
+        textTag.setName("'admin.workflowtransition.validators'");
+        textTag.doStartTag();
+        if (textTag.doEndTag() == 5) {
+            this._005fjspx_005ftagPool_005fww_005ftext_0026_005fname_005fnobody.reuse(textTag);
+            return true;
+        }
+        this._005fjspx_005ftagPool_005fww_005ftext_0026_005fname_005fnobody.reuse(textTag);
+        return false;
+    }
+
+    /**
+     * Instantiates the descriptor format bean and stores it as the descriptorBean attribute. The
+     * param tags in the body set its properties.
+     */
+    private boolean _jspx_meth_ww_005fbean_005f0(JspTag ifTag, PageContext pageContext)
+            throws Throwable {
+        JspWriter out = pageContext.getOut();
+
+        BeanTag beanTag = (BeanTag) this._005fjspx_005ftagPool_005fww_005fbean_0026_005fname_005fid.get(BeanTag.class);
+        beanTag.setPageContext(pageContext);
+        beanTag.setParent((Tag) ifTag);
+
+        // Quoted, so the name is the class name itself rather than a lookup.
+        beanTag.setName("'com.atlassian.jira.web.bean.WorkflowDescriptorFormatBean'");
+        beanTag.setId("descriptorBean");
+        int evalBean = beanTag.doStartTag();
+        if (evalBean != 0) {
+            do {
+                out.write("\n        ");
+
+                if (_jspx_meth_ww_005fparam_005f0(beanTag, pageContext)) {
+                    return true;
+                }
+                out.write("\n        ");
+
+                if (_jspx_meth_ww_005fparam_005f1(beanTag, pageContext)) {
+                    return true;
+                }
+                out.write("\n        ");
+
+                if (_jspx_meth_ww_005fparam_005f2(beanTag, pageContext)) {
+                    return true;
+                }
+                out.write("\n        ");
+
+                if (_jspx_meth_ww_005fparam_005f3(beanTag, pageContext)) {
+                    return true;
+                }
+                out.write("\n    ");
+
+                int evalDoAfterBody = beanTag.doAfterBody();
+                if (evalDoAfterBody != 2)
+                    break;
+            }
+            while (true);
+        }
+        if (beanTag.doEndTag() == 5) {
+            this._005fjspx_005ftagPool_005fww_005fbean_0026_005fname_005fid.reuse(beanTag);
+            return true;
+        }
+        this._005fjspx_005ftagPool_005fww_005fbean_0026_005fname_005fid.reuse(beanTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_ww_005fparam_005f0(JspTag beanTag, PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+
+        ParamTag paramTag = (ParamTag) this._005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
+        paramTag.setPageContext(pageContext);
+        paramTag.setParent((Tag) beanTag);
+
+        // The entries the iterator below renders, one div each.
+        paramTag.setName("'descriptorCollection'");
+        paramTag.setValue("transition/unconditionalResult/validators");
+        paramTag.doStartTag();
+        if (paramTag.doEndTag() == 5) {
+            this._005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag);
+            return true;
+        }
+        this._005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_ww_005fparam_005f1(JspTag beanTag, PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+
+        ParamTag paramTag = (ParamTag) this._005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
+        paramTag.setPageContext(pageContext);
+        paramTag.setParent((Tag) beanTag);
+
+        // The descriptor kind, from which the bean answers editAction and deleteAction.
+        paramTag.setName("'pluginType'");
+        paramTag.setValue("'workflow-validator'");
+        paramTag.doStartTag();
+        if (paramTag.doEndTag() == 5) {
+            this._005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag);
+            return true;
+        }
+        this._005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag);
+        return false;
+    }
+
+    private boolean _jspx_meth_ww_005fparam_005f2(JspTag beanTag, PageContext pageContext)
+            throws Throwable {
+        pageContext.getOut();
+
+        ParamTag paramTag = (ParamTag) this._005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
+        paramTag.setPageContext(pageContext);
+        paramTag.setParent((Tag) beanTag);
+
+        // Read back as @descriptorBean/delete by the test that shows the action links.
+        paramTag.setName("'delete'");
+        paramTag.setValue("workflow/editable");
+        paramTag.doStartTag();
+        if (paramTag.doEndTag() == 5) {
+            this._005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag);
+            return true;
+        }
+        this._005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag);
+        return false;
+    }
 
     private boolean _jspx_meth_ww_005fparam_005f3(JspTag beanTag, PageContext pageContext)
             throws Throwable {
@@ -81,6 +393,37 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
             return true;
         }
         this._005fjspx_005ftagPool_005fww_005fparam_0026_005fname.reuse(paramTag);
+        return false;
+    }
+
+    /**
+     * Opens the group that _jspx_meth_ww_005fif_005f35 closes, under the same test.
+     */
+    private boolean _jspx_meth_ww_005fif_005f1(JspTag ifTag, PageContext pageContext)
+            throws Throwable {
+        JspWriter out = pageContext.getOut();
+
+        IfTag ifTag1 = (IfTag) this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(IfTag.class);
+        ifTag1.setPageContext(pageContext);
+        ifTag1.setParent((Tag) ifTag);
+
+        ifTag1.setTest("transition/unconditionalResult/validators/size > 1");
+        int evalIf = ifTag1.doStartTag();
+        if (evalIf != 0) {
+            do {
+                out.write("\n        <div class=\"top-tick\"><!-- --></div>\n        <div>\n    ");
+
+                int evalDoAfterBody = ifTag1.doAfterBody();
+                if (evalDoAfterBody != 2)
+                    break;
+            }
+            while (true);
+        }
+        if (ifTag1.doEndTag() == 5) {
+            this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(ifTag1);
+            return true;
+        }
+        this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(ifTag1);
         return false;
     }
 

@@ -1,0 +1,1 @@
+<fieldset class="hidden parameters" id="global-translations"></fieldset>

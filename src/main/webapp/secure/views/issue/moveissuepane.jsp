@@ -1,0 +1,7 @@
+<%@ taglib uri="webwork" prefix="ww" %>
+<ol class="steps">
+    <li><ww:text name="'moveissue.selectprojectandissuetype'"/></li>
+    <li><ww:text name="'moveissue.selectstatus'"/></li>
+    <li><ww:text name="'moveissue.updatefields'"/></li>
+    <li class="current"><ww:text name="'moveissue.confirm'"/></li>
+</ol>

@@ -1,0 +1,2 @@
+<%@ taglib uri="webwork" prefix="ww" %>
+<ww:property value="parameters['issueStatus']"><span class="aui-lozenge<ww:if test="../parameters['isSubtle'] == true"> aui-lozenge-subtle</ww:if><ww:if test="../parameters['isCompact'] == true"> aui-lozenge-compact</ww:if>"<ww:if test="../parameters['maxWidth']"> data-max-width="<ww:property value="../parameters['maxWidth']"/>"</ww:if>><ww:property value="name"/></span></ww:property>

@@ -1,0 +1,5 @@
+<%@ taglib uri="webwork" prefix="ww" %>
+<jsp:include page="formFieldLabel.jsp"/>
+<input type="text" class="text<ww:if test="parameters['size']"> <ww:property value="parameters['size']"/>-field</ww:if><ww:if test="parameters['cssClass']"> <ww:property value="parameters['cssClass']"/></ww:if>" id="<ww:if test="parameters['id']"><ww:property value="parameters['id']"/></ww:if><ww:else><ww:property value="parameters['name']"/></ww:else>" name="<ww:property value="parameters['name']"/>" value="<ww:property value="parameters['nameValue']"/>"<ww:if test="parameters['maxlength']"> maxlength="<ww:property value="parameters['maxlength']"/>"</ww:if><ww:if test="parameters['disabled'] == true"> disabled="disabled"</ww:if><ww:if test="parameters['readonly'] == true"> readonly="readonly"</ww:if>/>
+<ww:if test="parameters['description']"><div class="description"><ww:property value="parameters['description']" escape="false"/></div></ww:if>
+<ww:if test="errors[parameters['name']]"><div class="error"><ww:property value="errors[parameters['name']]"/></div></ww:if>

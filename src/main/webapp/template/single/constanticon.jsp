@@ -1,0 +1,2 @@
+<%@ taglib uri="webwork" prefix="ww" %>
+<ww:if test="parameters['iconurl']"><img class="icon" src="<ww:if test="parameters['iconurl']/startsWith('/') == true"><ww:property value="parameters['contextPath']"/></ww:if><ww:property value="parameters['iconurl']"/>" height="16" width="16" alt="<ww:property value="parameters['alt']"/>" title="<ww:if test="parameters['title']"><ww:property value="parameters['title']"/></ww:if><ww:else><ww:property value="parameters['alt']"/></ww:else>"/></ww:if>

@@ -1,0 +1,188 @@
+package jsp;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import com.atlassian.jira.web.action.JiraWebActionSupport;
+
+/** Test data for the issue, picker, create-issue and login pages: what their actions hold. */
+public final class IssueScreensData {
+
+    private IssueScreensData() {
+    }
+
+    public static class Issue {
+        private final String key;
+        private final String summary;
+
+        public Issue(String key, String summary) {
+            this.key = key;
+            this.summary = summary;
+        }
+
+        public String getKey() {
+            return key;
+        }
+
+        public String getSummary() {
+            return summary;
+        }
+    }
+
+    /** A user, group or project: what the pages read of each. */
+    public static class Named {
+        private final String name;
+
+        public Named(String name) {
+            this.name = name;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getDisplayName() {
+            return name + " Doe";
+        }
+
+        public String getEmailAddress() {
+            return name + "@example.com";
+        }
+    }
+
+    /** A picker's filter: the start and page size of the page shown. */
+    public static class Filter {
+        public int getStart() {
+            return 0;
+        }
+
+        public int getMax() {
+            return 2;
+        }
+    }
+
+    /** A field of the create-issue screen. */
+    public static class Field {
+        private final String id;
+
+        public Field(String id) {
+            this.id = id;
+        }
+
+        public String createHtml(Object config, Object action1, Object action2, Object issue, Object params) {
+            return "<select name=\"" + id + "\"></select>";
+        }
+    }
+
+    /** One action for all these pages; the fields say what each test sets. */
+    public static class Screen extends JiraWebActionSupport {
+        public Object user;
+        public boolean found = true;
+        public boolean permitted = true;
+        public boolean multiple;
+        public boolean requiresLogin;
+        public List<Named> names = list(new Named("jdoe"), new Named("asmith"), new Named("bwayne"));
+
+        public boolean getIssueExists() {
+            return found;
+        }
+
+        public Object getLoggedInApplicationUser() {
+            return user;
+        }
+
+        public boolean getPermission() {
+            return permitted;
+        }
+
+        public boolean getAbleToCreateIssueInSelectedProject() {
+            return permitted;
+        }
+
+        public boolean getMultiSelect() {
+            return multiple;
+        }
+
+        public String getSelectMode() {
+            return multiple ? "multiple" : "single";
+        }
+
+        public String getSingleSelectOnly() {
+            return "false";
+        }
+
+        public List<Named> getUsers() {
+            return names;
+        }
+
+        public List<Named> getGroups() {
+            return names;
+        }
+
+        public List<Named> getCurrentPage() {
+            return new ArrayList<>(names.subList(0, 2));
+        }
+
+        public int getNiceStart() {
+            return 1;
+        }
+
+        public int getNiceEnd() {
+            return 2;
+        }
+
+        public Filter getFilter() {
+            return new Filter();
+        }
+
+        public boolean getEmailColumnVisible() {
+            return true;
+        }
+
+        public String displayEmail(String address) {
+            return address;
+        }
+
+        public boolean wasPreviouslySelected(Object name) {
+            return false;
+        }
+
+        public List<Named> getAllowedProjects() {
+            return permitted ? list(new Named("Alpha")) : list();
+        }
+
+        public Named getProject() {
+            return new Named("Alpha");
+        }
+
+        public Field field(String id) {
+            return new Field(id);
+        }
+
+        public Issue getIssueObject() {
+            return new Issue("ABC-1", "Fix the login page");
+        }
+
+        public String getSubmitButtonName() {
+            return "Create";
+        }
+
+        public String getComment() {
+            return "Looks fine";
+        }
+
+        public boolean getRequiresLogin() {
+            return requiresLogin;
+        }
+
+        public String getParentIssuePath() {
+            return "/browse/ABC-1";
+        }
+    }
+
+    @SafeVarargs
+    public static <T> List<T> list(T... values) {
+        return new ArrayList<>(Arrays.asList(values));
+    }
+}

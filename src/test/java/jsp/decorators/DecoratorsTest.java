@@ -1,0 +1,181 @@
+package jsp.decorators;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.atlassian.jira.web.action.JiraWebActionSupport;
+
+import launch.PageServer;
+
+/**
+ * Each page layout under /decorators wrapping a page: a page of the repo that names it or that its
+ * URL pattern maps, else the test host page /test-host/decorated.jsp (src/test/webapp), which names
+ * the decorator given as its parameter and has the title "Host title" and the body "Host body".
+ */
+class DecoratorsTest {
+
+    /** An action whose error messages the error layout shows. */
+    public static class FailedAction extends JiraWebActionSupport {
+        public boolean getHasErrorMessages() {
+            return true;
+        }
+
+        public List<String> getFlushedErrorMessages() {
+            return List.of("The import failed.");
+        }
+    }
+
+    /** An issue as the issue-action pages and the issue header table read it. */
+    public static class Issue {
+        public String string(String field) {
+            return "key".equals(field) ? "ABC-1" : "Broken login";
+        }
+    }
+
+    /** The action of an issue-action page, holding its issue. */
+    public static class IssueAction extends JiraWebActionSupport {
+        public Issue getIssue() {
+            return new Issue();
+        }
+    }
+
+    static String render(String path, Object... stack) {
+        PageServer.Page page = PageServer.get(path, stack);
+        assertEquals(200, page.status(), page.body());
+        return page.body();
+    }
+
+    static String host(String decorator, Object... stack) {
+        return render("/test-host/decorated.jsp?decorator=" + decorator, stack);
+    }
+
+    static void assertHas(String body, String... snippets) {
+        for (String snippet : snippets) {
+            assertTrue(body.contains(snippet), "missing " + snippet + " in:\n" + body);
+        }
+    }
+
+    static void assertHostPage(String body) {
+        assertHas(body, "<title>Host title</title>", "<p id=\"host-body\">Host body</p>", "host-class");
+    }
+
+    @Test
+    void adminWrapsTheScreensUnderSecureAdminInTheAdminMenuLayout() {
+        String body = render("/secure/admin/views/importers/xmlimport.jsp");
+        assertHas(body, "<title>admin.xmlimport.import.data.from.xml</title>", "page-type-admin",
+                "context/jira.admin.js", "aui-navgroup-vertical", "id=\"global-translations\"", "admin.importlogs.import.logs");
+    }
+
+    @Test
+    void panelAdminWrapsThePageNamingItInAnAdminPanelWithoutTheMenu() {
+        String body = render("/secure/admin/views/priorities/deletescheme.jsp");
+        assertHas(body, "<title>admin.schemes.priority.delete.priority.scheme</title>", "page-type-admin",
+                "context/jira.admin.js", "data-template=\"aui.page.pagePanelContent\"", "DeletePriorityScheme.jspa");
+        assertFalse(body.contains("aui-navgroup"), body);
+    }
+
+    @Test
+    void contentPanelOnlyWrapsThePageInABarePanel() {
+        String body = host("content-panel-only");
+        assertHostPage(body);
+        assertHas(body, "data-template=\"aui.page.pagePanelContent\"");
+        assertFalse(body.contains("top-navigation"), body);
+    }
+
+    @Test
+    void errorShowsTheActionsErrorMessagesAroundThePage() {
+        String body = host("error", new FailedAction());
+        assertHostPage(body);
+        assertHas(body, "page-type-message", "context/jira.error.js", "<p>The import failed.</p>");
+    }
+
+    @Test
+    void generalBodyPreOpensTheBodyWithThePagesBodyClassAndHeader() {
+        String body = host("general-body-pre");
+        assertHas(body, "<body id=\"jira\" class=\"aui-layout aui-theme-default host-class\"", "<header id=\"header\"",
+                "<span class=\"page-title\">Host title</span>", "<section id=\"content\" role=\"main\">");
+        assertFalse(body.contains("</body>"), body);
+    }
+
+    @Test
+    void generalWrapsThePageInTheFullLayout() {
+        String body = host("general");
+        assertHostPage(body);
+        assertHas(body, "context/jira.general.js", "context/fields.js", "id=\"top-navigation\"", "id=\"footer-links\"");
+    }
+
+    @Test
+    void issueactionShowsTheIssueHeaderAboveThePage() {
+        String body = host("issueaction", new IssueAction());
+        assertHostPage(body);
+        assertHas(body, "context/jira.edit.issue.js", "<table id=\"issue-header\"", "href=\"/browse/ABC-1\">ABC-1</a>",
+                "<td class=\"issue-summary\">Broken login</td>");
+    }
+
+    @Test
+    void loginWrapsThePageNamingIt() {
+        String body = render("/logoutconfirm.jsp");
+        assertHas(body, "<title>logout.confirm.title</title>", "page-type-login", "context/jira.login.js",
+                "action=\"/secure/Logout.jspa");
+    }
+
+    @Test
+    void messageWrapsThePageNamingIt() {
+        String body = render("/secure/views/createissue-start.jsp");
+        assertHas(body, "<title>common.words.error</title>", "page-type-message", "context/jira.message.js",
+                "createissue.notloggedin");
+    }
+
+    @Test
+    void navigatorWrapsThePageInTheIssueNavigatorLayout() {
+        String body = host("navigator");
+        assertHostPage(body);
+        assertHas(body, "page-type-issuenav", "context/jira.navigator.js");
+    }
+
+    @Test
+    void onboardingWrapsThePageInTheFocusedLayout() {
+        String body = host("onboarding");
+        assertHostPage(body);
+        assertHas(body, "page-type-focused", "decorator-resources.js");
+    }
+
+    @Test
+    void panelGeneralWrapsThePageInAPanelOfTheFullLayout() {
+        String body = host("panel-general");
+        assertHostPage(body);
+        assertHas(body, "data-template=\"aui.page.pagePanelContent\"", "id=\"top-navigation\"");
+    }
+
+    @Test
+    void popupsWrapsThePickersUnderSecurePopups() {
+        String body = render("/secure/popups/grouppicker.jsp");
+        assertHas(body, "<title>grouppicker.title</title>", "page-type-popup", "context/jira.popup.js", "<h1>grouppicker.title</h1>");
+    }
+
+    @Test
+    void setupOndemandWrapsThePageInTheSetupScreen() {
+        String body = host("setup-ondemand");
+        assertHas(body, "Host title</title>", "<p id=\"host-body\">Host body</p>", "jira-style-setup host-class",
+                "<div id=\"ondemand-setup\">", "setup.ondemand.title");
+    }
+
+    @Test
+    void userprofileWrapsThePageInTheProfileLayout() {
+        String body = host("userprofile");
+        assertHostPage(body);
+        assertHas(body, "page-type-userprofile", "context/jira.userprofile.js", "<span id=\"view_profile\">");
+    }
+
+    @Test
+    void jiratableWrapsThePageInATitledTable() {
+        String body = host("jiratable");
+        assertHas(body, "<h3 class=\"formtitle\">Host title</h3>", "<table class=\"aui aui-table-rowhover\">",
+                "<p id=\"host-body\">Host body</p>");
+    }
+}

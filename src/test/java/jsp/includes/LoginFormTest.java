@@ -1,0 +1,78 @@
+package jsp.includes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import com.atlassian.jira.bc.security.login.LoginInfo;
+import com.atlassian.jira.bc.security.login.LoginReason;
+import com.atlassian.jira.bc.security.login.LoginResult;
+
+import jsp.IssueScreensData.Screen;
+import launch.PageServer;
+import launch.PageServer.Attribute;
+
+class LoginFormTest {
+
+    private static final String PAGE = "/includes/loginform.jsp";
+
+    /** A failed login attempt as the sign-in filter leaves it on the request. */
+    public static class Failed implements LoginResult {
+        private final LoginReason reason;
+        private final boolean elevated;
+
+        public Failed(LoginReason reason, boolean elevated) {
+            this.reason = reason;
+            this.elevated = elevated;
+        }
+
+        public LoginInfo getLoginInfo() {
+            return () -> elevated;
+        }
+
+        public LoginReason getReason() {
+            return reason;
+        }
+    }
+
+    private static String afterFailure(LoginReason reason, boolean elevated) {
+        return PageServer.get(PAGE, new Attribute("com.atlassian.jira.security.login.LoginManager.LoginResult", new Failed(reason, elevated)),
+                new Attribute("com.atlassian.seraph.filter.LoginFilterRequest.authenticationStatus", "failed"), new Screen()).body();
+    }
+
+    @Test
+    void offersUserNameAndPasswordPostingToTheLoginPage() {
+        PageServer.Page page = PageServer.get(PAGE, new Screen());
+
+        assertEquals(200, page.status());
+        String body = page.body();
+        assertTrue(body.contains("action=\"/login.jsp\""), body);
+        assertTrue(body.contains("id=\"login-form\""), body);
+        assertTrue(body.contains("name=\"os_username\""), body);
+        assertTrue(body.contains("name=\"os_password\" type=\"password\""), body);
+        assertTrue(body.contains("login.requestaccount"), body);
+        assertFalse(body.contains("aui-message-error"), body);
+        assertFalse(body.contains("os_captcha"), body);
+    }
+
+    @Test
+    void tellsWhyTheLastLoginFailed() {
+        String wrongPassword = afterFailure(null, false);
+        String notPermitted = afterFailure(LoginReason.AUTHORISATION_FAILED, false);
+
+        assertTrue(wrongPassword.contains("login.error.lpincorrect"), wrongPassword);
+        assertFalse(wrongPassword.contains("os_captcha"), wrongPassword);
+        assertTrue(notPermitted.contains("login.error.permission"), notPermitted);
+        assertFalse(notPermitted.contains("login.error.lpincorrect"), notPermitted);
+    }
+
+    @Test
+    void asksForTheCaptchaWhenTheElevatedCheckIsRequired() {
+        String body = afterFailure(LoginReason.AUTHENTICATION_DENIED, true);
+
+        assertTrue(body.contains("login.error.captcha.incorrect"), body);
+        assertTrue(body.contains("os_captcha"), body);
+    }
+}

@@ -1,0 +1,56 @@
+package jsp.secure.admin.views.translations;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import launch.PageServer;
+
+class ChooseViewTranslationsTest {
+
+    @SafeVarargs
+    static <T> List<T> list(T... items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+
+    public static class Constant {
+        public String getName() { return "Critical"; }
+        public String getDescription() { return "Stops work"; }
+        public String getIconUrl() { return "/icons/critical.png"; }
+    }
+
+    public static class Translations {
+        public String getIssueConstantName() { return "Priority"; }
+        public String getLinkName() { return "Priorities"; }
+        public String getRedirectPage() { return "ViewPriorities.jspa"; }
+        public String getSelectedLocaleDisplayName() { return "German"; }
+        public Map<String, String> getInstalledLocales() { return Map.of("de_DE", "German"); }
+        public List<Constant> getIssueConstants() { return list(new Constant()); }
+        public boolean getIssueConstantTypeStatus() { return false; }
+        public boolean getIconEnabled() { return false; }
+        public String getNameKey(Object constant) { return "jira.translation.Priority.1.name"; }
+        public String getDescKey(Object constant) { return "jira.translation.Priority.1.desc"; }
+        public String getTranslatedName(Object constant) { return "Kritisch"; }
+        public String getTranslatedDesc(Object constant) { return "Haelt auf"; }
+        public String getXsrfToken() { return "token-1"; }
+    }
+
+    @Test
+    void listsEachConstantWithItsTranslationFields() {
+        PageServer.Page page = PageServer.get("/secure/admin/views/translations/chooseviewtranslations.jsp", new Translations());
+        assertEquals(200, page.status(), page.body());
+        assertTrue(page.body().contains("<strong>Critical</strong>"), page.body());
+        assertTrue(page.body().contains(">Stops work</div>"), page.body());
+        assertTrue(page.body().contains("German"), page.body());
+        assertTrue(page.body().contains("jira.translation.Priority.1.name"), page.body());
+        assertTrue(page.body().contains("Kritisch"), page.body());
+        assertTrue(page.body().contains("Haelt auf"), page.body());
+    }
+}

@@ -1,0 +1,256 @@
+package jsp.secure.views.issue;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import com.atlassian.jira.web.action.JiraWebActionSupport;
+
+/** Test data for the issue action pages: an issue and the actions that render it. */
+public final class IssueData {
+
+    private IssueData() {
+    }
+
+    /** An issue as both the pages' generic value (string('key')) and issue object (key, summary). */
+    public static class Issue {
+        public String string(String field) {
+            return "key".equals(field) ? getKey() : "summary".equals(field) ? getSummary() : null;
+        }
+
+        public String getKey() {
+            return "PRJ-12";
+        }
+
+        public String getSummary() {
+            return "Broken build";
+        }
+    }
+
+    public static class Named {
+        private final String name;
+
+        public Named(String name) {
+            this.name = name;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getFilename() {
+            return name;
+        }
+    }
+
+    /** What every issue action page reads: the issue, its path, validity and error messages. */
+    public static class IssueAction extends JiraWebActionSupport {
+        public boolean valid = true;
+
+        public Issue getIssue() {
+            return valid ? new Issue() : null;
+        }
+
+        public Issue getIssueObject() {
+            return getIssue();
+        }
+
+        public boolean isIssueValid() {
+            return valid;
+        }
+
+        public boolean getIssueExists() {
+            return valid;
+        }
+
+        public String getIssuePath() {
+            return "/browse/PRJ-12";
+        }
+
+        public Collection<?> getFlushedErrorMessages() {
+            return new ArrayList<>(getErrorMessages());
+        }
+
+        public boolean hasIssuePermission(String permission, Object issue) {
+            return valid;
+        }
+
+        public Object getLoggedInApplicationUser() {
+            return null;
+        }
+
+        public String getAdministratorContactLink() {
+            return "<a href=\"/contact\">admin</a>";
+        }
+    }
+
+    public static class CommentAction extends IssueAction {
+        public boolean isAbleToComment() {
+            return valid;
+        }
+    }
+
+    public static class AssignAction extends IssueAction {
+        public boolean workflowAllowsEdit(Object issue) {
+            return valid;
+        }
+    }
+
+    public static class DeleteAttachmentAction extends IssueAction {
+        public Named getAttachment() {
+            return new Named("build.log");
+        }
+
+        public Long getIssueId() {
+            return 10012L;
+        }
+
+        public Long getDeleteAttachmentId() {
+            return 301L;
+        }
+
+        public String getNextUrl() {
+            return "/browse/PRJ-12#attachments";
+        }
+    }
+
+    /** A link from PRJ-12 to PRJ-7 ("blocks"); remote makes it a remote link titled "Wiki page". */
+    public static class DeleteLinkAction extends IssueAction {
+        public boolean remote;
+
+        public boolean isRemoteIssueLink() {
+            return remote;
+        }
+
+        public Long getId() {
+            return 10012L;
+        }
+
+        public Long getDestId() {
+            return 10007L;
+        }
+
+        public Long getSourceId() {
+            return 10012L;
+        }
+
+        public Long getLinkType() {
+            return 5L;
+        }
+
+        public Long getRemoteIssueLinkId() {
+            return 88L;
+        }
+
+        public String getLinkTitle() {
+            return "Wiki page";
+        }
+
+        public String getDirectionName() {
+            return "blocks";
+        }
+
+        public String getTargetIssueKey() {
+            return "PRJ-7";
+        }
+    }
+
+    public static class WatchersAction extends IssueAction {
+        public boolean watchingEnabled = true;
+        public boolean watching;
+
+        public boolean isWatchingEnabled() {
+            return watchingEnabled;
+        }
+
+        public boolean isCanStartWatching() {
+            return !watching;
+        }
+
+        public boolean isCanStopWatching() {
+            return watching;
+        }
+
+        public String getUserPickerHtml() {
+            return "<div id=\"watcher-picker\">fred</div>";
+        }
+    }
+
+    public static class Field {
+        private final String id;
+
+        public Field(String id) {
+            this.id = id;
+        }
+
+        public Field getOrderableField() {
+            return this;
+        }
+
+        public String getId() {
+            return id;
+        }
+    }
+
+    /** Moves PRJ-12 from project Alpha (Bug) to Beta (Task): priority changes, labels are removed. */
+    public static class MoveAction extends IssueAction {
+        public boolean subTask;
+        public boolean admin;
+
+        public Long getId() {
+            return 10012L;
+        }
+
+        public boolean isSubTask() {
+            return subTask;
+        }
+
+        public List<String> getSubTasks() {
+            return new ArrayList<>(subTask ? List.of() : List.of("PRJ-13"));
+        }
+
+        public Named getCurrentProject() {
+            return new Named("Alpha");
+        }
+
+        public Named getTargetProject() {
+            return new Named("Beta");
+        }
+
+        public Named getCurrentIssueType() {
+            return new Named("Bug");
+        }
+
+        public Named getTargetIssueType() {
+            return new Named("Task");
+        }
+
+        public List<Field> getConfimationFieldLayoutItems() {
+            return new ArrayList<>(List.of(new Field("priority")));
+        }
+
+        public List<Field> getRemoveFields() {
+            return new ArrayList<>(List.of(new Field("labels")));
+        }
+
+        public String fieldName(Field field) {
+            return field.getId() + " field";
+        }
+
+        public String oldViewHtml(Field field) {
+            return "<b>old " + field.getId() + "</b>";
+        }
+
+        public String newViewHtml(Field field) {
+            return "<b>new " + field.getId() + "</b>";
+        }
+
+        public boolean isUserAdmin() {
+            return admin;
+        }
+
+        public String getCustomFieldContextHelpUrl() {
+            return "/help/contexts";
+        }
+    }
+}

@@ -1,0 +1,1 @@
+<ol id="host-nav"><li>Host step</li></ol>

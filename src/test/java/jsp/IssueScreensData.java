@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.atlassian.jira.bc.security.login.LoginInfo;
+import com.atlassian.jira.bc.security.login.LoginReason;
+import com.atlassian.jira.bc.security.login.LoginResult;
 import com.atlassian.jira.web.action.JiraWebActionSupport;
 
 /** Test data for the issue, picker, create-issue and login pages: what their actions hold. */
@@ -178,6 +181,25 @@ public final class IssueScreensData {
 
         public String getParentIssuePath() {
             return "/browse/ABC-1";
+        }
+    }
+
+    /** A failed login attempt as the sign-in filter leaves it on the request. */
+    public static class FailedLogin implements LoginResult {
+        private final LoginReason reason;
+        private final boolean elevated;
+
+        public FailedLogin(LoginReason reason, boolean elevated) {
+            this.reason = reason;
+            this.elevated = elevated;
+        }
+
+        public LoginInfo getLoginInfo() {
+            return () -> elevated;
+        }
+
+        public LoginReason getReason() {
+            return reason;
         }
     }
 

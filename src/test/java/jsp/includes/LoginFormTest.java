@@ -6,10 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import com.atlassian.jira.bc.security.login.LoginInfo;
 import com.atlassian.jira.bc.security.login.LoginReason;
-import com.atlassian.jira.bc.security.login.LoginResult;
 
+import jsp.IssueScreensData.FailedLogin;
 import jsp.IssueScreensData.Screen;
 import launch.PageServer;
 import launch.PageServer.Attribute;
@@ -18,27 +17,8 @@ class LoginFormTest {
 
     private static final String PAGE = "/includes/loginform.jsp";
 
-    /** A failed login attempt as the sign-in filter leaves it on the request. */
-    public static class Failed implements LoginResult {
-        private final LoginReason reason;
-        private final boolean elevated;
-
-        public Failed(LoginReason reason, boolean elevated) {
-            this.reason = reason;
-            this.elevated = elevated;
-        }
-
-        public LoginInfo getLoginInfo() {
-            return () -> elevated;
-        }
-
-        public LoginReason getReason() {
-            return reason;
-        }
-    }
-
     private static String afterFailure(LoginReason reason, boolean elevated) {
-        return PageServer.get(PAGE, new Attribute("com.atlassian.jira.security.login.LoginManager.LoginResult", new Failed(reason, elevated)),
+        return PageServer.get(PAGE, new Attribute("com.atlassian.jira.security.login.LoginManager.LoginResult", new FailedLogin(reason, elevated)),
                 new Attribute("com.atlassian.seraph.filter.LoginFilterRequest.authenticationStatus", "failed"), new Screen()).body();
     }
 

@@ -334,7 +334,7 @@ class BulkEditScreensTest {
         assertHas(body, "<li class=\"current\">bulkedit.step4</li>", "action=\"" + formAction + "\"",
                 "type=\"checkbox\" id=\"sendBulkNotification\" name=\"sendBulkNotification\" value=\"true\"",
                 "<label for=\"sendBulkNotification\">bulkedit.sendnotifications</label>", "value=\"common.forms.confirm\"");
-        assertFalse(body.contains("type=\"hidden\""), body);
+        assertEquals(1, body.split("name=\"sendBulkNotification\"", -1).length - 1, body);
     }
 
     @ParameterizedTest

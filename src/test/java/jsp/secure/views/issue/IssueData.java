@@ -2,7 +2,9 @@ package jsp.secure.views.issue;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.atlassian.jira.web.action.JiraWebActionSupport;
 
@@ -43,12 +45,46 @@ public final class IssueData {
         }
     }
 
-    /** What every issue action page reads: the issue, its path, validity and error messages. */
+    /** A field that writes a plain input as its edit HTML. */
+    public static class Field {
+        private final String id;
+
+        public Field(String id) {
+            this.id = id;
+        }
+
+        public Field getFieldLayoutItem() {
+            return this;
+        }
+
+        public Field getOrderableField() {
+            return this;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String editHtml(Object item, Object action, Object operation, Object issue, Object params) {
+            return "<input name=\"" + id + "\">";
+        }
+    }
+
+    /**
+     * What every issue action page reads: the issue, its path, validity and error messages. By
+     * default the user may act on the issue; denied keeps the issue but takes that right away.
+     */
     public static class IssueAction extends JiraWebActionSupport {
         public boolean valid = true;
 
+        public IssueAction denied(String error) {
+            valid = false;
+            addErrorMessage(error);
+            return this;
+        }
+
         public Issue getIssue() {
-            return valid ? new Issue() : null;
+            return new Issue();
         }
 
         public Issue getIssueObject() {
@@ -60,11 +96,15 @@ public final class IssueData {
         }
 
         public boolean getIssueExists() {
-            return valid;
+            return true;
         }
 
         public String getIssuePath() {
             return "/browse/PRJ-12";
+        }
+
+        public String getKey() {
+            return "PRJ-12";
         }
 
         public Collection<?> getFlushedErrorMessages() {
@@ -79,8 +119,32 @@ public final class IssueData {
             return null;
         }
 
+        /** Gives the two permission texts that take a link a pattern; other keys stay unresolved. */
+        public String getText(String key) {
+            switch (key) {
+                case "login.required.description":
+                    return "Please {0}.";
+                case "contact.admin.for.perm":
+                    return "Ask {0}.";
+                default:
+                    return super.getText(key);
+            }
+        }
+
         public String getAdministratorContactLink() {
             return "<a href=\"/contact\">admin</a>";
+        }
+
+        public Field field(String id) {
+            return new Field(id);
+        }
+
+        public Field fieldScreenRendererLayoutItemForField(Field field) {
+            return field;
+        }
+
+        public Map<String, Object> getDisplayParams() {
+            return new HashMap<>();
         }
     }
 
@@ -88,11 +152,15 @@ public final class IssueData {
         public boolean isAbleToComment() {
             return valid;
         }
+
+        public String getSummary() {
+            return getIssue().getSummary();
+        }
     }
 
     public static class AssignAction extends IssueAction {
         public boolean workflowAllowsEdit(Object issue) {
-            return valid;
+            return true;
         }
     }
 
@@ -173,22 +241,6 @@ public final class IssueData {
 
         public String getUserPickerHtml() {
             return "<div id=\"watcher-picker\">fred</div>";
-        }
-    }
-
-    public static class Field {
-        private final String id;
-
-        public Field(String id) {
-            this.id = id;
-        }
-
-        public Field getOrderableField() {
-            return this;
-        }
-
-        public String getId() {
-            return id;
         }
     }
 

@@ -37,6 +37,7 @@ class SharedDashboardsTest {
     void listsTheDashboardsTheSearchFoundOrSaysThereAreNone() {
         PageServer.Page page = PageServer.get("/secure/admin/views/dashboards/shared-dashboards.jsp", new Search(list(new Shared())));
         assertEquals(200, page.status(), page.body());
+        assertTrue(page.body().contains("action=\"ViewSharedDashboards.jspa\""), page.body());
         assertTrue(page.body().contains("<td>Team board</td><td>alice</td>"), page.body());
         assertFalse(page.body().contains("shareddashboards.search.noresults"), page.body());
 

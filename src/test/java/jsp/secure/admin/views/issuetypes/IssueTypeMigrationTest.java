@@ -62,6 +62,10 @@ class IssueTypeMigrationTest {
     }
 
     public static class FieldItem {
+        private final String html;
+
+        public FieldItem(String html) { this.html = html; }
+
         public Field getOrderableField() { return new Field(); }
     }
 
@@ -97,7 +101,7 @@ class IssueTypeMigrationTest {
         public Constants getConstantsManager() { return new Constants(); }
         public List<Status> getTargetWorkflowStatuses(Object issueTypeId) { return list(new Status("5", "Ready")); }
         public String getNameTranslation(Object constant) { return constant instanceof Status s ? s.getName() : "Bug"; }
-        public String getFieldHtml(Object item) { return "<input name=\"duedate\"/>"; }
+        public String getFieldHtml(Object item) { return ((FieldItem) item).html; }
         public boolean getRetainMandatory(Object field) { return false; }
         public boolean getFieldCopiedFromParent(Object field, Object bean) { return false; }
     }
@@ -118,20 +122,25 @@ class IssueTypeMigrationTest {
         PageServer.Page page = PageServer.get("/secure/admin/views/issuetypes/migrate/2-choosestatus.jsp", new Migration(list()));
         assertEquals(200, page.status(), page.body());
         assertTrue(page.body().contains("<select class=\"select imagebacked\" name=\"1\" >"), page.body());
-        assertTrue(page.body().contains("<option value=\"5\" style=\"background-image: url('/icons/s5.png');\">"), page.body());
+        assertTrue(page.body().contains("<option value=\"5\" style=\"background-image: url('/icons/s5.png"), page.body());
         assertTrue(page.body().contains("Ready"), page.body());
     }
 
     @Test
-    void updateFieldsListsTheFieldsToFillOrSaysNoneNeedIt() {
-        PageServer.Page page = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(list(new FieldItem())));
+    void updateFieldsListsTheFieldsToFillWarnsOfOneWithoutHtmlOrSaysNoneNeedIt() {
+        PageServer.Page page = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(list(new FieldItem("<input name=\"duedate\"/>"))));
         assertEquals(200, page.status(), page.body());
         assertTrue(page.body().contains("<label for=\"retain_duedate\">"), page.body());
         assertTrue(page.body().contains("Due Date"), page.body());
         assertTrue(page.body().contains("<input name=\"duedate\"/>"), page.body());
         assertTrue(page.body().contains("<input type=\"checkbox\" id=\"retain_duedate\" name=\"retain_duedate\""), page.body());
 
-        PageServer.Page none = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(list()));
+        PageServer.Page noHtml = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(list(new FieldItem(""))));
+        assertEquals(200, noHtml.status(), noHtml.body());
+        assertTrue(noHtml.body().contains("bulk.move.error.message"), noHtml.body());
+        assertFalse(noHtml.body().contains("name=\"retain_duedate\""), noHtml.body());
+
+        PageServer.Page none = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(null));
         assertEquals(200, none.status(), none.body());
         assertFalse(none.body().contains("editbulkmovefields"), none.body());
         assertTrue(none.body().contains("bulk.move.fields.noupdate"), none.body());

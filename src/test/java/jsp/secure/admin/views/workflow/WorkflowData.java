@@ -129,9 +129,18 @@ public final class WorkflowData {
         public final Map<String, String> metaAttributes = new LinkedHashMap<>(Map.of("jira.i18n.title", "Fix"));
         public boolean oldStepOnDraft;
         public boolean madeDeliberateChoice;
+        public final List<String> errorMessages = new ArrayList<>();
 
         public String text(String key) {
             return key + "[{0}|{1}|{2}|{3}]";
+        }
+
+        public boolean getHasErrorMessages() {
+            return !errorMessages.isEmpty();
+        }
+
+        public List<String> getErrorMessages() {
+            return errorMessages;
         }
 
         public Workflow getWorkflow() {

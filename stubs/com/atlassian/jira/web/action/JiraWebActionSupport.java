@@ -1,8 +1,18 @@
-// Stand-in for the host application's base action: WebWork's ActionSupport (i18n keys without a
-// bundle text fall back to the key itself in the text tag).
+// Stand-in for the host application's base action: WebWork's ActionSupport. No message bundle
+// ships with these views, so a key that no bundle holds is its own text, as the text tag shows it.
 package com.atlassian.jira.web.action;
+
+import java.util.MissingResourceException;
 
 import webwork.action.ActionSupport;
 
 public class JiraWebActionSupport extends ActionSupport {
+
+    public String getText(String key) {
+        try {
+            return super.getText(key);
+        } catch (MissingResourceException e) {
+            return key;
+        }
+    }
 }

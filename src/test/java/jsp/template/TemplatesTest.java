@@ -303,7 +303,7 @@ class TemplatesTest {
         expected.put("/template/aui/formSubmit.jsp", "<input type=\"submit\" class=\"aui-button\" name=\"save\" value=\"Add\"/>");
         expected.put("/template/aui/formCancel.jsp", "href=\"View.jspa\"");
         expected.put("/template/aui/issuestatus.jsp", "<span class=\"aui-lozenge\">One</span>");
-        expected.put("/template/single/constanticon.jsp", "<img class=\"icon\" src=\"/images/bug.png\"");
+        expected.put("/template/standard/constanticon.jsp", "<img class=\"icon\" src=\"/images/bug.png\"");
         expected.put("/template/single/controlheader.jsp", "<span class=\"errMsg\">Required</span>");
         expected.put("/template/standard/controlheader.jsp", "<td class=\"fieldLabelArea formErrors\"> Due </td>");
         expected.put("/template/standard/controlfooter.jsp", "<div class=\"fieldDescription\">Soon</div> </td> </tr>");
@@ -315,6 +315,6 @@ class TemplatesTest {
                 "description", "Soon");
         expected.forEach((path, html) -> contains(render(path, action, component), html));
         assertTrue(render("/template/aui/text.jsp", action, component).contains("<div class=\"error\">Required</div>"));
-        assertEquals("", render("/template/single/issuefields.jsp", action, component).trim());
+        assertEquals("", render("/template/standard/issuefields.jsp", action, component).trim());
     }
 }

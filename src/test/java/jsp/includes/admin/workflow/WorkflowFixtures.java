@@ -11,11 +11,18 @@ public final class WorkflowFixtures {
     private WorkflowFixtures() {
     }
 
+    /** An active workflow, live or a draft. */
     public static class Workflow {
         private final boolean editable;
+        private final boolean draft;
 
         public Workflow(boolean editable) {
+            this(editable, false);
+        }
+
+        public Workflow(boolean editable, boolean draft) {
             this.editable = editable;
+            this.draft = draft;
         }
 
         public String getName() {
@@ -23,7 +30,19 @@ public final class WorkflowFixtures {
         }
 
         public String getMode() {
-            return "live";
+            return draft ? "draft" : "live";
+        }
+
+        public boolean isDraftWorkflow() {
+            return draft;
+        }
+
+        public boolean isActive() {
+            return true;
+        }
+
+        public boolean isSystemWorkflow() {
+            return false;
         }
 
         public boolean isEditable() {

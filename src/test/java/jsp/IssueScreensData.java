@@ -65,7 +65,7 @@ public final class IssueScreensData {
         }
     }
 
-    /** A field of the create-issue screen. */
+    /** A field of the create-issue screen, also its own layout item and orderable field. */
     public static class Field {
         private final String id;
 
@@ -73,8 +73,41 @@ public final class IssueScreensData {
             this.id = id;
         }
 
+        public String getId() {
+            return id;
+        }
+
+        public Field getOrderableField() {
+            return this;
+        }
+
+        public Field getFieldLayoutItem() {
+            return this;
+        }
+
         public String createHtml(Object config, Object action1, Object action2, Object issue, Object params) {
             return "<select name=\"" + id + "\"></select>";
+        }
+    }
+
+    /** A tab of the create-issue screen: its name and its fields. */
+    public static class Tab {
+        private final String name;
+        private final List<Field> fields = new ArrayList<>();
+
+        public Tab(String name, String... fieldIds) {
+            this.name = name;
+            for (String id : fieldIds) {
+                fields.add(new Field(id));
+            }
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public List<Field> getFieldScreenRenderLayoutItems() {
+            return fields;
         }
     }
 
@@ -86,6 +119,24 @@ public final class IssueScreensData {
         public boolean multiple;
         public boolean requiresLogin;
         public List<Named> names = list(new Named("jdoe"), new Named("asmith"), new Named("bwayne"));
+
+        public List<Tab> tabs = list(new Tab("Field Tab", "summary", "reporter"), new Tab("More <b>", "priority"));
+
+        public List<Tab> getFieldScreenRenderTabs() {
+            return tabs;
+        }
+
+        public List<Tab> getTabsWithErrors() {
+            return list(tabs.get(1));
+        }
+
+        public int getSelectedTab() {
+            return 1;
+        }
+
+        public List<String> getIgnoreFieldIds() {
+            return list("reporter");
+        }
 
         public boolean getIssueExists() {
             return found;

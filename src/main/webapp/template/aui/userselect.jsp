@@ -1,4 +1,9 @@
 <%@ taglib uri="webwork" prefix="ww" %>
 <jsp:include page="formFieldLabel.jsp"/>
-<input type="text" class="text" id="<ww:if test="parameters['id']"><ww:property value="parameters['id']"/></ww:if><ww:else><ww:property value="parameters['name']"/></ww:else>" name="<ww:property value="parameters['name']"/>" value="<ww:property value="parameters['nameValue']"/>"<ww:if test="parameters['formname']"> data-form-name="<ww:property value="parameters['formname']"/>"</ww:if>/>
+<ww:if test="@jira.sitemesh.decorator.computed.id">
+<ww:if test="!parameters['id']"><ww:if test="parameters/put('id', parameters['name'])"/></ww:if>
+<ww:property id="prefixedId" value="@jira.sitemesh.decorator.computed.id/concat(parameters['id'])"/>
+<ww:if test="parameters/put('id', @prefixedId)"/>
+</ww:if>
+<jsp:include page="../raw/userselect.jsp"/>
 <ww:if test="errors[parameters['name']]"><div class="error"><ww:property value="errors[parameters['name']]"/></div></ww:if>

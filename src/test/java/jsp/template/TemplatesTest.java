@@ -289,8 +289,8 @@ class TemplatesTest {
         Action action = new Action("due", "Required");
         Map<String, String> expected = new java.util.LinkedHashMap<>();
         expected.put("/template/aui/text.jsp", "<label for=\"due\">Due</label> <input type=\"text\" class=\"text\" id=\"due\" name=\"due\" value=\"2\"/>");
-        expected.put("/template/aui/userselect.jsp", "<input type=\"text\" class=\"text\" id=\"due\" name=\"due\" value=\"2\"");
-        expected.put("/template/aui/captcha.jsp", "<img class=\"captcha-image\" src=\"/captcha\" alt=\"\"/>");
+        expected.put("/template/aui/captcha.jsp", "<img class=\"captcha-image\" src=\"/captcha\" alt=\"\"/> "
+                + "<a class=\"icon-reload\" href=\"#due\" title=\"Reload\">New image</a>");
         expected.put("/template/aui/selectmap.jsp", "<option value=\"2\" selected=\"selected\">Two</option>");
         expected.put("/template/aui/radiomap.jsp", "id=\"due-2\" value=\"2\" checked=\"checked\"/><label for=\"due-2\">Two</label>");
         expected.put("/template/aui/formFieldValue.jsp", "<label for=\"due\">Due</label> <span class=\"field-value\" id=\"due\">2</span>");
@@ -312,8 +312,12 @@ class TemplatesTest {
                 "messageHtml", "<b>Saved</b>", "text", "Edit", "title", "Edit", "submitButtonName", "save",
                 "submitButtonText", "Add", "submitButtonCssClass", "aui-button", "cancelLinkURI", "View.jspa",
                 "issueStatus", OPTIONS.get(0), "iconurl", "/images/bug.png", "helpURLFragment", "#part",
-                "description", "Soon");
+                "description", "Soon", "iconURI", "#due", "iconText", "New image", "iconTitle", "Reload",
+                "iconCssClass", "icon-reload");
         expected.forEach((path, html) -> contains(render(path, action, component), html));
+        contains(render("/template/aui/userselect.jsp", new PageServer.Attribute("jira.sitemesh.decorator.computed.id", "form-"),
+                action, component), "Due</label> <fieldset rel=\"due\" class=\"hidden user-picker-params\">",
+                "<input type=\"text\" name=\"due\" id=\"form-due\" value=\"2\" />", "</div> <div class=\"error\">Required</div>");
         assertTrue(render("/template/aui/text.jsp", action, component).contains("<div class=\"error\">Required</div>"));
         assertEquals("", render("/template/standard/issuefields.jsp", action, component).trim());
     }

@@ -35,14 +35,22 @@ class CreateIssueTest {
     }
 
     @Test
-    void detailsShowTheFieldFormWithTheCommentOrSayWhyNot() {
-        PageServer.Page page = PageServer.get("/secure/views/createissue-details.jsp", new Screen());
+    void detailsShowTheFieldFormWithTabsFieldsAndTheCommentOrSayWhyNot() {
+        Screen action = new Screen();
+        action.addError("comment", "Too <short>");
+        PageServer.Page page = PageServer.get("/secure/views/createissue-details.jsp", action);
         String denied = PageServer.get("/secure/views/createissue-details.jsp", deniedSignedIn()).body();
 
         assertEquals(200, page.status());
         String body = page.body();
         assertTrue(body.contains("action=\"CreateIssueDetails.jspa\""), body);
         assertTrue(body.contains("<textarea class=\"textarea\" id=\"comment\" name=\"comment\" rows=\"5\">Looks fine</textarea>"), body);
+        assertTrue(body.contains("<div class=\"error\">Too &lt;short&gt;</div>"), body);
+        assertTrue(body.contains("<li class=\"menu-item active-tab\"><a href=\"#tab-1\"><strong>Field Tab</strong>"), body);
+        assertTrue(body.contains("<li class=\"menu-item has-errors\"><a href=\"#tab-2\"><strong>More &lt;b&gt;</strong>"), body);
+        assertTrue(body.contains("<select name=\"summary\"></select>"), body);
+        assertTrue(body.contains("<select name=\"priority\"></select>"), body);
+        assertFalse(body.contains("name=\"reporter\""), body);
         assertTrue(body.contains("name=\"Create\" value=\"Create\""), body);
         assertTrue(denied.contains("<p>createissue.projectnopermission</p>"), denied);
         assertFalse(denied.contains("CreateIssueDetails.jspa"), denied);

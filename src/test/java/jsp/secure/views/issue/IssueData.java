@@ -182,7 +182,7 @@ public final class IssueData {
         }
     }
 
-    /** A link from PRJ-12 to PRJ-7 ("blocks"); remote makes it a remote link titled "Wiki page". */
+    /** A link from PRJ-12 to PRJ-7 ("blocks"); remote makes it a remote link titled "Wiki <page>". */
     public static class DeleteLinkAction extends IssueAction {
         public boolean remote;
 
@@ -211,7 +211,7 @@ public final class IssueData {
         }
 
         public String getLinkTitle() {
-            return "Wiki page";
+            return "Wiki <page>";
         }
 
         public String getDirectionName() {

@@ -82,7 +82,7 @@ class IssueScreensTest {
         remote.remote = true;
         html = render("deletelink", remote);
         assertHas(html, "DeleteRemoteIssueLink.jspa", "?remoteIssueLinkId=88&amp;id=10012\"",
-                "viewissue.delete.link.title: Wiki page</h2>");
+                "viewissue.delete.link.title: Wiki &lt;page&gt;</h2>");
 
         assertDenied(render("deletelink", new DeleteLinkAction().denied("No <b>right</b>")));
     }

@@ -14,8 +14,8 @@ import launch.PageServer;
 
 /**
  * Each page layout under /decorators wrapping a page: a page of the repo that names it or that its
- * URL pattern maps, else the test host page /test-host/decorated.jsp (src/test/webapp), which names
- * the decorator given as its parameter and has the title "Host title" and the body "Host body".
+ * URL pattern maps, else the example page /example.jsp, which names the decorator given as its
+ * parameter and has the title "Example", the body class "example" and one form.
  */
 class DecoratorsTest {
 
@@ -51,7 +51,7 @@ class DecoratorsTest {
     }
 
     static String host(String decorator, Object... stack) {
-        return render("/test-host/decorated.jsp?decorator=" + decorator, stack);
+        return render("/example.jsp?decorator=" + decorator, stack);
     }
 
     static void assertHas(String body, String... snippets) {
@@ -61,7 +61,7 @@ class DecoratorsTest {
     }
 
     static void assertHostPage(String body) {
-        assertHas(body, "<title>Host title</title>", "<p id=\"host-body\">Host body</p>", "host-class");
+        assertHas(body, "<title>Example</title>", "<form action=\"example.jsp\" method=\"post\">", " example\"");
     }
 
     @Test
@@ -97,8 +97,8 @@ class DecoratorsTest {
     @Test
     void generalBodyPreOpensTheBodyWithThePagesBodyClassAndHeader() {
         String body = host("general-body-pre");
-        assertHas(body, "<body id=\"jira\" class=\"aui-layout aui-theme-default host-class\"", "<header id=\"header\"",
-                "<span class=\"page-title\">Host title</span>", "<section id=\"content\" role=\"main\">");
+        assertHas(body, "<body id=\"jira\" class=\"aui-layout aui-theme-default example\"", "<header id=\"header\"",
+                "<span class=\"page-title\">Example</span>", "<section id=\"content\" role=\"main\">");
         assertFalse(body.contains("</body>"), body);
     }
 
@@ -161,7 +161,7 @@ class DecoratorsTest {
     @Test
     void setupOndemandWrapsThePageInTheSetupScreen() {
         String body = host("setup-ondemand");
-        assertHas(body, "Host title</title>", "<p id=\"host-body\">Host body</p>", "jira-style-setup host-class",
+        assertHas(body, "Example</title>", "<form action=\"example.jsp\"", "jira-style-setup example",
                 "<div id=\"ondemand-setup\">", "setup.ondemand.title");
     }
 
@@ -175,7 +175,7 @@ class DecoratorsTest {
     @Test
     void jiratableWrapsThePageInATitledTable() {
         String body = host("jiratable");
-        assertHas(body, "<h3 class=\"formtitle\">Host title</h3>", "<table class=\"aui aui-table-rowhover\">",
-                "<p id=\"host-body\">Host body</p>");
+        assertHas(body, "<h3 class=\"formtitle\">Example</h3>", "<table class=\"aui aui-table-rowhover\">",
+                "<form action=\"example.jsp\"");
     }
 }

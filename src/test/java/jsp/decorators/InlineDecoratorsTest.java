@@ -2,6 +2,7 @@ package jsp.decorators;
 
 import static jsp.decorators.DecoratorsTest.assertHas;
 import static jsp.decorators.DecoratorsTest.render;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.regex.Pattern;
@@ -42,6 +43,14 @@ class InlineDecoratorsTest {
                 "<h3 class=\"formtitle\">admin.xmlimport.import.data.from.xml</h3>",
                 "<input class=\"aui-button\" type=\"submit\" id=\"import_submit\" name=\"common.forms.import\" value=\"common.forms.import\">",
                 "href=\"/secure/admin/views/ExternalImport.jspa");
+    }
+
+    @Test
+    void formAndPanelWithoutTitleHaveNoHeadingAndTheSubmitNameIsTrimmed() {
+        String body = render("/test-host/untitled.jsp");
+        assertHas(body, "<form class=\"jiraform\" action=\"Host.jspa\" method=\"post\">", "<p id=\"host-body\">Host body</p>",
+                "name=\"Save\" value=\"Save\">", "<table class=\"jirapanel\">\n    <tr><td class=\"jirapanelbody\">");
+        assertFalse(body.contains("jiraformheader") || body.contains("<h3"), body);
     }
 
     @Test

@@ -292,6 +292,12 @@ class BulkEditScreensTest {
     }
 
     @Test
+    void aBulkPageComesBackInsideTheGeneralLayout() {
+        assertHas(render("/secure/views/bulkedit/bulkchooseoperation.jsp", action(2, true, true)),
+                "name=\"atlassian-token\"", "context/jira.general.js", "id=\"top-navigation\"", "id=\"footer-links\"");
+    }
+
+    @Test
     void chooseOperationWithoutOperationsSaysSoAndHasNoNextButton() {
         String body = render("/secure/views/bulkedit/bulkchooseoperation.jsp", action(2, false, true));
 

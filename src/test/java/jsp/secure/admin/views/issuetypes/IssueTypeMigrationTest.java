@@ -118,6 +118,12 @@ class IssueTypeMigrationTest {
     }
 
     @Test
+    void startIsSentWithItsNextButton() {
+        PageServer.Page page = PageServer.get("/secure/admin/views/issuetypes/migrate/0-startissuemigration.jsp", new Migration(list()));
+        assertTrue(page.body().contains("<input class=\"aui-button\" type=\"submit\" id=\"next\" name=\"Next\" value=\"common.forms.next"), page.body());
+    }
+
+    @Test
     void chooseStatusOffersTheTargetStatusesForEachInvalidStatus() {
         PageServer.Page page = PageServer.get("/secure/admin/views/issuetypes/migrate/2-choosestatus.jsp", new Migration(list()));
         assertEquals(200, page.status(), page.body());

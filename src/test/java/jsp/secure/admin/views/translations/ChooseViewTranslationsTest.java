@@ -7,8 +7,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
+
+import com.atlassian.jira.web.action.JiraWebActionSupport;
 
 import launch.PageServer;
 
@@ -26,7 +29,7 @@ class ChooseViewTranslationsTest {
         public String getIconUrl() { return "/icons/critical.png"; }
     }
 
-    public static class Translations {
+    public static class Translations extends JiraWebActionSupport {
         public String getIssueConstantName() { return "Priority"; }
         public String getLinkName() { return "Priorities"; }
         public String getRedirectPage() { return "ViewPriorities.jspa"; }
@@ -52,5 +55,15 @@ class ChooseViewTranslationsTest {
         assertTrue(page.body().contains("jira.translation.Priority.1.name"), page.body());
         assertTrue(page.body().contains("Kritisch"), page.body());
         assertTrue(page.body().contains("Haelt auf"), page.body());
+    }
+
+    @Test
+    void eachTranslationFieldIsARowWithItsLabel() {
+        String body = PageServer.get("/secure/admin/views/translations/chooseviewtranslations.jsp", new Translations()).body();
+        for (String[] field : new String[][] {{"name", "name"}, {"description", "desc"}}) {
+            assertTrue(Pattern.compile("<tr\\s*>\\s*<td class=\"fieldLabelArea\">\\s*common.words." + field[0] + "[^<]*</td>\\s*"
+                    + "<td class=\"fieldValueArea\"\\s*>\\s*<input type=\"text\"\\s+name=\"jira.translation.Priority.1." + field[1] + "\"")
+                    .matcher(body).find(), body);
+        }
     }
 }

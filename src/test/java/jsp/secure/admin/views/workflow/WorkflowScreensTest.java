@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -187,6 +188,15 @@ class WorkflowScreensTest {
                 "<a id=\"del_meta_jira.i18n.title\" href=\"RemoveWorkflowStepMetaAttribute.jspa",
                 "?key=jira.i18n.title\">", "action=\"AddWorkflowStepMetaAttribute.jspa\"",
                 "name=\"attributeKey\"", "name=\"attributeValue\"", "name=\"workflowStep\" value=\"1\"");
+    }
+
+    @Test
+    void stepPropertyFieldsAreRowsWithTheirLabels() {
+        String body = render("viewworkflowstepmetaattributes", new Action());
+        for (String field : List.of("Key", "Value")) {
+            assertTrue(Pattern.compile("<tr ?> <td class=\"fieldLabelArea\"> admin.workflows.property." + field.toLowerCase() + "[^<]*</td> "
+                    + "<td class=\"fieldValueArea\" ?> <input type=\"text\" name=\"attribute" + field + "\"").matcher(body).find(), body);
+        }
     }
 
     @Test

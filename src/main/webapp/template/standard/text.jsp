@@ -8,11 +8,7 @@
       <ww:property value="parameters['disabled']"><ww:if test="{parameters['disabled']}">DISABLED</ww:if></ww:property>
       <ww:property value="parameters['readonly']"><ww:if test="{parameters['readonly']}">READONLY</ww:if></ww:property>
       <ww:property value="parameters['onkeyup']"><ww:if test=".">onkeyup="<ww:property value="."/>"</ww:if></ww:property>
-      <ww:property value="parameters['onkeypress']"><ww:if test=".">onkeypress="<ww:property value="."/>"</ww:if></ww:property>
       <ww:property value="parameters['tabindex']"><ww:if test=".">tabindex="<ww:property value="."/>"</ww:if></ww:property>
-      <ww:property value="parameters['onchange']"><ww:if test=".">onchange="<ww:property value="."/>"</ww:if></ww:property>
-      <ww:property value="parameters['onfocus']"><ww:if test=".">onfocus="<ww:property value="."/>"</ww:if></ww:property>
-      <ww:property value="parameters['style']"><ww:if test=".">style="<ww:property value="."/>"</ww:if></ww:property>
       <ww:property value="parameters['id']"><ww:if test=".">id="<ww:property value="."/>"</ww:if></ww:property>
       <ww:property value="parameters['cssClass']"><ww:if test=".">class="<ww:property value="."/>"</ww:if></ww:property>
 >

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import com.atlassian.jira.web.action.JiraWebActionSupport;
@@ -21,12 +19,8 @@ class DecoratorsTest {
 
     /** An action whose error messages the error layout shows. */
     public static class FailedAction extends JiraWebActionSupport {
-        public boolean getHasErrorMessages() {
-            return true;
-        }
-
-        public List<String> getFlushedErrorMessages() {
-            return List.of("The import failed.");
+        public FailedAction() {
+            addErrorMessage("The import failed.");
         }
     }
 
@@ -68,7 +62,9 @@ class DecoratorsTest {
     void adminWrapsTheScreensUnderSecureAdminInTheAdminMenuLayout() {
         String body = render("/secure/admin/views/importers/xmlimport.jsp");
         assertHas(body, "<title>admin.xmlimport.import.data.from.xml</title>", "page-type-admin",
-                "context/jira.admin.js", "aui-navgroup-vertical", "id=\"global-translations\"", "admin.importlogs.import.logs");
+                "context/jira.admin.js", "aui-navgroup-vertical", "id=\"global-translations\"", "admin.importlogs.import.logs",
+                "data-template=\"aui.page.pagePanelNav\" class=\"hidden\">");
+        assertFalse(body.matches("(?s).*>\\s*hidden\\s*<.*"), body);
     }
 
     @Test

@@ -53,6 +53,25 @@ class LoginFormTest {
         String body = afterFailure(LoginReason.AUTHENTICATION_DENIED, true);
 
         assertTrue(body.contains("login.error.captcha.incorrect"), body);
-        assertTrue(body.contains("os_captcha"), body);
+        assertTrue(body.contains("id=\"login-form-os-captcha\" name=\"os_captcha\""), body);
+    }
+
+    @Test
+    void offersSignUpAndForgotPasswordOnlyWhenTheirSettingsAreOn() {
+        String off = PageServer.get(PAGE, new Screen()).body();
+        System.setProperty("public.mode", "true");
+        System.setProperty("password.writable.directory", "true");
+        String on;
+        try {
+            on = PageServer.get(PAGE, new Screen()).body();
+        } finally {
+            System.clearProperty("public.mode");
+            System.clearProperty("password.writable.directory");
+        }
+
+        assertTrue(on.contains("<a id=\"signup\" href=\"/secure/Signup!default.jspa\""), on);
+        assertTrue(on.contains("href=\"/secure/ForgotLoginDetails.jspa"), on);
+        assertFalse(off.contains("id=\"signup\""), off);
+        assertFalse(off.contains("ForgotLoginDetails"), off);
     }
 }

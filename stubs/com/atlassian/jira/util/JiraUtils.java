@@ -1,4 +1,5 @@
-// Stand-in for the host application's utilities: public mode (anyone may sign up) is off.
+// Stand-in for the host application's utilities: public mode (anyone may sign up) is on when the
+// system property public.mode is "true".
 package com.atlassian.jira.util;
 
 public final class JiraUtils {
@@ -7,6 +8,6 @@ public final class JiraUtils {
     }
 
     public static boolean isPublicMode() {
-        return false;
+        return Boolean.getBoolean("public.mode");
     }
 }

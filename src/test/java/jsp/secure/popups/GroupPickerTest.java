@@ -34,7 +34,7 @@ class GroupPickerTest {
         denied.permitted = false;
         String none = PageServer.get("/secure/popups/grouppicker.jsp", denied).body();
 
-        assertTrue(single.contains("<tr data-row-for=\"jdoe\" title=\"picker.click.to.select\" onclick=\"select(getElementById('groupname_0').getAttribute('value'));\" >"), single);
+        assertTrue(single.contains("<tr data-row-for=\"jdoe\" title=\"picker.click.to.select jdoe\" onclick=\"select(getElementById('groupname_0').getAttribute('value'));\" >"), single);
         assertTrue(single.contains("<td>asmith</td>"), single);
         assertFalse(single.contains("type=checkbox"), single);
         assertTrue(none.contains("<div class=\"aui-message aui-message-warning\">"), none);

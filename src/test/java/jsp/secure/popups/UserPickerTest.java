@@ -35,7 +35,7 @@ class UserPickerTest {
         denied.permitted = false;
         String none = PageServer.get("/secure/popups/userpicker.jsp", denied).body();
 
-        assertTrue(single.contains("<tr data-row-for=\"jdoe\" id=\"username_row_0\" title=\"picker.click.to.select\" onclick=\"select(getElementById('username_0').getAttribute('value'));\" >"), single);
+        assertTrue(single.contains("<tr data-row-for=\"jdoe\" id=\"username_row_0\" title=\"picker.click.to.select jdoe Doe\" onclick=\"select(getElementById('username_0').getAttribute('value'));\" >"), single);
         assertTrue(single.contains("<td data-cell-type=\"name\" class=\"user-name\">asmith</td>"), single);
         assertFalse(single.contains("type=checkbox"), single);
         assertTrue(none.contains("<p>userpicker.nopermissions</p>"), none);

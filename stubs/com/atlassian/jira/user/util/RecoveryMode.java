@@ -1,5 +1,5 @@
-// Stand-in for the host application's recovery mode: recovery mode is off, so there is no
-// recovery user.
+// Stand-in for the host application's recovery mode: recovery mode is on when the system property
+// recovery.mode is "true"; no recovery user is known.
 package com.atlassian.jira.user.util;
 
 import com.google.common.base.Optional;
@@ -7,7 +7,7 @@ import com.google.common.base.Optional;
 public class RecoveryMode {
 
     public boolean isRecoveryModeOn() {
-        return false;
+        return Boolean.getBoolean("recovery.mode");
     }
 
     public Optional<String> getRecoveryUsername() {

@@ -1,7 +1,6 @@
 package jsp.secure.views.issue;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -105,10 +104,6 @@ public final class IssueData {
 
         public String getKey() {
             return "PRJ-12";
-        }
-
-        public Collection<?> getFlushedErrorMessages() {
-            return new ArrayList<>(getErrorMessages());
         }
 
         public boolean hasIssuePermission(String permission, Object issue) {

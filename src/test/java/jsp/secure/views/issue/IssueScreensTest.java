@@ -115,7 +115,7 @@ class IssueScreensTest {
         assertHas(html, "<title>moveissue.title: PRJ-12</title>",
                 "<li>moveissue.selectprojectandissuetype</li>", "<li class=\"current\">moveissue.confirm</li>",
                 "action=\"MoveIssueConfirm.jspa\"", "moveissue.title: moveissue.confirm",
-                "moveissue.confirm.desc.ent <p> movesubtask.loss.of.data </p>", "<p> moveissue.warning.content.user </p>",
+                "moveissue.confirm.desc.ent <p> movesubtask.loss.of.data <span class=\"warning\"> </span> </p>", "<p> moveissue.warning.content.user </p>",
                 "<td>issue.field.project</td> <td><span>Alpha</span></td> <td><span>Beta</span></td>",
                 "<td>issue.field.issuetype</td> <td><span>Bug</span></td> <td><span>Task</span></td>",
                 "<th>moveissue.fields</th>",

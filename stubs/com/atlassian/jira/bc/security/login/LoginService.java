@@ -1,10 +1,10 @@
 // Stand-in for the host application's login service: the elevated security check (captcha) is
-// not always shown.
+// always shown when the system property elevated.security.check.always is "true".
 package com.atlassian.jira.bc.security.login;
 
 public class LoginService {
 
     public boolean isElevatedSecurityCheckAlwaysShown() {
-        return false;
+        return Boolean.getBoolean("elevated.security.check.always");
     }
 }

@@ -38,6 +38,8 @@ class SharedFiltersTest {
         PageServer.Page page = PageServer.get("/secure/admin/views/filters/shared-filters.jsp", new Search(list(new Shared())));
         assertEquals(200, page.status(), page.body());
         assertTrue(page.body().contains("action=\"ViewSharedFilters.jspa\""), page.body());
+        assertTrue(page.body().contains("<label for=\"search-filters-form-searchName\">"), page.body());
+        assertTrue(page.body().contains("id=\"search-filters-form-searchName\" name=\"searchName\""), page.body());
         assertTrue(page.body().contains("<td>Open bugs</td><td>alice</td>"), page.body());
         assertFalse(page.body().contains("sharedfilters.search.noresults"), page.body());
 

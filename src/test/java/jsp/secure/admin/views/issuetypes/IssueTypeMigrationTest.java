@@ -140,7 +140,7 @@ class IssueTypeMigrationTest {
         assertTrue(noHtml.body().contains("bulk.move.error.message"), noHtml.body());
         assertFalse(noHtml.body().contains("name=\"retain_duedate\""), noHtml.body());
 
-        PageServer.Page none = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(null));
+        PageServer.Page none = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(list()));
         assertEquals(200, none.status(), none.body());
         assertFalse(none.body().contains("editbulkmovefields"), none.body());
         assertTrue(none.body().contains("bulk.move.fields.noupdate"), none.body());

@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.atlassian.jira.web.action.JiraWebActionSupport;
+
 import launch.PageServer;
 
 class PriorityPagesTest {
@@ -40,9 +42,7 @@ class PriorityPagesTest {
         public String getFieldId() { return "priority"; }
     }
 
-    /** Answers i18n keys with the key and its arguments, so the arguments reach the page. */
-    public static class Action {
-        public String getText(String key) { return key + "[{0}|{1}|{2}|{3}]"; }
+    public static class Action extends JiraWebActionSupport {
     }
 
     public static class SchemeAction extends Action {
@@ -60,12 +60,8 @@ class PriorityPagesTest {
     }
 
     public static class DeleteAction extends Action {
-        private final List<String> errors;
+        public DeleteAction(List<String> errors) { errors.forEach(this::addErrorMessage); }
 
-        public DeleteAction(List<String> errors) { this.errors = errors; }
-
-        public boolean getHasErrorMessages() { return !errors.isEmpty(); }
-        public List<String> getErrorMessages() { return errors; }
         public boolean getShowNextId() { return true; }
         public Priority getConstant() { return new Priority("3", "Minor"); }
         public List<String> getMatchingIssues() { return list("AP-1", "AP-2"); }
@@ -97,7 +93,7 @@ class PriorityPagesTest {
     void deletePriorityAsksForTheReplacementOrShowsTheErrors() {
         PageServer.Page page = PageServer.get("/secure/admin/views/priorities/deletepriority.jsp", new DeleteAction(list()));
         assertEquals(200, page.status(), page.body());
-        assertTrue(page.body().contains("admin.issuesettings.priorities.delete.confirm[<strong>|Minor|</strong>|2]"), page.body());
+        assertTrue(page.body().contains("admin.issuesettings.priorities.delete.confirm <strong> Minor </strong> 2"), page.body());
         assertTrue(page.body().contains("<aui-option value=\"4\""), page.body());
         assertTrue(page.body().contains("<input type=\"hidden\" name=\"confirm\" value=\"true\">"), page.body());
 

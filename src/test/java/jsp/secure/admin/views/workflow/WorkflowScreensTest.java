@@ -87,8 +87,8 @@ class WorkflowScreensTest {
 
         assertHas(body, "action=\"PublishDraftWorkflow.jspa\" method=\"post\" id=\"publish-workflow\"",
                 "admin.workflows.publish.description[<strong>|Bug flow (Draft)|</strong>|Bug flow]",
-                "AJS.$(':radio[name=\"enableBackup\"]')", "name=\"enableBackup\" id=\"enableBackup-true\" value=\"true\"",
-                "name=\"newWorkflowName\"", "<input type=\"hidden\" name=\"workflowName\" value=\"Bug flow\"/>",
+                "AJS.$(':radio[name=\"enableBackup\"]')", "name=\"enableBackup\" id=\"publish-workflow-true\" value=\"true\"",
+                "name=\"enableBackup\" id=\"publish-workflow-false\"", "id=\"publish-workflow-newWorkflowName\" name=\"newWorkflowName\"", "<input type=\"hidden\" name=\"workflowName\" value=\"Bug flow\"/>",
                 "<input type=\"hidden\" name=\"madeDeliberateChoice\" value=\"false\"/>");
     }
 

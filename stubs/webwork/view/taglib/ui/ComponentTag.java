@@ -3,7 +3,8 @@
 // (evaluates theme, label, name and value, hands them and the child params to the template
 // /templateDir/theme/template, with itself on the value stack), except: a tag given no name hands
 // its template no name and looks up no value from one, and the id is evaluated like the other
-// attributes (a quoted literal gives its text); an id that evaluates to nothing is kept as written.
+// attributes (a quoted literal gives its text); a bare word, or an id that evaluates to nothing, is
+// kept as written.
 package webwork.view.taglib.ui;
 
 import java.util.HashMap;
@@ -83,7 +84,7 @@ public class ComponentTag extends WebWorkBodyTagSupport implements ParamTag.Para
         }
         addParameter("labelposition", "center");
         if (getId() != null) {
-            Object id = findValue(getId());
+            Object id = getId().matches("\\w+") ? null : findValue(getId());
             addParameter("id", id != null ? id : getId());
         }
         getStack().pushValue(this);

@@ -171,6 +171,10 @@ public final class WorkflowData {
             return "ViewWorkflowSteps.jspa?workflowName=Bug+flow";
         }
 
+        public String getNewWorkflowName() {
+            return "Copy of Bug flow";
+        }
+
         public String getWorkflowDisplayName() {
             return "Bug flow (Draft)";
         }

@@ -54,6 +54,7 @@ class LoginFormTest {
 
         assertTrue(body.contains("login.error.captcha.incorrect"), body);
         assertTrue(body.contains("id=\"login-form-os-captcha\" name=\"os_captcha\""), body);
+        assertTrue(body.contains("href=\"#login-form-os-captcha\""), body);
     }
 
     @Test

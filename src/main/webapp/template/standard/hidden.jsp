@@ -1,5 +1,4 @@
 <%@ taglib uri="webwork" prefix="ww" %>
-<tr class="hidden"><td>
 <input type="hidden"
        <ww:if test="parameters['id']">
            id="<ww:property value="parameters['id']"/>"
@@ -16,4 +15,3 @@
         <ww:if test=".">class="<ww:property value="."/>"</ww:if>
     </ww:property>
 />
-</td></tr>

@@ -134,8 +134,9 @@ class IssueTypeMigrationTest {
 
     @Test
     void updateFieldsListsTheFieldsToFillWarnsOfOneWithoutHtmlOrSaysNoneNeedIt() {
-        PageServer.Page page = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(list(new FieldItem("<input name=\"duedate\"/>"))));
+        PageServer.Page page = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(list(new FieldItem("<input name=\"duedate\"/>"), new FieldItem("<input name=\"duedate\"/>"))));
         assertEquals(200, page.status(), page.body());
+        assertTrue(page.body().matches("(?s).*<tr><td>\\s*<input type=\"hidden\"\\s+id=\"subTaskPhase\"\\s+name=\"subTaskPhase\"\\s*/>\\s*<table id=\"editbulkmovefields\".*"), page.body());
         assertTrue(page.body().contains("<label for=\"retain_duedate\">"), page.body());
         assertTrue(page.body().contains("Due Date"), page.body());
         assertTrue(page.body().contains("<input name=\"duedate\"/>"), page.body());

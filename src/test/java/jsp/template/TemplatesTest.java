@@ -176,10 +176,11 @@ class TemplatesTest {
 
     @Test
     void hiddenInputsInBothThemes() {
-        for (String theme : List.of("single", "standard")) {
-            contains(render("/template/" + theme + "/hidden.jsp", new Action(), field()),
-                    "<tr class=\"hidden\"><td> <input type=\"hidden\" id=\"due\" name=\"due\" value=\"2\" />");
-        }
+        contains(render("/template/single/hidden.jsp", new Action(), field()),
+                "<tr class=\"hidden\"><td> <input type=\"hidden\" id=\"due\" name=\"due\" value=\"2\" />");
+        String standard = render("/template/standard/hidden.jsp", new Action(), field());
+        contains(standard, "<input type=\"hidden\" id=\"due\" name=\"due\" value=\"2\" />");
+        assertFalse(standard.contains("<tr"), standard);
         contains(render("/template/single/hidden.jsp", new Action(), field("nameValue", null, "defaultValue", "7")),
                 "value=\"7\"");
     }

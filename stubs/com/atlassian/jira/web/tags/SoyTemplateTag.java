@@ -1,8 +1,9 @@
 // Stand-in for the host application's soy template tag. There is no soy engine here: the tag
 // writes a div naming the module and template, holding its own body and then the template's
 // content, the params named content or ending in Content or Html, as HTML (a collection item by
-// item), in the order the params were given. The other params go on the div: id as its id,
-// extraClasses and cssClass into its class, the rest as data- attributes.
+// item) and each item of any other collection param HTML-escaped in a p element of its own, in
+// the order the params were given. The other params go on the div: id as its id, extraClasses
+// and cssClass into its class, the rest as data- attributes.
 package com.atlassian.jira.web.tags;
 
 import com.opensymphony.util.TextUtils;
@@ -57,6 +58,10 @@ public class SoyTemplateTag extends WebWorkBodyTagSupport implements ParamTag.Pa
                 }
             } else if (value == null) {
                 continue;
+            } else if (value instanceof Collection) {
+                for (Object item : (Collection<?>) value) {
+                    content.append("<p>").append(TextUtils.htmlEncode(String.valueOf(item))).append("</p>");
+                }
             } else if (name.equals("extraClasses") || name.equals("cssClass")) {
                 classes += " " + value;
             } else {

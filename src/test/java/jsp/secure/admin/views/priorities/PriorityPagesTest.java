@@ -80,6 +80,7 @@ class PriorityPagesTest {
         assertTrue(add.body().contains("Trivial"), add.body());
         assertTrue(add.body().contains("value=\"priority\""), add.body());
         assertTrue(add.body().contains("priority-scheme-name"), add.body());
+        assertTrue(add.body().contains("<p>Apollo</p>"), add.body());
         assertTrue(add.body().contains("common.words.add"), add.body());
         assertFalse(add.body().contains("admin.common.words.modify"), add.body());
 
@@ -97,9 +98,10 @@ class PriorityPagesTest {
         assertTrue(page.body().contains("<aui-option value=\"4\""), page.body());
         assertTrue(page.body().contains("<input type=\"hidden\" name=\"confirm\" value=\"true\">"), page.body());
 
-        PageServer.Page errors = PageServer.get("/secure/admin/views/priorities/deletepriority.jsp", new DeleteAction(list("Priority in use")));
+        PageServer.Page errors = PageServer.get("/secure/admin/views/priorities/deletepriority.jsp", new DeleteAction(list("ERR one", "ERR <two>")));
         assertEquals(200, errors.status(), errors.body());
-        assertTrue(errors.body().contains("Priority in use"), errors.body());
+        assertTrue(errors.body().contains("<p>ERR one</p><p>ERR &lt;two&gt;</p>"), errors.body());
+        assertFalse(errors.body().contains("data-errorMessages"), errors.body());
         assertFalse(errors.body().contains("name=\"confirm\""), errors.body());
     }
 

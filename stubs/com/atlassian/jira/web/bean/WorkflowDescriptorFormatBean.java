@@ -22,10 +22,6 @@ public class WorkflowDescriptorFormatBean {
         this.descriptorCollection = descriptorCollection;
     }
 
-    public String getPluginType() {
-        return pluginType;
-    }
-
     public void setPluginType(String pluginType) {
         this.pluginType = pluginType;
     }

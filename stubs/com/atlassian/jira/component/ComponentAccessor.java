@@ -5,6 +5,7 @@ package com.atlassian.jira.component;
 import com.atlassian.jira.config.properties.ApplicationProperties;
 import com.atlassian.jira.security.JiraAuthenticationContext;
 import com.atlassian.jira.user.util.UserManager;
+import com.atlassian.jira.util.ComponentFactory;
 import com.atlassian.plugin.webresource.WebResourceManager;
 
 import java.util.HashMap;
@@ -20,11 +21,7 @@ public final class ComponentAccessor {
     public static synchronized <T> T getComponent(Class<T> type) {
         Object component = COMPONENTS.get(type);
         if (component == null) {
-            try {
-                component = type.getConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create component " + type.getName(), e);
-            }
+            component = new ComponentFactory().createObject(type);
             COMPONENTS.put(type, component);
         }
         return type.cast(component);

@@ -289,12 +289,7 @@ class BulkEditScreensTest {
                 "<input type=\"radio\" name=\"operation\" id=\"bulk.edit_id\" value=\"bulk.edit\">",
                 "<label for=\"bulk.edit_id\">bulk.edit.desc</label>", "bulk.move.cannot", "id=\"next\"");
         assertFalse(body.contains("id=\"bulk.move_id\""), body);
-    }
-
-    @Test
-    void aBulkPageComesBackInsideTheGeneralLayout() {
-        assertHas(render("/secure/views/bulkedit/bulkchooseoperation.jsp", action(2, true, true)),
-                "name=\"atlassian-token\"", "context/jira.general.js", "id=\"top-navigation\"", "id=\"footer-links\"");
+        assertHas(body, "name=\"atlassian-token\"", "context/jira.general.js", "id=\"top-navigation\"", "id=\"footer-links\"");
     }
 
     @Test

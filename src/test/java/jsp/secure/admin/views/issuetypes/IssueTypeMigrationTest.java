@@ -115,11 +115,6 @@ class IssueTypeMigrationTest {
         assertTrue(page.body().contains("src=\"/icons/Bug.png"), page.body());
         assertTrue(page.body().contains("<span class=\"smallGrey\">Bug work</span>"), page.body());
         assertTrue(page.body().matches("(?s).*<td>\\s*3\\s*</td>.*"), page.body());
-    }
-
-    @Test
-    void startIsSentWithItsNextButton() {
-        PageServer.Page page = PageServer.get("/secure/admin/views/issuetypes/migrate/0-startissuemigration.jsp", new Migration(list()));
         assertTrue(page.body().contains("<input class=\"aui-button\" type=\"submit\" id=\"next\" name=\"Next\" value=\"common.forms.next"), page.body());
     }
 

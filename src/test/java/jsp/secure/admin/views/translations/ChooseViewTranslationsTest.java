@@ -55,11 +55,7 @@ class ChooseViewTranslationsTest {
         assertTrue(page.body().contains("jira.translation.Priority.1.name"), page.body());
         assertTrue(page.body().contains("Kritisch"), page.body());
         assertTrue(page.body().contains("Haelt auf"), page.body());
-    }
-
-    @Test
-    void eachTranslationFieldIsARowWithItsLabel() {
-        String body = PageServer.get("/secure/admin/views/translations/chooseviewtranslations.jsp", new Translations()).body();
+        String body = page.body();
         for (String[] field : new String[][] {{"name", "name"}, {"description", "desc"}}) {
             assertTrue(Pattern.compile("<tr\\s*>\\s*<td class=\"fieldLabelArea\">\\s*common.words." + field[0] + "[^<]*</td>\\s*"
                     + "<td class=\"fieldValueArea\"\\s*>\\s*<input type=\"text\"\\s+name=\"jira.translation.Priority.1." + field[1] + "\"")

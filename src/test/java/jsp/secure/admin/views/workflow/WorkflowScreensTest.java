@@ -188,11 +188,6 @@ class WorkflowScreensTest {
                 "<a id=\"del_meta_jira.i18n.title\" href=\"RemoveWorkflowStepMetaAttribute.jspa",
                 "?key=jira.i18n.title\">", "action=\"AddWorkflowStepMetaAttribute.jspa\"",
                 "name=\"attributeKey\"", "name=\"attributeValue\"", "name=\"workflowStep\" value=\"1\"");
-    }
-
-    @Test
-    void stepPropertyFieldsAreRowsWithTheirLabels() {
-        String body = render("viewworkflowstepmetaattributes", new Action());
         for (String field : List.of("Key", "Value")) {
             assertTrue(Pattern.compile("<tr ?> <td class=\"fieldLabelArea\"> admin.workflows.property." + field.toLowerCase() + "[^<]*</td> "
                     + "<td class=\"fieldValueArea\" ?> <input type=\"text\" name=\"attribute" + field + "\"").matcher(body).find(), body);

@@ -1,7 +1,6 @@
 package jsp;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import com.atlassian.jira.bc.security.login.LoginInfo;
@@ -118,16 +117,16 @@ public final class IssueScreensData {
         public boolean permitted = true;
         public boolean multiple;
         public boolean requiresLogin;
-        public List<Named> names = list(new Named("jdoe"), new Named("asmith"), new Named("bwayne"));
+        public List<Named> names = List.of(new Named("jdoe"), new Named("asmith"), new Named("bwayne"));
 
-        public List<Tab> tabs = list(new Tab("Field Tab", "summary", "reporter"), new Tab("More <b>", "priority"));
+        public List<Tab> tabs = List.of(new Tab("Field Tab", "summary", "reporter"), new Tab("More <b>", "priority"));
 
         public List<Tab> getFieldScreenRenderTabs() {
             return tabs;
         }
 
         public List<Tab> getTabsWithErrors() {
-            return list(tabs.get(1));
+            return List.of(tabs.get(1));
         }
 
         public int getSelectedTab() {
@@ -135,7 +134,7 @@ public final class IssueScreensData {
         }
 
         public List<String> getIgnoreFieldIds() {
-            return list("reporter");
+            return List.of("reporter");
         }
 
         public boolean getIssueExists() {
@@ -175,7 +174,7 @@ public final class IssueScreensData {
         }
 
         public List<Named> getCurrentPage() {
-            return new ArrayList<>(names.subList(0, 2));
+            return names.subList(0, 2);
         }
 
         public int getNiceStart() {
@@ -203,7 +202,7 @@ public final class IssueScreensData {
         }
 
         public List<Named> getAllowedProjects() {
-            return permitted ? list(new Named("Alpha")) : list();
+            return permitted ? List.of(new Named("Alpha")) : List.of();
         }
 
         public Named getProject() {
@@ -252,10 +251,5 @@ public final class IssueScreensData {
         public LoginReason getReason() {
             return reason;
         }
-    }
-
-    @SafeVarargs
-    public static <T> List<T> list(T... values) {
-        return new ArrayList<>(Arrays.asList(values));
     }
 }

@@ -121,7 +121,7 @@ class TemplatesTest {
 
     public static class ProjectFetcher {
         public List<Project> getProjectsInNoCategory() {
-            return new java.util.ArrayList<>(List.of(new Project()));
+            return List.of(new Project());
         }
 
         public boolean getProjectsExist() {

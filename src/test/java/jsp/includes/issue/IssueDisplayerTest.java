@@ -4,9 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
-import jsp.IssueScreensData;
 import jsp.IssueScreensData.Issue;
 import jsp.IssueScreensData.Screen;
 import launch.PageServer;
@@ -17,7 +18,7 @@ class IssueDisplayerTest {
         Screen action = new Screen();
         action.multiple = multiple;
         return PageServer.get("/includes/issue/issuedisplayer.jsp", action,
-                IssueScreensData.list(new Issue("ABC-1", "Fix the login page")));
+                List.of(new Issue("ABC-1", "Fix the login page")));
     }
 
     @Test

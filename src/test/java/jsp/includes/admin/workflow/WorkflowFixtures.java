@@ -1,6 +1,5 @@
 package jsp.includes.admin.workflow;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -163,7 +162,7 @@ public final class WorkflowFixtures {
     /** A descriptor bean for validators, as the including page stores it under the given attribute name. */
     public static launch.PageServer.Attribute validatorBean(String name, Descriptor... validators) {
         com.atlassian.jira.web.bean.WorkflowDescriptorFormatBean bean = new com.atlassian.jira.web.bean.WorkflowDescriptorFormatBean();
-        bean.setDescriptorCollection(new ArrayList<>(List.of(validators)));
+        bean.setDescriptorCollection(List.of(validators));
         bean.setPluginType("workflow-validator");
         bean.setDelete(true);
         return new launch.PageServer.Attribute(name, bean);
@@ -171,6 +170,6 @@ public final class WorkflowFixtures {
 
     /** An action for an editable workflow whose transition validates with the given descriptors. */
     public static Action action(boolean editable, Descriptor... validators) {
-        return new Action(new Workflow(editable), new Transition(new Result(new ArrayList<>(List.of(validators)))));
+        return new Action(new Workflow(editable), new Transition(new Result(List.of(validators))));
     }
 }

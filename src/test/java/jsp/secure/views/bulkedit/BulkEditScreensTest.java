@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -29,11 +27,6 @@ class BulkEditScreensTest {
             "bulkedit.step2.note.noactions.single", "No actions for {0} issues in {1}",
             "bulkedit.actions.changefield", "Change {0}",
             "bulk.migrate.status.instructions", "Types {0} of {1} to {2} in {3}");
-
-    @SafeVarargs
-    static <T> List<T> list(T... items) {
-        return new ArrayList<>(Arrays.asList(items));
-    }
 
     public static class Named {
         private final String name;
@@ -121,7 +114,7 @@ class BulkEditScreensTest {
         }
 
         public List<String> getSelectedIssues() {
-            return list("A-1", "A-2", "A-3");
+            return List.of("A-1", "A-2", "A-3");
         }
 
         public int getCurrentStep() {
@@ -141,7 +134,7 @@ class BulkEditScreensTest {
         }
 
         public List<String> getProjectIds() {
-            return list("10", "11");
+            return List.of("10", "11");
         }
 
         public Named getProjectObject() {
@@ -149,11 +142,11 @@ class BulkEditScreensTest {
         }
 
         public List<Named> getIssueTypeObjects() {
-            return list(new Named("Bug"), new Named("Task"));
+            return List.of(new Named("Bug"), new Named("Task"));
         }
 
         public List<Named> getProjectObjects() {
-            return list(new Named("Alpha"), new Named("Beta"));
+            return List.of(new Named("Alpha"), new Named("Beta"));
         }
 
         public Named getTargetProject() {
@@ -219,7 +212,7 @@ class BulkEditScreensTest {
         }
 
         public List<Operation> getBulkOperations() {
-            return list(new Operation("bulk.edit"), new Operation("bulk.move"));
+            return List.of(new Operation("bulk.edit"), new Operation("bulk.move"));
         }
 
         public boolean canPerform(Operation operation) {
@@ -227,11 +220,11 @@ class BulkEditScreensTest {
         }
 
         public List<FieldAction> getVisibleActions() {
-            return available ? list(new FieldAction("priority"), new FieldAction("labels")) : list();
+            return available ? List.of(new FieldAction("priority"), new FieldAction("labels")) : List.of();
         }
 
         public List<FieldAction> getHiddenActions() {
-            return available ? list(new FieldAction("duedate")) : list();
+            return available ? List.of(new FieldAction("duedate")) : List.of();
         }
 
         public boolean checked(String fieldId) {
@@ -255,7 +248,7 @@ class BulkEditScreensTest {
         }
 
         public List<Named> targetWorkflowStatuses(String issueTypeId) {
-            return list(new Named("Done"));
+            return List.of(new Named("Done"));
         }
 
         public String nameTranslation(Named constant) {
@@ -264,7 +257,7 @@ class BulkEditScreensTest {
     }
 
     static BulkAction action(int step, boolean available, boolean mailOptional) {
-        return new BulkAction(new Bean(step, false, true, list()), available, mailOptional);
+        return new BulkAction(new Bean(step, false, true, List.of()), available, mailOptional);
     }
 
     static String render(String path, BulkAction action) {
@@ -321,7 +314,7 @@ class BulkEditScreensTest {
         assertFalse(body.contains("availableActionsTable") || body.contains("id=\"next\"")
                 || body.contains("type=\"checkbox\" id=\"sendBulkNotification\""), body);
 
-        BulkAction oneProject = new BulkAction(new Bean(3, false, false, list()), false, false);
+        BulkAction oneProject = new BulkAction(new Bean(3, false, false, List.of()), false, false);
         assertHas(render("/secure/views/bulkedit/bulkedit_operationdetails.jsp", oneProject),
                 "No actions for <b>3</b> issues in <b>Alpha</b>");
     }
@@ -349,7 +342,7 @@ class BulkEditScreensTest {
 
     @Test
     void migrateStatusesMapsEachInvalidStatusOfTheSelectedIssues() {
-        BulkAction migrate = new BulkAction(new Bean(3, false, true, list(new Named("Open"), new Named("Review"))), true, true);
+        BulkAction migrate = new BulkAction(new Bean(3, false, true, List.of(new Named("Open"), new Named("Review"))), true, true);
         String body = render("/secure/views/bulkedit/bulkmigrate/2-choosestatus.jsp", migrate);
 
         assertHas(body, "bulk.migrate.title", "<strong>Bug</strong>, ", "<strong>Task</strong>", "<strong>Alpha</strong>, ",
@@ -360,7 +353,7 @@ class BulkEditScreensTest {
 
     @Test
     void migrateStatusesOfOneIssueWithNothingToMapHasNoTable() {
-        BulkAction single = new BulkAction(new Bean(3, true, false, list()), true, true);
+        BulkAction single = new BulkAction(new Bean(3, true, false, List.of()), true, true);
         String body = render("/secure/views/bulkedit/bulkmigrate/2-choosestatus.jsp", single);
 
         assertHas(body, "moveissue.title", "bulkedit.step1.single");

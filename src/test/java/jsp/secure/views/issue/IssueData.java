@@ -1,6 +1,5 @@
 package jsp.secure.views.issue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -253,7 +252,7 @@ public final class IssueData {
         }
 
         public List<String> getSubTasks() {
-            return new ArrayList<>(subTask ? List.of() : List.of("PRJ-13"));
+            return subTask ? List.of() : List.of("PRJ-13");
         }
 
         public Named getCurrentProject() {
@@ -273,11 +272,11 @@ public final class IssueData {
         }
 
         public List<Field> getConfimationFieldLayoutItems() {
-            return new ArrayList<>(List.of(new Field("priority")));
+            return List.of(new Field("priority"));
         }
 
         public List<Field> getRemoveFields() {
-            return new ArrayList<>(List.of(new Field("labels")));
+            return List.of(new Field("labels"));
         }
 
         public String fieldName(Field field) {

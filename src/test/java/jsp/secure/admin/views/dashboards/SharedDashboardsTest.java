@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -13,12 +11,6 @@ import org.junit.jupiter.api.Test;
 import launch.PageServer;
 
 class SharedDashboardsTest {
-
-    @SafeVarargs
-    static <T> List<T> list(T... items) {
-        return new ArrayList<>(Arrays.asList(items));
-    }
-
 
     public static class Shared {
         public String getName() { return "Team board"; }
@@ -35,13 +27,13 @@ class SharedDashboardsTest {
 
     @Test
     void listsTheDashboardsTheSearchFoundOrSaysThereAreNone() {
-        PageServer.Page page = PageServer.get("/secure/admin/views/dashboards/shared-dashboards.jsp", new Search(list(new Shared())));
+        PageServer.Page page = PageServer.get("/secure/admin/views/dashboards/shared-dashboards.jsp", new Search(List.of(new Shared())));
         assertEquals(200, page.status(), page.body());
         assertTrue(page.body().contains("action=\"ViewSharedDashboards.jspa\""), page.body());
         assertTrue(page.body().contains("<td>Team board</td><td>alice</td>"), page.body());
         assertFalse(page.body().contains("shareddashboards.search.noresults"), page.body());
 
-        PageServer.Page none = PageServer.get("/secure/admin/views/dashboards/shared-dashboards.jsp", new Search(list()));
+        PageServer.Page none = PageServer.get("/secure/admin/views/dashboards/shared-dashboards.jsp", new Search(List.of()));
         assertEquals(200, none.status(), none.body());
         assertTrue(none.body().contains("shareddashboards.search.noresults"), none.body());
         assertFalse(none.body().contains("<td>"), none.body());

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -13,12 +11,6 @@ import org.junit.jupiter.api.Test;
 import launch.PageServer;
 
 class SharedFiltersTest {
-
-    @SafeVarargs
-    static <T> List<T> list(T... items) {
-        return new ArrayList<>(Arrays.asList(items));
-    }
-
 
     public static class Shared {
         public String getName() { return "Open bugs"; }
@@ -35,7 +27,7 @@ class SharedFiltersTest {
 
     @Test
     void listsTheFiltersTheSearchFoundOrSaysThereAreNone() {
-        PageServer.Page page = PageServer.get("/secure/admin/views/filters/shared-filters.jsp", new Search(list(new Shared())));
+        PageServer.Page page = PageServer.get("/secure/admin/views/filters/shared-filters.jsp", new Search(List.of(new Shared())));
         assertEquals(200, page.status(), page.body());
         assertTrue(page.body().contains("action=\"ViewSharedFilters.jspa\""), page.body());
         assertTrue(page.body().contains("<label for=\"search-filters-form-searchName\">"), page.body());
@@ -43,7 +35,7 @@ class SharedFiltersTest {
         assertTrue(page.body().contains("<td>Open bugs</td><td>alice</td>"), page.body());
         assertFalse(page.body().contains("sharedfilters.search.noresults"), page.body());
 
-        PageServer.Page none = PageServer.get("/secure/admin/views/filters/shared-filters.jsp", new Search(list()));
+        PageServer.Page none = PageServer.get("/secure/admin/views/filters/shared-filters.jsp", new Search(List.of()));
         assertEquals(200, none.status(), none.body());
         assertTrue(none.body().contains("sharedfilters.search.noresults"), none.body());
         assertFalse(none.body().contains("<td>"), none.body());

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -15,12 +13,6 @@ import org.junit.jupiter.api.Test;
 import launch.PageServer;
 
 class IssueTypeMigrationTest {
-
-    @SafeVarargs
-    static <T> List<T> list(T... items) {
-        return new ArrayList<>(Arrays.asList(items));
-    }
-
 
     public static class Project {
         public String getName() { return "Apollo"; }
@@ -75,12 +67,12 @@ class IssueTypeMigrationTest {
         public Bean(List<FieldItem> fields) { this.fields = fields; }
 
         public List<Map.Entry<Context, List<String>>> getIssuesInContext() {
-            return list(new AbstractMap.SimpleEntry<>(new Context(), list("AP-1", "AP-2", "AP-3")));
+            return List.of(new AbstractMap.SimpleEntry<>(new Context(), List.of("AP-1", "AP-2", "AP-3")));
         }
-        public List<Status> getInvalidStatuses() { return list(new Status("1", "Open")); }
+        public List<Status> getInvalidStatuses() { return List.of(new Status("1", "Open")); }
         public IssueType getTargetIssueTypeObject() { return new IssueType("Task"); }
         public String getTargetIssueTypeId() { return "3"; }
-        public List<String> getSelectedIssues() { return list("AP-1"); }
+        public List<String> getSelectedIssues() { return List.of("AP-1"); }
         public Project getTargetWorkflow() { return new Project(); }
         public List<FieldItem> getMoveFieldLayoutItems() { return fields; }
         public boolean getRetainChecked(Object id) { return false; }
@@ -99,7 +91,7 @@ class IssueTypeMigrationTest {
         public Bean getBulkEditBean() { return new Bean(fields); }
         public Context getCurrentIssueContext() { return new Context(); }
         public Constants getConstantsManager() { return new Constants(); }
-        public List<Status> getTargetWorkflowStatuses(Object issueTypeId) { return list(new Status("5", "Ready")); }
+        public List<Status> getTargetWorkflowStatuses(Object issueTypeId) { return List.of(new Status("5", "Ready")); }
         public String getNameTranslation(Object constant) { return constant instanceof Status s ? s.getName() : "Bug"; }
         public String getFieldHtml(Object item) { return ((FieldItem) item).html; }
         public boolean getRetainMandatory(Object field) { return false; }
@@ -108,7 +100,7 @@ class IssueTypeMigrationTest {
 
     @Test
     void startListsEachProjectAndIssueTypeWithItsIssueCount() {
-        PageServer.Page page = PageServer.get("/secure/admin/views/issuetypes/migrate/0-startissuemigration.jsp", new Migration(list()));
+        PageServer.Page page = PageServer.get("/secure/admin/views/issuetypes/migrate/0-startissuemigration.jsp", new Migration(List.of()));
         assertEquals(200, page.status(), page.body());
         assertTrue(page.body().contains("Apollo<br />"), page.body());
         assertTrue(page.body().contains("<span class=\"smallGrey\">Moon landing</span>"), page.body());
@@ -120,7 +112,7 @@ class IssueTypeMigrationTest {
 
     @Test
     void chooseStatusOffersTheTargetStatusesForEachInvalidStatus() {
-        PageServer.Page page = PageServer.get("/secure/admin/views/issuetypes/migrate/2-choosestatus.jsp", new Migration(list()));
+        PageServer.Page page = PageServer.get("/secure/admin/views/issuetypes/migrate/2-choosestatus.jsp", new Migration(List.of()));
         assertEquals(200, page.status(), page.body());
         assertTrue(page.body().contains("<select class=\"select imagebacked\" name=\"1\" >"), page.body());
         assertTrue(page.body().contains("<option value=\"5\" style=\"background-image: url('/icons/s5.png"), page.body());
@@ -129,7 +121,7 @@ class IssueTypeMigrationTest {
 
     @Test
     void updateFieldsListsTheFieldsToFillWarnsOfOneWithoutHtmlOrSaysNoneNeedIt() {
-        PageServer.Page page = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(list(new FieldItem("<input name=\"duedate\"/>"), new FieldItem("<input name=\"duedate\"/>"))));
+        PageServer.Page page = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(List.of(new FieldItem("<input name=\"duedate\"/>"), new FieldItem("<input name=\"duedate\"/>"))));
         assertEquals(200, page.status(), page.body());
         assertTrue(page.body().matches("(?s).*<tr><td>\\s*<input type=\"hidden\"\\s+id=\"subTaskPhase\"\\s+name=\"subTaskPhase\"\\s*/>\\s*<table id=\"editbulkmovefields\".*"), page.body());
         assertTrue(page.body().contains("<label for=\"retain_duedate\">"), page.body());
@@ -137,12 +129,12 @@ class IssueTypeMigrationTest {
         assertTrue(page.body().contains("<input name=\"duedate\"/>"), page.body());
         assertTrue(page.body().contains("<input type=\"checkbox\" id=\"retain_duedate\" name=\"retain_duedate\""), page.body());
 
-        PageServer.Page noHtml = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(list(new FieldItem(""))));
+        PageServer.Page noHtml = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(List.of(new FieldItem(""))));
         assertEquals(200, noHtml.status(), noHtml.body());
         assertTrue(noHtml.body().contains("bulk.move.error.message"), noHtml.body());
         assertFalse(noHtml.body().contains("name=\"retain_duedate\""), noHtml.body());
 
-        PageServer.Page none = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(list()));
+        PageServer.Page none = PageServer.get("/secure/admin/views/issuetypes/migrate/3-updatefielddetails.jsp", new Migration(List.of()));
         assertEquals(200, none.status(), none.body());
         assertFalse(none.body().contains("editbulkmovefields"), none.body());
         assertTrue(none.body().contains("bulk.move.fields.noupdate"), none.body());

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -15,12 +13,6 @@ import com.atlassian.jira.web.action.JiraWebActionSupport;
 import launch.PageServer;
 
 class PriorityPagesTest {
-
-    @SafeVarargs
-    static <T> List<T> list(T... items) {
-        return new ArrayList<>(Arrays.asList(items));
-    }
-
 
     public static class Priority {
         private final String id;
@@ -52,10 +44,10 @@ class PriorityPagesTest {
 
         public Long getSchemeId() { return schemeId; }
         public Option getManageableOption() { return new Option(); }
-        public List<String> getProjectsForScheme() { return list("Apollo"); }
-        public List<Priority> getOptionsForScheme() { return list(new Priority("1", "Blocker")); }
-        public List<Priority> getAvailableOptions() { return list(new Priority("2", "Trivial")); }
-        public List<Priority> getAllOptions() { return list(new Priority("1", "Blocker"), new Priority("2", "Trivial")); }
+        public List<String> getProjectsForScheme() { return List.of("Apollo"); }
+        public List<Priority> getOptionsForScheme() { return List.of(new Priority("1", "Blocker")); }
+        public List<Priority> getAvailableOptions() { return List.of(new Priority("2", "Trivial")); }
+        public List<Priority> getAllOptions() { return List.of(new Priority("1", "Blocker"), new Priority("2", "Trivial")); }
         public int getMaxHeight() { return 240; }
     }
 
@@ -64,8 +56,8 @@ class PriorityPagesTest {
 
         public boolean getShowNextId() { return true; }
         public Priority getConstant() { return new Priority("3", "Minor"); }
-        public List<String> getMatchingIssues() { return list("AP-1", "AP-2"); }
-        public List<Priority> getNewConstants() { return list(new Priority("4", "Major")); }
+        public List<String> getMatchingIssues() { return List.of("AP-1", "AP-2"); }
+        public List<Priority> getNewConstants() { return List.of(new Priority("4", "Major")); }
         public String getNewIdError() { return null; }
         public String getId() { return "3"; }
     }
@@ -92,13 +84,13 @@ class PriorityPagesTest {
 
     @Test
     void deletePriorityAsksForTheReplacementOrShowsTheErrors() {
-        PageServer.Page page = PageServer.get("/secure/admin/views/priorities/deletepriority.jsp", new DeleteAction(list()));
+        PageServer.Page page = PageServer.get("/secure/admin/views/priorities/deletepriority.jsp", new DeleteAction(List.of()));
         assertEquals(200, page.status(), page.body());
         assertTrue(page.body().contains("admin.issuesettings.priorities.delete.confirm <strong> Minor </strong> 2"), page.body());
         assertTrue(page.body().contains("<aui-option value=\"4\""), page.body());
         assertTrue(page.body().contains("<input type=\"hidden\" name=\"confirm\" value=\"true\">"), page.body());
 
-        PageServer.Page errors = PageServer.get("/secure/admin/views/priorities/deletepriority.jsp", new DeleteAction(list("ERR one", "ERR <two>")));
+        PageServer.Page errors = PageServer.get("/secure/admin/views/priorities/deletepriority.jsp", new DeleteAction(List.of("ERR one", "ERR <two>")));
         assertEquals(200, errors.status(), errors.body());
         assertTrue(errors.body().contains("<p>ERR one</p><p>ERR &lt;two&gt;</p>"), errors.body());
         assertFalse(errors.body().contains("data-errorMessages"), errors.body());

@@ -3,8 +3,6 @@ package jsp.secure.admin.views.translations;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -16,12 +14,6 @@ import com.atlassian.jira.web.action.JiraWebActionSupport;
 import launch.PageServer;
 
 class ChooseViewTranslationsTest {
-
-    @SafeVarargs
-    static <T> List<T> list(T... items) {
-        return new ArrayList<>(Arrays.asList(items));
-    }
-
 
     public static class Constant {
         public String getName() { return "Critical"; }
@@ -35,7 +27,7 @@ class ChooseViewTranslationsTest {
         public String getRedirectPage() { return "ViewPriorities.jspa"; }
         public String getSelectedLocaleDisplayName() { return "German"; }
         public Map<String, String> getInstalledLocales() { return Map.of("de_DE", "German"); }
-        public List<Constant> getIssueConstants() { return list(new Constant()); }
+        public List<Constant> getIssueConstants() { return List.of(new Constant()); }
         public boolean getIssueConstantTypeStatus() { return false; }
         public boolean getIconEnabled() { return false; }
         public String getNameKey(Object constant) { return "jira.translation.Priority.1.name"; }

@@ -1,5 +1,6 @@
 package jsp.secure.views.bulkedit;
 
+import static org.apache.commons.lang3.StringUtils.countMatches;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -328,7 +329,7 @@ class BulkEditScreensTest {
         assertHas(body, "<li class=\"current\">bulkedit.step4</li>", "action=\"" + formAction + "\"",
                 "type=\"checkbox\" id=\"sendBulkNotification\" name=\"sendBulkNotification\" value=\"true\"",
                 "<label for=\"sendBulkNotification\">bulkedit.sendnotifications</label>", "value=\"common.forms.confirm\"");
-        assertEquals(1, body.split("name=\"sendBulkNotification\"", -1).length - 1, body);
+        assertEquals(1, countMatches(body, "name=\"sendBulkNotification\""), body);
     }
 
     @ParameterizedTest

@@ -1,5 +1,6 @@
 package jsp.secure.admin.views.workflow;
 
+import static org.apache.commons.lang3.StringUtils.countMatches;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,10 +15,6 @@ class WorkflowUnconditionalsTest {
 
     private static final String PAGE = "/secure/admin/views/workflow/workflow-unconditionals.jsp";
 
-    private static int count(String body, String part) {
-        return body.split(java.util.regex.Pattern.quote(part), -1).length - 1;
-    }
-
     @Test
     void rendersOneDivPerValidatorWithItsLinks() {
         PageServer.Page page = PageServer.get(PAGE, WorkflowFixtures.action(true,
@@ -26,16 +23,16 @@ class WorkflowUnconditionalsTest {
         assertEquals(200, page.status());
         String body = page.body();
         assertTrue(body.contains("<h3>admin.workflowtransition.validators</h3>"), body);
-        assertEquals(2, count(body, "<div class=\"leaf\">"), body);
-        assertEquals(1, count(body, "&mdash; admin.workflowtransition.operator.and</span>"), body);
+        assertEquals(2, countMatches(body, "<div class=\"leaf\">"), body);
+        assertEquals(1, countMatches(body, "&mdash; admin.workflowtransition.operator.and</span>"), body);
         assertTrue(body.contains("<b>Class</b>: x.FieldRequired<br>"), body);
         assertTrue(body.contains("Only admins"), body);
-        assertEquals(2, count(body, "<a href=\"EditWorkflowTransitionValidatorParams!default.jspa"), body);
-        assertEquals(2, count(body, "<a href=\"DeleteWorkflowTransitionValidator!default.jspa"), body);
-        assertEquals(1, count(body, "<a href=\"MoveWorkflowFunctionDown.jspa"), body);
-        assertEquals(1, count(body, "<a href=\"MoveWorkflowFunctionUp.jspa"), body);
-        assertEquals(6, count(body, "workflowStep=3"), body);
-        assertEquals(6, count(body, "workflowTransition=11"), body);
+        assertEquals(2, countMatches(body, "<a href=\"EditWorkflowTransitionValidatorParams!default.jspa"), body);
+        assertEquals(2, countMatches(body, "<a href=\"DeleteWorkflowTransitionValidator!default.jspa"), body);
+        assertEquals(1, countMatches(body, "<a href=\"MoveWorkflowFunctionDown.jspa"), body);
+        assertEquals(1, countMatches(body, "<a href=\"MoveWorkflowFunctionUp.jspa"), body);
+        assertEquals(6, countMatches(body, "workflowStep=3"), body);
+        assertEquals(6, countMatches(body, "workflowTransition=11"), body);
         assertTrue(body.contains("count=1") && body.contains("count=2"), body);
         assertTrue(body.contains("<div class=\"top-tick\"><!-- --></div>"), body);
         assertTrue(body.contains("<div class=\"bottom-tick\"><!-- --></div>"), body);

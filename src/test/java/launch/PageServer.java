@@ -1,5 +1,8 @@
 package launch;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.URI;
@@ -53,6 +56,20 @@ public final class PageServer {
     /** GETs the path with the given objects pushed on the value stack in order (the last on top). */
     public static Page get(String path, Object... stack) {
         return send(HttpRequest.newBuilder(uri(path)).GET(), stack);
+    }
+
+    /** The body of the page at the path, with the given objects on the value stack; fails on any status but 200. */
+    public static String render(String path, Object... stack) {
+        Page page = get(path, stack);
+        assertEquals(200, page.status(), page.body());
+        return page.body();
+    }
+
+    /** Fails unless the body holds each of the parts. */
+    public static void assertHas(String body, String... parts) {
+        for (String part : parts) {
+            assertTrue(body.contains(part), () -> "missing " + part + " in:\n" + body);
+        }
     }
 
     /** POSTs the form-encoded body to the path, with the given objects on the value stack. */

@@ -1,14 +1,12 @@
 package jsp.decorators;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static launch.PageServer.assertHas;
+import static launch.PageServer.render;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import com.atlassian.jira.web.action.JiraWebActionSupport;
-
-import launch.PageServer;
 
 /**
  * Each page layout under /decorators wrapping a page: a page of the repo that names it or that its
@@ -38,20 +36,8 @@ class DecoratorsTest {
         }
     }
 
-    static String render(String path, Object... stack) {
-        PageServer.Page page = PageServer.get(path, stack);
-        assertEquals(200, page.status(), page.body());
-        return page.body();
-    }
-
     static String host(String decorator, Object... stack) {
         return render("/example.jsp?decorator=" + decorator, stack);
-    }
-
-    static void assertHas(String body, String... snippets) {
-        for (String snippet : snippets) {
-            assertTrue(body.contains(snippet), "missing " + snippet + " in:\n" + body);
-        }
     }
 
     static void assertHostPage(String body) {

@@ -1,7 +1,7 @@
 package jsp.decorators;
 
-import static jsp.decorators.DecoratorsTest.assertHas;
-import static jsp.decorators.DecoratorsTest.render;
+import static launch.PageServer.assertHas;
+import static launch.PageServer.render;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

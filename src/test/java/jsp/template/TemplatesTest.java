@@ -1,5 +1,6 @@
 package jsp.template;
 
+import static launch.PageServer.assertHas;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -147,48 +148,40 @@ class TemplatesTest {
 
     /** The page's body with each run of white space made one space. */
     private static String render(String path, Object... stack) {
-        PageServer.Page page = PageServer.get(path, stack);
-        assertEquals(200, page.status(), page.body());
-        return page.body().replaceAll("\\s+", " ");
-    }
-
-    private static void contains(String html, String... parts) {
-        for (String part : parts) {
-            assertTrue(html.contains(part), () -> part + " not in " + html);
-        }
+        return PageServer.render(path, stack).replaceAll("\\s+", " ");
     }
 
     @Test
     void auiIssueTypeShowsLabelIconAndTranslatedName() {
         String html = render("/template/aui/formIssueType.jsp", new Action(),
                 field("id", "issue-type", "issueType", new IssueType()));
-        contains(html, "<label for=\"issue-type\">Due</label>", "src=\"/images/bug.png\"",
+        assertHas(html, "<label for=\"issue-type\">Due</label>", "src=\"/images/bug.png\"",
                 "title=\"Bug - A problem\"", "<span class=\"field-value\" id=\"issue-type\">Bug</span>");
     }
 
     @Test
     void rawUserSelectRendersThePickerInput() {
         String html = render("/template/raw/userselect.jsp", new Action(), field("id", "assignee"));
-        contains(html, "<input type=\"hidden\" title=\"fieldName\" value=\"due\">",
+        assertHas(html, "<input type=\"hidden\" title=\"fieldName\" value=\"due\">",
                 "<input type=\"text\" name=\"due\" id=\"assignee\" value=\"2\" />");
         assertFalse(html.contains("user.picker.no.permission"), html);
     }
 
     @Test
     void hiddenInputsInBothThemes() {
-        contains(render("/template/single/hidden.jsp", new Action(), field()),
+        assertHas(render("/template/single/hidden.jsp", new Action(), field()),
                 "<tr class=\"hidden\"><td> <input type=\"hidden\" id=\"due\" name=\"due\" value=\"2\" />");
         String standard = render("/template/standard/hidden.jsp", new Action(), field());
-        contains(standard, "<input type=\"hidden\" id=\"due\" name=\"due\" value=\"2\" />");
+        assertHas(standard, "<input type=\"hidden\" id=\"due\" name=\"due\" value=\"2\" />");
         assertFalse(standard.contains("<tr"), standard);
-        contains(render("/template/single/hidden.jsp", new Action(), field("nameValue", null, "defaultValue", "7")),
+        assertHas(render("/template/single/hidden.jsp", new Action(), field("nameValue", null, "defaultValue", "7")),
                 "value=\"7\"");
     }
 
     @Test
     void singleRadioMapChecksTheValueAndShowsTheError() {
         String html = render("/template/single/radiomap.jsp", new Action("due", "Pick one"), field());
-        contains(html, "<span class=\"errMsg\">Pick one</span>",
+        assertHas(html, "<span class=\"errMsg\">Pick one</span>",
                 "<input type=\"radio\" class=\"radio\" name=\"due\" value=\"1\" id=\"due_1\" /> <label for=\"due_1\"> One </label>",
                 "checked=\"checked\" name=\"due\" value=\"2\" id=\"due_2\"");
     }
@@ -196,50 +189,50 @@ class TemplatesTest {
     @Test
     void selectWithTextAreaSelectsTheValueInBothThemes() {
         String single = render("/template/single/selectWithTextArea.jsp", new Action(), field());
-        contains(single, "<select name=\"due_select\" id=\"due_select\"", "<option value=\"2\" SELECTED >",
+        assertHas(single, "<select name=\"due_select\" id=\"due_select\"", "<option value=\"2\" SELECTED >",
                 "<input id=\"due\" name=\"due\" type=\"text\" value=\"2\" />");
-        contains(render("/template/standard/selectWithTextArea.jsp", new Action(), field()),
+        assertHas(render("/template/standard/selectWithTextArea.jsp", new Action(), field()),
                 "<td class=\"fieldLabelArea\"> Due </td>", "<option value=\"2\" SELECTED >");
     }
 
     @Test
     void singleSelectMapSelectsTheValueAndShowsTheError() {
         String html = render("/template/single/selectmap.jsp", new Action("due", "Required"), field());
-        contains(html, "<td class=\"formErrors \"> <span class=\"errMsg\">Required</span>", "<select name=\"due\"",
+        assertHas(html, "<td class=\"formErrors \"> <span class=\"errMsg\">Required</span>", "<select name=\"due\"",
                 "<option value=\"1\" > One </option>", "<option value=\"2\" SELECTED> Two </option>");
     }
 
     @Test
     void selectMultipleSelectsTheValuesInBothThemes() {
         Component values = field("nameValue", List.of("2"));
-        contains(render("/template/single/selectmultiple.jsp", new Action("due", "Too many"), values),
+        assertHas(render("/template/single/selectmultiple.jsp", new Action("due", "Too many"), values),
                 "<span class=\"errMsg\">Too many</span>", "<select multiple name=\"due\"",
                 "<option value=\"1\" > One </option>", "<option value=\"2\" SELECTED > Two </option>");
-        contains(render("/template/standard/selectmultiple.jsp", new Action(), values),
+        assertHas(render("/template/standard/selectmultiple.jsp", new Action(), values),
                 "<td class=\"fieldLabelArea\"> Due </td>", "<option value=\"2\" SELECTED > Two </option>");
     }
 
     @Test
     void singleTextShowsValueAndError() {
         // The help link comes from a theme-less component tag, so from the default theme's help.jsp.
-        contains(render("/template/single/text.jsp", new Action(), field("helpURL", "/help/", "helpURLFragment", "#due")),
+        assertHas(render("/template/single/text.jsp", new Action(), field("helpURL", "/help/", "helpURLFragment", "#due")),
                 "<td > <input type=\"text\" name=\"due\" value=\"2\" > <a class=\"help-lnk\" href=\"/help/#due\"");
-        contains(render("/template/single/text.jsp", new Action("due", "Bad date"), field("disabled", "true")),
+        assertHas(render("/template/single/text.jsp", new Action("due", "Bad date"), field("disabled", "true")),
                 "<span class=\"errMsg\">Bad date</span>", "value=\"2\" DISABLED >");
     }
 
     @Test
     void textareasInBothThemes() {
-        contains(render("/template/single/textarea.jsp", new Action(), field()),
+        assertHas(render("/template/single/textarea.jsp", new Action(), field()),
                 "<textarea name=\"due\"", ">2</textarea>");
-        contains(render("/template/standard/textarea.jsp", new Action("due", "Too long"), field()),
+        assertHas(render("/template/standard/textarea.jsp", new Action("due", "Too long"), field()),
                 "<span class=\"errMsg\">Too long</span>", "<td class=\"fieldLabelArea formErrors\"> Due </td>",
                 "<textarea name=\"due\"", ">2</textarea>");
     }
 
     @Test
     void singleUserSelectRendersThePickerInItsCell() {
-        contains(render("/template/single/userselect.jsp", new Action(), field("id", "assignee")),
+        assertHas(render("/template/single/userselect.jsp", new Action(), field("id", "assignee")),
                 "<td > <fieldset rel=\"due\"", "<input type=\"text\" name=\"due\" id=\"assignee\" value=\"2\" />");
     }
 
@@ -247,39 +240,39 @@ class TemplatesTest {
     void standardCheckboxChecksWhenTheValueIsTrue() {
         String html = render("/template/standard/checkbox.jsp", new Action(),
                 field("nameValue", Boolean.TRUE, "fieldValue", "true"));
-        contains(html, "<td class=\"fieldLabelArea\"> Due </td>", "name=\"due\" value=\"true\"", "checked");
+        assertHas(html, "<td class=\"fieldLabelArea\"> Due </td>", "name=\"due\" value=\"true\"", "checked");
     }
 
     @Test
     void standardColorPickerShowsTheColour() {
-        contains(render("/template/standard/colorpicker.jsp", new Action(), field("nameValue", "#ff0000")),
+        assertHas(render("/template/standard/colorpicker.jsp", new Action(), field("nameValue", "#ff0000")),
                 "<td class=\"fieldLabelArea\"> Due </td>", "name=\"due\" value=\"#ff0000\"",
                 "id=\"due-rep\" style=\"padding:0px;height:18px;width:18px;background-color:#ff0000\"");
     }
 
     @Test
     void standardIssueLabelLinksTheIssue() {
-        contains(render("/template/standard/issuelabel.jsp", new Action(), field("nameValue", "AB-1")),
+        assertHas(render("/template/standard/issuelabel.jsp", new Action(), field("nameValue", "AB-1")),
                 "<td class=\"fieldLabelArea\"> Due </td>", "<a href=\"/browse/AB-1\">AB-1</a>");
     }
 
     @Test
     void standardTextLabelShowsTheValue() {
-        contains(render("/template/standard/textlabel.jsp", new Action(), field()),
+        assertHas(render("/template/standard/textlabel.jsp", new Action(), field()),
                 "<td class=\"fieldLabelArea\"> Due </td>", "<span id=\"due\">2</span>");
     }
 
     @Test
     void pathRowsShowTheirPaths() {
-        contains(render("/template/standard/paths/home-setup.jsp", new Action(), field()),
+        assertHas(render("/template/standard/paths/home-setup.jsp", new Action(), field()),
                 "<td class=\"fieldLabelArea\"> Due </td>", "<em>/var/home</em>");
-        contains(render("/template/standard/paths/radio-indexing-restore.jsp", new Action(), field()),
+        assertHas(render("/template/standard/paths/radio-indexing-restore.jsp", new Action(), field()),
                 "<td class=\"fieldLabelArea\"> Due </td>", "restore.index.path.msg /var/index");
     }
 
     @Test
     void projectCategoryListRendersUncategorisedProjects() {
-        contains(render("/template/standard/projectcategory-list.jsp", new Action(),
+        assertHas(render("/template/standard/projectcategory-list.jsp", new Action(),
                 new Component("projectFetcher", new ProjectFetcher(), "linkRenderer", new LinkRenderer(),
                         "showCategories", Boolean.FALSE)),
                 "<a href=\"/p/10\">Apollo</a>", "About it", "APL");
@@ -315,8 +308,8 @@ class TemplatesTest {
                 "issueStatus", OPTIONS.get(0), "iconurl", "/images/bug.png", "helpURLFragment", "#part",
                 "description", "Soon", "iconURI", "#due", "iconText", "New image", "iconTitle", "Reload",
                 "iconCssClass", "icon-reload");
-        expected.forEach((path, html) -> contains(render(path, action, component), html));
-        contains(render("/template/aui/userselect.jsp", new PageServer.Attribute("jira.sitemesh.decorator.computed.id", "form-"),
+        expected.forEach((path, html) -> assertHas(render(path, action, component), html));
+        assertHas(render("/template/aui/userselect.jsp", new PageServer.Attribute("jira.sitemesh.decorator.computed.id", "form-"),
                 action, component), "Due</label> <fieldset rel=\"due\" class=\"hidden user-picker-params\">",
                 "<input type=\"text\" name=\"due\" id=\"form-due\" value=\"2\" />", "</div> <div class=\"error\">Required</div>");
         assertTrue(render("/template/aui/text.jsp", action, component).contains("<div class=\"error\">Required</div>"));

@@ -1,9 +1,10 @@
 package jsp.secure.views.bulkedit;
 
+import static launch.PageServer.assertHas;
+import static launch.PageServer.render;
 import static org.apache.commons.lang3.StringUtils.countMatches;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -13,8 +14,6 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import com.atlassian.jira.web.action.JiraWebActionSupport;
-
-import launch.PageServer;
 
 /** The bulk edit wizard steps, each requested with a bulk action on the value stack. */
 class BulkEditScreensTest {
@@ -259,18 +258,6 @@ class BulkEditScreensTest {
 
     static BulkAction action(int step, boolean available, boolean mailOptional) {
         return new BulkAction(new Bean(step, false, true, List.of()), available, mailOptional);
-    }
-
-    static String render(String path, BulkAction action) {
-        PageServer.Page page = PageServer.get(path, action);
-        assertEquals(200, page.status(), page.body());
-        return page.body();
-    }
-
-    static void assertHas(String body, String... parts) {
-        for (String part : parts) {
-            assertTrue(body.contains(part), part + " missing in\n" + body);
-        }
     }
 
     @Test

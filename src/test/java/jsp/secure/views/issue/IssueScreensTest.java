@@ -1,8 +1,7 @@
 package jsp.secure.views.issue;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static launch.PageServer.assertHas;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,15 +17,7 @@ class IssueScreensTest {
 
     /** The page's HTML with every run of white space made one space; fails on any status but 200. */
     private static String render(String page, Object action) {
-        PageServer.Page response = PageServer.get("/secure/views/issue/" + page + ".jsp", action);
-        assertEquals(200, response.status(), response.body());
-        return response.body().replaceAll("\\s+", " ");
-    }
-
-    private static void assertHas(String html, String... parts) {
-        for (String part : parts) {
-            assertTrue(html.contains(part), part + " missing in " + html);
-        }
+        return PageServer.render("/secure/views/issue/" + page + ".jsp", action).replaceAll("\\s+", " ");
     }
 
     /** The error body of an issue page whose user may not act on the issue. */

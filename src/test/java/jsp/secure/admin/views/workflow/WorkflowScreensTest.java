@@ -1,6 +1,6 @@
 package jsp.secure.admin.views.workflow;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static launch.PageServer.assertHas;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,15 +20,7 @@ class WorkflowScreensTest {
             + "&amp;workflowName=Bug+flow&amp;descriptorTab=conditions&amp;workflowTransition=11";
 
     private static String render(String page, Action action) {
-        PageServer.Page response = PageServer.get("/secure/admin/views/workflow/" + page + ".jsp", action);
-        assertEquals(200, response.status(), response.body());
-        return response.body().replaceAll("\\s+", " ");
-    }
-
-    private static void assertHas(String body, String... parts) {
-        for (String part : parts) {
-            assertTrue(body.contains(part), () -> "missing " + part + " in\n" + body);
-        }
+        return PageServer.render("/secure/admin/views/workflow/" + page + ".jsp", action).replaceAll("\\s+", " ");
     }
 
     @Test

@@ -14,6 +14,7 @@ public final class IssueScreensData {
     private IssueScreensData() {
     }
 
+    /** An issue as both the pages' generic value (string('key')) and issue object (key, summary). */
     public static class Issue {
         private final String key;
         private final String summary;
@@ -21,6 +22,10 @@ public final class IssueScreensData {
         public Issue(String key, String summary) {
             this.key = key;
             this.summary = summary;
+        }
+
+        public String string(String field) {
+            return "key".equals(field) ? key : "summary".equals(field) ? summary : null;
         }
 
         public String getKey() {
@@ -32,7 +37,7 @@ public final class IssueScreensData {
         }
     }
 
-    /** A user, group or project: what the pages read of each. */
+    /** A user, group, project or attachment: what the pages read of each. */
     public static class Named {
         private final String name;
 
@@ -51,6 +56,10 @@ public final class IssueScreensData {
         public String getEmailAddress() {
             return name + "@example.com";
         }
+
+        public String getFilename() {
+            return name;
+        }
     }
 
     /** A picker's filter: the start and page size of the page shown. */
@@ -64,7 +73,7 @@ public final class IssueScreensData {
         }
     }
 
-    /** A field of the create-issue screen, also its own layout item and orderable field. */
+    /** A field of the create-issue and issue screens, also its own layout item and orderable field. */
     public static class Field {
         private final String id;
 
@@ -86,6 +95,10 @@ public final class IssueScreensData {
 
         public String createHtml(Object config, Object action1, Object action2, Object issue, Object params) {
             return "<select name=\"" + id + "\"></select>";
+        }
+
+        public String editHtml(Object item, Object action, Object operation, Object issue, Object params) {
+            return "<input name=\"" + id + "\">";
         }
     }
 

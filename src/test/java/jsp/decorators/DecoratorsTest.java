@@ -8,6 +8,8 @@ import org.junit.jupiter.api.Test;
 
 import com.atlassian.jira.web.action.JiraWebActionSupport;
 
+import jsp.IssueScreensData.Issue;
+
 /**
  * Each page layout under /decorators wrapping a page: a page of the repo that names it or that its
  * URL pattern maps, else the example page /example.jsp, which names the decorator given as its
@@ -22,17 +24,10 @@ class DecoratorsTest {
         }
     }
 
-    /** An issue as the issue-action pages and the issue header table read it. */
-    public static class Issue {
-        public String string(String field) {
-            return "key".equals(field) ? "ABC-1" : "Broken login";
-        }
-    }
-
     /** The action of an issue-action page, holding its issue. */
     public static class IssueAction extends JiraWebActionSupport {
         public Issue getIssue() {
-            return new Issue();
+            return new Issue("ABC-1", "Broken login");
         }
     }
 

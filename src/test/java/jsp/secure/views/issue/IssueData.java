@@ -6,66 +6,14 @@ import java.util.Map;
 
 import com.atlassian.jira.web.action.JiraWebActionSupport;
 
-/** Test data for the issue action pages: an issue and the actions that render it. */
+import jsp.IssueScreensData.Field;
+import jsp.IssueScreensData.Issue;
+import jsp.IssueScreensData.Named;
+
+/** Test data for the issue action pages: the actions that render an issue (its data from IssueScreensData). */
 public final class IssueData {
 
     private IssueData() {
-    }
-
-    /** An issue as both the pages' generic value (string('key')) and issue object (key, summary). */
-    public static class Issue {
-        public String string(String field) {
-            return "key".equals(field) ? getKey() : "summary".equals(field) ? getSummary() : null;
-        }
-
-        public String getKey() {
-            return "PRJ-12";
-        }
-
-        public String getSummary() {
-            return "Broken build";
-        }
-    }
-
-    public static class Named {
-        private final String name;
-
-        public Named(String name) {
-            this.name = name;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getFilename() {
-            return name;
-        }
-    }
-
-    /** A field that writes a plain input as its edit HTML. */
-    public static class Field {
-        private final String id;
-
-        public Field(String id) {
-            this.id = id;
-        }
-
-        public Field getFieldLayoutItem() {
-            return this;
-        }
-
-        public Field getOrderableField() {
-            return this;
-        }
-
-        public String getId() {
-            return id;
-        }
-
-        public String editHtml(Object item, Object action, Object operation, Object issue, Object params) {
-            return "<input name=\"" + id + "\">";
-        }
     }
 
     /**
@@ -82,7 +30,7 @@ public final class IssueData {
         }
 
         public Issue getIssue() {
-            return new Issue();
+            return new Issue("PRJ-12", "Broken build");
         }
 
         public Issue getIssueObject() {

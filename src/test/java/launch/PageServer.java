@@ -72,12 +72,6 @@ public final class PageServer {
         }
     }
 
-    /** POSTs the form-encoded body to the path, with the given objects on the value stack. */
-    public static Page post(String path, String form, Object... stack) {
-        return send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString(form)), stack);
-    }
-
     private static Page send(HttpRequest.Builder request, Object[] stack) {
         String id = String.valueOf(IDS.incrementAndGet());
         STACKS.put(id, stack);

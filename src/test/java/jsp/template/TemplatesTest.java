@@ -5,11 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import org.junit.jupiter.api.Test;
 
@@ -55,7 +53,7 @@ class TemplatesTest {
         }
     }
 
-    /** What a component tag offers its template: its parameters and memberOf. */
+    /** What a component tag offers its template: its parameters. */
     public static class Component {
         private final Map<String, Object> parameters = new HashMap<>();
 
@@ -67,10 +65,6 @@ class TemplatesTest {
 
         public Map<String, Object> getParameters() {
             return parameters;
-        }
-
-        public boolean memberOf(Object container, Object value) {
-            return container instanceof Collection<?> c ? c.contains(value) : Objects.equals(container, value);
         }
     }
 

@@ -18,7 +18,6 @@ class ChooseViewTranslationsTest {
     public static class Constant {
         public String getName() { return "Critical"; }
         public String getDescription() { return "Stops work"; }
-        public String getIconUrl() { return "/icons/critical.png"; }
     }
 
     public static class Translations extends JiraWebActionSupport {

@@ -34,10 +34,7 @@ class PriorityPagesTest {
         public String getFieldId() { return "priority"; }
     }
 
-    public static class Action extends JiraWebActionSupport {
-    }
-
-    public static class SchemeAction extends Action {
+    public static class SchemeAction extends JiraWebActionSupport {
         private final Long schemeId;
 
         public SchemeAction(Long schemeId) { this.schemeId = schemeId; }
@@ -51,7 +48,7 @@ class PriorityPagesTest {
         public int getMaxHeight() { return 240; }
     }
 
-    public static class DeleteAction extends Action {
+    public static class DeleteAction extends JiraWebActionSupport {
         public DeleteAction(List<String> errors) { errors.forEach(this::addErrorMessage); }
 
         public boolean getShowNextId() { return true; }
@@ -99,7 +96,7 @@ class PriorityPagesTest {
 
     @Test
     void deleteSchemeRendersItsConfirmationHeader() {
-        PageServer.Page page = PageServer.get("/secure/admin/views/priorities/deletescheme.jsp", new Action());
+        PageServer.Page page = PageServer.get("/secure/admin/views/priorities/deletescheme.jsp", new JiraWebActionSupport());
         assertEquals(200, page.status(), page.body());
         assertTrue(page.body().contains("<h2>admin.schemes.priority.delete.priority.scheme"), page.body());
     }

@@ -1,7 +1,6 @@
 package jsp;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import com.atlassian.jira.bc.security.login.LoginInfo;
@@ -15,6 +14,7 @@ public final class IssueScreensData {
     private IssueScreensData() {
     }
 
+    /** An issue as both the pages' generic value (string('key')) and issue object (key, summary). */
     public static class Issue {
         private final String key;
         private final String summary;
@@ -22,6 +22,10 @@ public final class IssueScreensData {
         public Issue(String key, String summary) {
             this.key = key;
             this.summary = summary;
+        }
+
+        public String string(String field) {
+            return "key".equals(field) ? key : "summary".equals(field) ? summary : null;
         }
 
         public String getKey() {
@@ -33,7 +37,7 @@ public final class IssueScreensData {
         }
     }
 
-    /** A user, group or project: what the pages read of each. */
+    /** A user, group, project or attachment: what the pages read of each. */
     public static class Named {
         private final String name;
 
@@ -52,6 +56,10 @@ public final class IssueScreensData {
         public String getEmailAddress() {
             return name + "@example.com";
         }
+
+        public String getFilename() {
+            return name;
+        }
     }
 
     /** A picker's filter: the start and page size of the page shown. */
@@ -65,7 +73,7 @@ public final class IssueScreensData {
         }
     }
 
-    /** A field of the create-issue screen, also its own layout item and orderable field. */
+    /** A field of the create-issue and issue screens, also its own layout item and orderable field. */
     public static class Field {
         private final String id;
 
@@ -87,6 +95,10 @@ public final class IssueScreensData {
 
         public String createHtml(Object config, Object action1, Object action2, Object issue, Object params) {
             return "<select name=\"" + id + "\"></select>";
+        }
+
+        public String editHtml(Object item, Object action, Object operation, Object issue, Object params) {
+            return "<input name=\"" + id + "\">";
         }
     }
 
@@ -118,16 +130,16 @@ public final class IssueScreensData {
         public boolean permitted = true;
         public boolean multiple;
         public boolean requiresLogin;
-        public List<Named> names = list(new Named("jdoe"), new Named("asmith"), new Named("bwayne"));
+        public List<Named> names = List.of(new Named("jdoe"), new Named("asmith"), new Named("bwayne"));
 
-        public List<Tab> tabs = list(new Tab("Field Tab", "summary", "reporter"), new Tab("More <b>", "priority"));
+        public List<Tab> tabs = List.of(new Tab("Field Tab", "summary", "reporter"), new Tab("More <b>", "priority"));
 
         public List<Tab> getFieldScreenRenderTabs() {
             return tabs;
         }
 
         public List<Tab> getTabsWithErrors() {
-            return list(tabs.get(1));
+            return List.of(tabs.get(1));
         }
 
         public int getSelectedTab() {
@@ -135,7 +147,7 @@ public final class IssueScreensData {
         }
 
         public List<String> getIgnoreFieldIds() {
-            return list("reporter");
+            return List.of("reporter");
         }
 
         public boolean getIssueExists() {
@@ -175,7 +187,7 @@ public final class IssueScreensData {
         }
 
         public List<Named> getCurrentPage() {
-            return new ArrayList<>(names.subList(0, 2));
+            return names.subList(0, 2);
         }
 
         public int getNiceStart() {
@@ -203,7 +215,7 @@ public final class IssueScreensData {
         }
 
         public List<Named> getAllowedProjects() {
-            return permitted ? list(new Named("Alpha")) : list();
+            return permitted ? List.of(new Named("Alpha")) : List.of();
         }
 
         public Named getProject() {
@@ -252,10 +264,5 @@ public final class IssueScreensData {
         public LoginReason getReason() {
             return reason;
         }
-    }
-
-    @SafeVarargs
-    public static <T> List<T> list(T... values) {
-        return new ArrayList<>(Arrays.asList(values));
     }
 }

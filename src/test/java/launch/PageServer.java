@@ -1,5 +1,8 @@
 package launch;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.URI;
@@ -55,10 +58,18 @@ public final class PageServer {
         return send(HttpRequest.newBuilder(uri(path)).GET(), stack);
     }
 
-    /** POSTs the form-encoded body to the path, with the given objects on the value stack. */
-    public static Page post(String path, String form, Object... stack) {
-        return send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString(form)), stack);
+    /** The body of the page at the path, with the given objects on the value stack; fails on any status but 200. */
+    public static String render(String path, Object... stack) {
+        Page page = get(path, stack);
+        assertEquals(200, page.status(), page.body());
+        return page.body();
+    }
+
+    /** Fails unless the body holds each of the parts. */
+    public static void assertHas(String body, String... parts) {
+        for (String part : parts) {
+            assertTrue(body.contains(part), () -> "missing " + part + " in:\n" + body);
+        }
     }
 
     private static Page send(HttpRequest.Builder request, Object[] stack) {

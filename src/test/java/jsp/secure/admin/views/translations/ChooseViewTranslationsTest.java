@@ -3,8 +3,6 @@ package jsp.secure.admin.views.translations;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -17,16 +15,9 @@ import launch.PageServer;
 
 class ChooseViewTranslationsTest {
 
-    @SafeVarargs
-    static <T> List<T> list(T... items) {
-        return new ArrayList<>(Arrays.asList(items));
-    }
-
-
     public static class Constant {
         public String getName() { return "Critical"; }
         public String getDescription() { return "Stops work"; }
-        public String getIconUrl() { return "/icons/critical.png"; }
     }
 
     public static class Translations extends JiraWebActionSupport {
@@ -35,7 +26,7 @@ class ChooseViewTranslationsTest {
         public String getRedirectPage() { return "ViewPriorities.jspa"; }
         public String getSelectedLocaleDisplayName() { return "German"; }
         public Map<String, String> getInstalledLocales() { return Map.of("de_DE", "German"); }
-        public List<Constant> getIssueConstants() { return list(new Constant()); }
+        public List<Constant> getIssueConstants() { return List.of(new Constant()); }
         public boolean getIssueConstantTypeStatus() { return false; }
         public boolean getIconEnabled() { return false; }
         public String getNameKey(Object constant) { return "jira.translation.Priority.1.name"; }
@@ -55,11 +46,7 @@ class ChooseViewTranslationsTest {
         assertTrue(page.body().contains("jira.translation.Priority.1.name"), page.body());
         assertTrue(page.body().contains("Kritisch"), page.body());
         assertTrue(page.body().contains("Haelt auf"), page.body());
-    }
-
-    @Test
-    void eachTranslationFieldIsARowWithItsLabel() {
-        String body = PageServer.get("/secure/admin/views/translations/chooseviewtranslations.jsp", new Translations()).body();
+        String body = page.body();
         for (String[] field : new String[][] {{"name", "name"}, {"description", "desc"}}) {
             assertTrue(Pattern.compile("<tr\\s*>\\s*<td class=\"fieldLabelArea\">\\s*common.words." + field[0] + "[^<]*</td>\\s*"
                     + "<td class=\"fieldValueArea\"\\s*>\\s*<input type=\"text\"\\s+name=\"jira.translation.Priority.1." + field[1] + "\"")

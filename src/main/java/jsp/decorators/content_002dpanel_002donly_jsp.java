@@ -231,7 +231,9 @@ public final class content_002dpanel_002donly_jsp extends org.apache.jasper.runt
               "                    sendEvent(analytics, postfix);\n" +
               "                }\n" +
               "            } catch(ex) {\n" +
-              "                eventBuffer.push(postfix);\n" +
+              "                if (postfix) {\n" +
+              "                    eventBuffer.push(postfix);\n" +
+              "                }\n" +
               "                setTimeout(sendDeprecatedEvent, 1000);\n");
       out.write("            }\n" +
               "        }\n" +

@@ -760,7 +760,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
                 if (_jspx_meth_ww_005ftext_005f0(_jspx_th_ww_005fif_005f7,
                     context))
                     return true;
-                out.write("</a>\n            </a>\n            ");
+                out.write("\n            </a>\n            ");
                 if (_jspx_meth_ww_005fproperty_005f9(_jspx_th_ww_005fif_005f7,
                     context))
                     return true;

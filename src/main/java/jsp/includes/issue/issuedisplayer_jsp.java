@@ -615,7 +615,7 @@ public final class issuedisplayer_jsp extends HttpJspBase
     BeanTag _jspx_th_ww_005fbean_005f1 = (BeanTag) _005fjspx_005ftagPool_005fww_005fbean_0026_005fname_005fid_005fnobody.get(BeanTag.class);
     _jspx_th_ww_005fbean_005f1.setPageContext(_jspx_page_context);
     _jspx_th_ww_005fbean_005f1.setParent(null);
-    _jspx_th_ww_005fbean_005f1.setName("com.google.common.collect.Iterables");
+    _jspx_th_ww_005fbean_005f1.setName("'com.google.common.collect.Iterables'");
     _jspx_th_ww_005fbean_005f1.setId("iterables");
     _jspx_th_ww_005fbean_005f1.doStartTag();
     if (_jspx_th_ww_005fbean_005f1.doEndTag() == Tag.SKIP_PAGE) {

@@ -158,6 +158,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
         JspWriter out = null;
         JspWriter _jspx_out = null;
         PageContext _jspx_page_context = null;
+        boolean createdActionContext = false;
 
 
         try {
@@ -227,12 +228,13 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
             ActionContext currentContext = ActionContext.getContext();
             // An action context is created only when none is bound to the current thread, and only
             // then is a placeholder action pushed onto the value stack. This lets the ww and aui
-            // tags below resolve expressions. The reset near the end is guarded by the same null
-            // test, so a context that belongs to an enclosing request is left in place.
+            // tags below resolve expressions. The reset is done only for a context created here,
+            // so a context that belongs to an enclosing request is left in place.
             if (currentContext == null)
             {
                 // create a context
                 ActionContextKit.setContext(request, response, request.getContextPath());
+                createdActionContext = true;
 
                 // a placeholder action instance
                 fakeAction = new JiraWebActionSupport()
@@ -1177,6 +1179,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
             {
                 // release context
                 ActionContextKit.resetContext();
+                createdActionContext = false;
             }
             out.write('\n');
         } catch (Throwable t) {
@@ -1199,6 +1202,10 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
             }
         } finally {
             // This runs on every exit path, including the early returns on SKIP_PAGE.
+            if (createdActionContext)
+            {
+                ActionContextKit.resetContext();
+            }
             _jspxFactory.releasePageContext(_jspx_page_context);
         }
     }

@@ -1,5 +1,6 @@
 package jsp.secure.admin.views.issuetypes;
 
+import static org.apache.commons.lang3.StringUtils.countMatches;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -76,6 +77,9 @@ class IssueTypeMigrationTest {
         public Project getTargetWorkflow() { return new Project(); }
         public List<FieldItem> getMoveFieldLayoutItems() { return fields; }
         public boolean getRetainChecked(Object id) { return false; }
+        public List<String> getInvalidSubTaskTypes() { return List.of("10"); }
+        public List<String> getInvalidSubTaskStatusesByType(Object typeId) { return List.of("4"); }
+        public Project getTargetWorkflowByType(Object typeId) { return "10".equals(typeId) ? new Project() : null; }
     }
 
     public static class Constants {
@@ -91,7 +95,7 @@ class IssueTypeMigrationTest {
         public Bean getBulkEditBean() { return new Bean(fields); }
         public Context getCurrentIssueContext() { return new Context(); }
         public Constants getConstantsManager() { return new Constants(); }
-        public List<Status> getTargetWorkflowStatuses(Object issueTypeId) { return List.of(new Status("5", "Ready")); }
+        public List<Status> getTargetWorkflowStatuses(Object issueTypeId) { return List.of("10".equals(issueTypeId) ? new Status("6", "Queued") : new Status("5", "Ready")); }
         public String getNameTranslation(Object constant) { return constant instanceof Status s ? s.getName() : "Bug"; }
         public String getFieldHtml(Object item) { return ((FieldItem) item).html; }
         public boolean getRetainMandatory(Object field) { return false; }
@@ -117,6 +121,8 @@ class IssueTypeMigrationTest {
         assertTrue(page.body().contains("<select class=\"select imagebacked\" name=\"1\" >"), page.body());
         assertTrue(page.body().contains("<option value=\"5\" style=\"background-image: url('/icons/s5.png"), page.body());
         assertTrue(page.body().contains("Ready"), page.body());
+        assertEquals(2, countMatches(page.body(), "bulk.move.targetworkflow&nbsp;(Apollo)</th>"), page.body());
+        assertTrue(page.body().matches("(?s).*<select name=\"subtaskstatusinfo_10_4\" >\\s*<option value=\"6\"> Queued\\s*</option>\\s*</select>.*"), page.body());
     }
 
     @Test

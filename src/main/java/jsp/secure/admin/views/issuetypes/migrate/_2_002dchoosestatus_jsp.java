@@ -2141,7 +2141,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_12.setParent((Tag)_jspx_th_iterator_2);
     // The workflow name is resolved per subtask type from the outer iterator element. Subtask
     // types can therefore show different target workflows in their headers.
-    _jspx_th_ui_property_value_12.setValue("/bulkEditBean/targetWorkflowByType(./string('id'))/name");
+    _jspx_th_ui_property_value_12.setValue("/bulkEditBean/targetWorkflowByType(.)/name");
     int _jspx_eval_ui_property_value_12 = _jspx_th_ui_property_value_12.doStartTag();
     if (_jspx_th_ui_property_value_12.doEndTag() == 5)
     {
@@ -2384,9 +2384,9 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_iterator_4.setPageContext(_jspx_page_context);
     _jspx_th_iterator_4.setParent((Tag)_jspx_th_iterator_3);
     
-    // Here "../string('id')" walks up to the subtask-type iterator, so the options come from that
+    // Here ".." walks up to the subtask-type iterator, so the options come from that
     // subtask type's target workflow and not from the parent issue type's workflow.
-    _jspx_th_iterator_4.setValue("targetWorkflowStatuses(../string('id'))");
+    _jspx_th_iterator_4.setValue("targetWorkflowStatuses(..)");
     int _jspx_eval_iterator_4 = _jspx_th_iterator_4.doStartTag();
     if (_jspx_eval_iterator_4 != 0)
     {

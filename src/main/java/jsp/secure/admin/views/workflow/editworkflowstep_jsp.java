@@ -776,6 +776,7 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         // literal 'stepName'.
         _jspx_th_aui_text_0.setLabel("text('admin.workflowstep.step.name')");
         _jspx_th_aui_text_0.setName("'stepName'");
+        _jspx_th_aui_text_0.setValue("stepName");
         _jspx_th_aui_text_0.setTheme("'aui'");
         _jspx_th_aui_text_0.doStartTag();
         if (_jspx_th_aui_text_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -873,6 +874,7 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         _jspx_th_aui_select_0.setList("/statuses");
         _jspx_th_aui_select_0.setListKey("'string('id')'");
         _jspx_th_aui_select_0.setListValue("'string('name')'");
+        _jspx_th_aui_select_0.setValue("/stepStatus");
         // Browsers leave disabled controls out of a submitted form, so no stepStatus value is
         // posted when this select is used.
         _jspx_th_aui_select_0.setDisabled("'true'");
@@ -1016,6 +1018,7 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         _jspx_th_aui_select_1.setList("/statuses");
         _jspx_th_aui_select_1.setListKey("'string('id')'");
         _jspx_th_aui_select_1.setListValue("'string('name')'");
+        _jspx_th_aui_select_1.setValue("/stepStatus");
         _jspx_th_aui_select_1.setTheme("'aui'");
         _jspx_th_aui_select_1.doStartTag();
         if (_jspx_th_aui_select_1.doEndTag() == Tag.SKIP_PAGE) {

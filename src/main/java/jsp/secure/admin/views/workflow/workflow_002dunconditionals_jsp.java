@@ -1101,7 +1101,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                 out.write("                ");
                 if (_jspx_meth_ww_005ftext_005f2(_jspx_th_ww_005fif_005f10, _jspx_page_context))
                     return true;
-                out.write("</a>\n");
+                out.write("\n");
                 out.write("            </a>\n");
                 out.write("            ");
                 if (_jspx_meth_ww_005fproperty_005f9(_jspx_th_ww_005fif_005f10, _jspx_page_context))

@@ -204,7 +204,7 @@ public final class grouppicker_jsp extends org.apache.jasper.runtime.HttpJspBase
       // string, and decodeUserName reverses this in addUsersToText. Both sides must use the same
       // substitution, or a stored name will not match its checkbox and will not be removed on
       // uncheck.
-      out.write("            if (item.checked) {\n                if (selected.length == 0) {\n                    selected += ';';\n                }\n                selected += userName;\n                selected += ';';\n            }\n        }\n    });\n    return selected;\n}\n\nfunction removeUserFromSelected(selectedString, encodedUserName)\n{\n    return selectedString.replace(\";\" + encodedUserName + \";\", \";\");\n}\n\nfunction encodeUserName(userName)\n{\n    return userName.replace(/;/, \"%59\");\n}\n\nfunction decodeUserName(userName)\n{\n    return userName.replace(/%59/, \";\");\n}\n\n</script>\n");
+      out.write("            if (item.checked) {\n                if (selected.length == 0) {\n                    selected += ';';\n                }\n                selected += userName;\n                selected += ';';\n            }\n        }\n    });\n    return selected;\n}\n\nfunction removeUserFromSelected(selectedString, encodedUserName)\n{\n    return selectedString.replace(\";\" + encodedUserName + \";\", \";\");\n}\n\nfunction encodeUserName(userName)\n{\n    return userName.replace(/;/g, \"%59\");\n}\n\nfunction decodeUserName(userName)\n{\n    return userName.replace(/%59/g, \";\");\n}\n\n</script>\n");
       // Both Soy templates are written inside <body>. Either one returning true from its method
       // stops the page before the closing tags are written.
       out.write("\n</head>\n<body>\n    ");

@@ -1289,7 +1289,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         webwork.view.taglib.ParamTag paramTag = (webwork.view.taglib.ParamTag) this.wwParamPool.get(webwork.view.taglib.ParamTag.class);
         paramTag.setPageContext(pageContext);
         paramTag.setParent((Tag) jspTag);
-        paramTag.setName("'value0'");
+        paramTag.setName("'value1'");
         int doStartTag = paramTag.doStartTag();
         if (doStartTag != 0) {
             if (doStartTag != 1) {

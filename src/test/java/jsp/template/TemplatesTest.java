@@ -92,6 +92,13 @@ class TemplatesTest {
         }
     }
 
+    public static class WebIconIssueType extends IssueType {
+        @Override
+        public String string(String key) {
+            return "https://cdn.example/bug.png";
+        }
+    }
+
     public static class Project {
         public String getId() {
             return "10";
@@ -151,6 +158,9 @@ class TemplatesTest {
                 field("id", "issue-type", "issueType", new IssueType()));
         assertHas(html, "<label for=\"issue-type\">Due</label>", "src=\"/images/bug.png\"",
                 "title=\"Bug - A problem\"", "<span class=\"field-value\" id=\"issue-type\">Bug</span>");
+        // Under a context path, an icon at a web address is written as it is.
+        assertHas(render("/test-host/app-formIssueType.jsp", new Action(),
+                field("id", "issue-type", "issueType", new WebIconIssueType())), "src=\"https://cdn.example/bug.png\"");
     }
 
     @Test

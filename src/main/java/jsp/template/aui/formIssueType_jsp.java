@@ -241,7 +241,7 @@ public final class formIssueType_jsp
     webwork.view.taglib.IfTag _jspx_th_ui_005fif_005f1 = (webwork.view.taglib.IfTag) _005fjspx_005ftagPool_005fui_005fif_0026_005ftest.get(webwork.view.taglib.IfTag.class);
     _jspx_th_ui_005fif_005f1.setPageContext(_jspx_page_context);
     _jspx_th_ui_005fif_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_005fif_005f0);
-    _jspx_th_ui_005fif_005f1.setTest("./parameters['iconurl']/startsWith('http://') == true || ./parameters['iconurl']/startsWith('https://') == true");
+    _jspx_th_ui_005fif_005f1.setTest("./string('iconurl')/startsWith('http://') == true || ./string('iconurl')/startsWith('https://') == true");
     int _jspx_eval_ui_005fif_005f1 = _jspx_th_ui_005fif_005f1.doStartTag();
     if (_jspx_eval_ui_005fif_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {

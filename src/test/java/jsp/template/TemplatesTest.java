@@ -191,6 +191,14 @@ class TemplatesTest {
     }
 
     @Test
+    void singleCellsQuoteTheirClasses() {
+        for (String page : List.of("radiomap")) {
+            assertHas(render("/template/single/" + page + ".jsp", new Action(), field("class", "wide short")),
+                    "<td class=\"wide short\">");
+        }
+    }
+
+    @Test
     void selectWithTextAreaSelectsTheValueInBothThemes() {
         String single = render("/template/single/selectWithTextArea.jsp", new Action(), field());
         assertHas(single, "<select name=\"due_select\" id=\"due_select\"", "<option value=\"2\" SELECTED >",

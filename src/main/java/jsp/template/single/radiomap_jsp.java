@@ -366,8 +366,9 @@ public final class radiomap_jsp extends org.apache.jasper.runtime.HttpJspBase
     final int[] _jspx_eval_ww_if_5 = new int[] { _jspx_th_ww_if_5.doStartTag() };
     if (_jspx_eval_ww_if_5[0] != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        out.write("class=");
+        out.write("class=\"");
         if (renderClassAttrProperty(_jspx_th_ww_if_5, _jspx_page_context)) return true;
+        out.write('"');
         int evalDoAfterBody = _jspx_th_ww_if_5.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;

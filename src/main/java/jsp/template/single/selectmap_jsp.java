@@ -483,7 +483,7 @@ public final class selectmap_jsp extends HttpJspBase
                     return true; //  <ww:if>
                 }
                 // This separator is written even when both attributes are absent. For example,
-                // bgcolor "white" and class "x" give: td  bgcolor="white" class=x.
+                // bgcolor "white" and class "x" give: td  bgcolor="white" class="x".
                 out.write(' ');
                 if (renderClassIf(_jspx_th_ctl_if_2, pageContext)) {
                     return true; //  <ww:if>
@@ -560,8 +560,8 @@ public final class selectmap_jsp extends HttpJspBase
     }
 
     /**
-     * The class value is written without quotes, so it must be a single token with no spaces or
-     * quotes to remain one attribute.
+     * The class value is written inside double quotes, so it may hold several space-separated
+     * class names but no double quote.
      */
     private boolean renderClassIf(JspTag _jspx_th_ctl_if_2, PageContext pageContext)
             throws Throwable {
@@ -574,10 +574,11 @@ public final class selectmap_jsp extends HttpJspBase
         _jspx_th_ctl_if_4.setTest("parameters['class']");
         if (_jspx_th_ctl_if_4.doStartTag() != Tag.SKIP_BODY) {
             do {
-                out.write("class=");
+                out.write("class=\"");
                 if (renderClassValue(_jspx_th_ctl_if_4, pageContext)) {
                     return true; //  <ww:property>
                 }
+                out.write('"');
 
                 int evalDoAfterBody = _jspx_th_ctl_if_4.doAfterBody();
 

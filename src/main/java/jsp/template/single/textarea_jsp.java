@@ -398,10 +398,11 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         if (_jspx_eval_ww_if_11 != 0) {
             int evalDoAfterBody;
             do {
-                out.write("class=");
+                out.write("class=\"");
                 if (classAttrProperty(_jspx_th_ww_if_11, _jspx_page_context)) {
                     return true;
                 }
+                out.write(34);
                 evalDoAfterBody = _jspx_th_ww_if_11.doAfterBody();
             } while (evalDoAfterBody == 2);
         }

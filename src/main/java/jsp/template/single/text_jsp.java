@@ -371,7 +371,7 @@ public final class text_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   /**
    * Opens a plain cell unless noTable is set, with optional bgcolor and class attributes. Example:
-   * bgcolor "#eee" and class "wide" give <td  bgcolor="#eee" class=wide>.
+   * bgcolor "#eee" and class "wide" give <td  bgcolor="#eee" class="wide">.
    */
   private boolean renderIf3(final  javax.servlet.jsp.tagext.JspTag _jspx_th_webwork_else_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -454,7 +454,7 @@ public final class text_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   /**
    * Adds the class attribute after the separator space when parameters['class'] is set; the value
-   * follows class= directly.
+   * is written between double quotes.
    */
   private boolean renderIf5(final  javax.servlet.jsp.tagext.JspTag _jspx_th_webwork_if_3, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -467,8 +467,9 @@ public final class text_jsp extends org.apache.jasper.runtime.HttpJspBase
     final int _jspx_eval_webwork_if_5 = _jspx_th_webwork_if_5.doStartTag();
     if (_jspx_eval_webwork_if_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        out.write("class=");
+        out.write("class=\"");
         if (renderProperty3(_jspx_th_webwork_if_5, _jspx_page_context)) return true;
+        out.write('"');
         final int evalDoAfterBody = _jspx_th_webwork_if_5.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;

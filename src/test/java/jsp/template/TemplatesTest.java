@@ -192,7 +192,7 @@ class TemplatesTest {
 
     @Test
     void singleCellsQuoteTheirClasses() {
-        for (String page : List.of("radiomap", "selectmap", "textarea", "text")) {
+        for (String page : List.of("radiomap", "selectmap", "textarea", "text", "controlheader")) {
             assertHas(render("/template/single/" + page + ".jsp", new Action(), field("class", "wide short")),
                     "<td class=\"wide short\">");
         }

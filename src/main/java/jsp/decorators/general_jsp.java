@@ -257,7 +257,9 @@ public final class general_jsp extends org.apache.jasper.runtime.HttpJspBase
 "                    sendEvent(analytics, postfix);\n" +
 "                }\n" +
 "            } catch(ex) {\n" +
-"                eventBuffer.push(postfix);\n" +
+"                if (postfix) {\n" +
+"                    eventBuffer.push(postfix);\n" +
+"                }\n" +
 "                setTimeout(sendDeprecatedEvent, 1000);\n" +
 "            }\n" +
 "        }\n" +

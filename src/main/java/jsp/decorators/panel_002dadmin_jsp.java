@@ -302,7 +302,9 @@ public final class panel_002dadmin_jsp extends HttpJspBase
       // Example: two reads of contextPath before the module loads queue 'get' twice, and both are
       // sent by the first call that succeeds.
       out.write("            } catch(ex) {\n");
-      out.write("                eventBuffer.push(postfix);\n");
+      out.write("                if (postfix) {\n");
+      out.write("                    eventBuffer.push(postfix);\n");
+      out.write("                }\n");
       out.write("                setTimeout(sendDeprecatedEvent, 1000);\n");
       out.write("            }\n");
       out.write("        }\n");

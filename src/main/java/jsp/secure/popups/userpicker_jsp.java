@@ -193,7 +193,7 @@ public final class userpicker_jsp extends HttpJspBase implements JspSourceDepend
             // Names are encoded before being stored in the ";"-separated string and decoded when
             // split back out. Removal matches on the encoded form, so both sides must use the same
             // encoding.
-            out.write("            if (item.checked) {\n                if (selected.length == 0) {\n                    selected += ';';\n                }\n                selected += userName;\n                selected += ';';\n            }\n        }\n    });\n    return selected;\n}\n\nfunction removeUserFromSelected(selectedString, encodedUserName)\n{\n    return selectedString.replace(\";\" + encodedUserName + \";\", \";\");\n}\n\nfunction encodeUserName(userName)\n{\n    return userName.replace(/;/, \"%59\");\n}\n\nfunction decodeUserName(userName)\n{\n    return userName.replace(/%59/, \";\");\n}\n\n</script>\n");
+            out.write("            if (item.checked) {\n                if (selected.length == 0) {\n                    selected += ';';\n                }\n                selected += userName;\n                selected += ';';\n            }\n        }\n    });\n    return selected;\n}\n\nfunction removeUserFromSelected(selectedString, encodedUserName)\n{\n    return selectedString.replace(\";\" + encodedUserName + \";\", \";\");\n}\n\nfunction encodeUserName(userName)\n{\n    return userName.replace(/;/g, \"%59\");\n}\n\nfunction decodeUserName(userName)\n{\n    return userName.replace(/%59/g, \";\");\n}\n\n</script>\n");
             out.write("\n</head>\n<body>\n    ");
             if (_jspx_meth_ui_005fsoy_005f0(_jspx_page_context))
                 return;

@@ -101,54 +101,54 @@ public final class general_002dbody_002dpre_jsp
     public void _jspService(HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse)
         throws IOException, ServletException
     {
-        JspWriter jspworter = null;
-        PageContext pagecontext = null;
+        JspWriter _jspx_out = null;
+        PageContext _jspx_page_context = null;
         try
         {
             httpservletresponse.setContentType("text/html");
             // No error page URL, a session is required, an 8192-byte buffer is used, and autoflush
             // is on.
-            PageContext pagecontext1 = jspFactory.getPageContext(this, httpservletrequest, httpservletresponse, null, true, 8192, true);
-            pagecontext = pagecontext1;
-            pagecontext1.getServletContext();
-            pagecontext1.getServletConfig();
-            pagecontext1.getSession();
-            JspWriter jspworter1 = pagecontext1.getOut();
-            jspworter = jspworter1;
-            jspworter1.write("\n\n\n\n\n<body id=\"jira\" class=\"aui-layout aui-theme-default ");
+            PageContext pageContext = jspFactory.getPageContext(this, httpservletrequest, httpservletresponse, null, true, 8192, true);
+            _jspx_page_context = pageContext;
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            pageContext.getSession();
+            JspWriter out = pageContext.getOut();
+            _jspx_out = out;
+            out.write("\n\n\n\n\n<body id=\"jira\" class=\"aui-layout aui-theme-default ");
             // Adds the decorated page's own body class inside the class attribute opened above.
             // The next write closes that attribute with a double quote.
-            jspworter1.print(JspDecoratorUtils.getBody().getBodyTagProperty("class"));
+            out.print(JspDecoratorUtils.getBody().getBodyTagProperty("class"));
             // 34 is the double quote and 32 is a space, which separates the attributes that
             // follow.
-            jspworter1.write(34);
-            jspworter1.write(32);
-            jspworter1.print(((ProductVersionDataBeanProvider)ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes());
-            jspworter1.write(">\n<div id=\"page\">\n    <header id=\"header\" role=\"banner\">\n        ");
-            jspworter1.write(10);
-            jspworter1.write(10);
-            jspworter1.write("\n\n\n\n");
+            out.write(34);
+            out.write(32);
+            out.print(((ProductVersionDataBeanProvider)ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes());
+            out.write(">\n<div id=\"page\">\n    <header id=\"header\" role=\"banner\">\n        ");
+            out.write(10);
+            out.write(10);
+            out.write("\n\n\n\n");
             LicenseBannerHelper licensebannerhelper = (LicenseBannerHelper)ComponentAccessor.getComponentOfType(LicenseBannerHelper.class);
-            jspworter1.write("\n<script>\nrequire([\"jquery\", \"jira/license-banner\"], function ($, licenseBanner) {\n    $(function () {\n        licenseBanner.showLicenseBanner(\"");
+            out.write("\n<script>\nrequire([\"jquery\", \"jira/license-banner\"], function ($, licenseBanner) {\n    $(function () {\n        licenseBanner.showLicenseBanner(\"");
             // Both values are placed inside double-quoted script string literals. Escaping keeps
             // quotes, backslashes and line breaks from ending the literal early.
-            jspworter1.print(StringEscapeUtils.escapeEcmaScript(licensebannerhelper.getExpiryBanner()));
-            jspworter1.write("\");\n        licenseBanner.showLicenseFlag(\"");
-            jspworter1.print(StringEscapeUtils.escapeEcmaScript(licensebannerhelper.getLicenseFlag()));
-            jspworter1.write("\");\n    });\n});\n</script>\n");
-            jspworter1.write(10);
-            ((BannerRenderer)ComponentAccessor.getComponent(BannerRenderer.class)).writeBanners(jspworter1);
-            jspworter1.write(10);
-            jspworter1.write("\n        ");
-            jspworter1.write(10);
-            jspworter1.write(10);
+            out.print(StringEscapeUtils.escapeEcmaScript(licensebannerhelper.getExpiryBanner()));
+            out.write("\");\n        licenseBanner.showLicenseFlag(\"");
+            out.print(StringEscapeUtils.escapeEcmaScript(licensebannerhelper.getLicenseFlag()));
+            out.write("\");\n    });\n});\n</script>\n");
+            out.write(10);
+            ((BannerRenderer)ComponentAccessor.getComponent(BannerRenderer.class)).writeBanners(out);
+            out.write(10);
+            out.write("\n        ");
+            out.write(10);
+            out.write(10);
             // Defines the helpUtil bean. It must run before the browser warning, whose property
             // tags read "@helpUtil". A true result means the tag asked to skip the page, so
             // rendering stops here. The finally block still releases the page context.
-            if(jspxMethWwBean0(pagecontext1))
+            if(jspxMethWwBean0(pageContext))
                 return;
-            jspworter1.write(10);
-            jspworter1.write(10);
+            out.write(10);
+            out.write(10);
             UnsupportedBrowserManager unsupportedbrowsermanager = (UnsupportedBrowserManager)ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
             // The warning renders only when the check is enabled, no handled cookie is present,
             // and the browser is unsupported. Short-circuiting means the browser test is skipped
@@ -158,31 +158,31 @@ public final class general_002dbody_002dpre_jsp
                 // Must be set before the warning component runs, because the text tag inside it
                 // resolves "@messageKey" to this value.
                 httpservletrequest.setAttribute("messageKey", unsupportedbrowsermanager.getMessageKey(httpservletrequest));
-                jspworter1.write(10);
-                if(jspxMethAuiComponent0(pagecontext1))
+                out.write(10);
+                if(jspxMethAuiComponent0(pageContext))
                     return;
-                jspworter1.write(10);
+                out.write(10);
             }
-            jspworter1.write("\n        ");
-            jspworter1.write(10);
-            jspworter1.write(10);
-            jspworter1.write(10);
-            ((HeaderFooterRendering)ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeTopNavigation(jspworter1, httpservletrequest, JspDecoratorUtils.getBody());
-            jspworter1.write("\n    </header>\n    ");
-            jspworter1.write(10);
-            jspworter1.write(10);
+            out.write("\n        ");
+            out.write(10);
+            out.write(10);
+            out.write(10);
+            ((HeaderFooterRendering)ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeTopNavigation(out, httpservletrequest, JspDecoratorUtils.getBody());
+            out.write("\n    </header>\n    ");
+            out.write(10);
+            out.write(10);
             // The announcement markup is written only when isDisplay is true.
             AnnouncementBanner announcementbanner = (AnnouncementBanner)ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
             if(announcementbanner.isDisplay())
             {
-                jspworter1.write("\n<div id=\"announcement-banner\" class=\"alertHeader\">\n    ");
-                jspworter1.print(announcementbanner.getViewHtml());
-                jspworter1.write("\n</div>\n");
+                out.write("\n<div id=\"announcement-banner\" class=\"alertHeader\">\n    ");
+                out.print(announcementbanner.getViewHtml());
+                out.write("\n</div>\n");
             }
-            jspworter1.write(10);
+            out.write(10);
             // The page div, the content section and the body are left open here. This fragment
             // ends inside the main content area.
-            jspworter1.write("\n    <section id=\"content\" role=\"main\">\n");
+            out.write("\n    <section id=\"content\" role=\"main\">\n");
         }
         catch(Throwable throwable)
         {
@@ -193,31 +193,31 @@ public final class general_002dbody_002dpre_jsp
             // Drops buffered partial markup before the error is handled. A zero buffer size means
             // output was unbuffered, so there is nothing to clear. A failure to clear is ignored
             // so that the original throwable is still the one handled.
-            if(jspworter != null && jspworter.getBufferSize() != 0)
+            if(_jspx_out != null && _jspx_out.getBufferSize() != 0)
                 try
                 {
-                    jspworter.clearBuffer();
+                    _jspx_out.clearBuffer();
                 }
                 catch(IOException ioexception) { }
-            if(pagecontext != null)
-                pagecontext.handlePageException(throwable);
+            if(_jspx_page_context != null)
+                _jspx_page_context.handlePageException(throwable);
             else
                 throw new ServletException(throwable);
         }
         finally
         {
             // Runs on every path, including the early returns after a skip-page result.
-            jspFactory.releasePageContext(pagecontext);
+            jspFactory.releasePageContext(_jspx_page_context);
         }
         return;
     }
 
-    private boolean jspxMethWwBean0(PageContext pagecontext)
+    private boolean jspxMethWwBean0(PageContext _jspx_page_context)
         throws Throwable
     {
-        pagecontext.getOut();
+        _jspx_page_context.getOut();
         BeanTag beantag = (BeanTag)wwBeanNameIdNobodyPool.get(webwork.view.taglib.BeanTag.class);
-        beantag.setPageContext(pagecontext);
+        beantag.setPageContext(_jspx_page_context);
         beantag.setParent(null);
         // The single quotes make the class name a literal string rather than an expression.
         beantag.setName("'com.atlassian.jira.web.util.HelpUtil'");
@@ -235,12 +235,12 @@ public final class general_002dbody_002dpre_jsp
         }
     }
 
-    private boolean jspxMethAuiComponent0(PageContext pagecontext)
+    private boolean jspxMethAuiComponent0(PageContext _jspx_page_context)
         throws Throwable
     {
-        JspWriter jspworter = pagecontext.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         ComponentTag componenttag = (ComponentTag)auiComponentThemeTemplateIdPool.get(webwork.view.taglib.ui.ComponentTag.class);
-        componenttag.setPageContext(pagecontext);
+        componenttag.setPageContext(_jspx_page_context);
         componenttag.setParent(null);
         componenttag.setId("'browser-warning'");
         componenttag.setTemplate("auimessage.jsp");
@@ -248,13 +248,13 @@ public final class general_002dbody_002dpre_jsp
         // Tag protocol: 0 skips the body, 1 writes the body straight to the current writer, and
         // any other value (buffered) pushes a BodyContent so the tag receives its body as a
         // buffer. The same pattern is used in every tag method below.
-        int i = componenttag.doStartTag();
-        if(i != 0)
+        int evalDoStartTag = componenttag.doStartTag();
+        if(evalDoStartTag != 0)
         {
-            if(i != 1)
+            if(evalDoStartTag != 1)
             {
-                jspworter = pagecontext.pushBody();
-                componenttag.setBodyContent((BodyContent)jspworter);
+                out = _jspx_page_context.pushBody();
+                componenttag.setBodyContent((BodyContent)out);
                 // A body that will be buffered must have doInitBody called after setBodyContent
                 // and before the first pass.
                 componenttag.doInitBody();
@@ -263,25 +263,25 @@ public final class general_002dbody_002dpre_jsp
             // again" value.
             do
             {
-                jspworter.write("\n    ");
+                out.write("\n    ");
                 // The three params run in order, and each one's handler goes back to its pool
                 // before the next is taken. A true result is passed straight up so the page stops.
-                if(jspxMethAuiParam0(componenttag, pagecontext))
+                if(jspxMethAuiParam0(componenttag, _jspx_page_context))
                     return true;
-                jspworter.write("\n    ");
-                if(jspxMethAuiParam1(componenttag, pagecontext))
+                out.write("\n    ");
+                if(jspxMethAuiParam1(componenttag, _jspx_page_context))
                     return true;
-                jspworter.write("\n    ");
-                if(jspxMethAuiParam2(componenttag, pagecontext))
+                out.write("\n    ");
+                if(jspxMethAuiParam2(componenttag, _jspx_page_context))
                     return true;
-                jspworter.write(10);
-                int j = componenttag.doAfterBody();
-                if(j != 2)
+                out.write(10);
+                int evalDoAfterBody = componenttag.doAfterBody();
+                if(evalDoAfterBody != 2)
                     break;
             } while(true);
             // Restores the outer writer, but only when a BodyContent was pushed above.
-            if(i != 1)
-                pagecontext.popBody();
+            if(evalDoStartTag != 1)
+                _jspx_page_context.popBody();
         }
         // 5 is the "skip page" value. Returning true makes every caller up the chain return at
         // once, so nothing more is written. The handler goes back to the pool on both paths.
@@ -296,34 +296,34 @@ public final class general_002dbody_002dpre_jsp
         }
     }
 
-    private boolean jspxMethAuiParam0(JspTag jsptag, PageContext pagecontext)
+    private boolean jspxMethAuiParam0(JspTag jsptag, PageContext _jspx_page_context)
         throws Throwable
     {
-        JspWriter jspworter = pagecontext.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         // aui params use their own pool. While the messageHtml param is still held, the nested ww
         // param tags take handlers from wwParamNamePool, so the two never share an instance.
         ParamTag paramtag = (ParamTag)auiParamNamePool.get(webwork.view.taglib.ParamTag.class);
-        paramtag.setPageContext(pagecontext);
+        paramtag.setPageContext(_jspx_page_context);
         paramtag.setParent((Tag)jsptag);
         paramtag.setName("'messageType'");
-        int i = paramtag.doStartTag();
-        if(i != 0)
+        int evalDoStartTag = paramtag.doStartTag();
+        if(evalDoStartTag != 0)
         {
-            if(i != 1)
+            if(evalDoStartTag != 1)
             {
-                jspworter = pagecontext.pushBody();
-                paramtag.setBodyContent((BodyContent)jspworter);
+                out = _jspx_page_context.pushBody();
+                paramtag.setBodyContent((BodyContent)out);
                 paramtag.doInitBody();
             }
             do
             {
-                jspworter.write("error");
-                int j = paramtag.doAfterBody();
-                if(j != 2)
+                out.write("error");
+                int evalDoAfterBody = paramtag.doAfterBody();
+                if(evalDoAfterBody != 2)
                     break;
             } while(true);
-            if(i != 1)
-                pagecontext.popBody();
+            if(evalDoStartTag != 1)
+                _jspx_page_context.popBody();
         }
         if(paramtag.doEndTag() == 5)
         {
@@ -336,32 +336,32 @@ public final class general_002dbody_002dpre_jsp
         }
     }
 
-    private boolean jspxMethAuiParam1(JspTag jsptag, PageContext pagecontext)
+    private boolean jspxMethAuiParam1(JspTag jsptag, PageContext _jspx_page_context)
         throws Throwable
     {
-        JspWriter jspworter = pagecontext.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         ParamTag paramtag = (ParamTag)auiParamNamePool.get(webwork.view.taglib.ParamTag.class);
-        paramtag.setPageContext(pagecontext);
+        paramtag.setPageContext(_jspx_page_context);
         paramtag.setParent((Tag)jsptag);
         paramtag.setName("'cssClass'");
-        int i = paramtag.doStartTag();
-        if(i != 0)
+        int evalDoStartTag = paramtag.doStartTag();
+        if(evalDoStartTag != 0)
         {
-            if(i != 1)
+            if(evalDoStartTag != 1)
             {
-                jspworter = pagecontext.pushBody();
-                paramtag.setBodyContent((BodyContent)jspworter);
+                out = _jspx_page_context.pushBody();
+                paramtag.setBodyContent((BodyContent)out);
                 paramtag.doInitBody();
             }
             do
             {
-                jspworter.write("closeable");
-                int j = paramtag.doAfterBody();
-                if(j != 2)
+                out.write("closeable");
+                int evalDoAfterBody = paramtag.doAfterBody();
+                if(evalDoAfterBody != 2)
                     break;
             } while(true);
-            if(i != 1)
-                pagecontext.popBody();
+            if(evalDoStartTag != 1)
+                _jspx_page_context.popBody();
         }
         if(paramtag.doEndTag() == 5)
         {
@@ -374,35 +374,35 @@ public final class general_002dbody_002dpre_jsp
         }
     }
 
-    private boolean jspxMethAuiParam2(JspTag jsptag, PageContext pagecontext)
+    private boolean jspxMethAuiParam2(JspTag jsptag, PageContext _jspx_page_context)
         throws Throwable
     {
-        JspWriter jspworter = pagecontext.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         ParamTag paramtag = (ParamTag)auiParamNamePool.get(webwork.view.taglib.ParamTag.class);
-        paramtag.setPageContext(pagecontext);
+        paramtag.setPageContext(_jspx_page_context);
         paramtag.setParent((Tag)jsptag);
         paramtag.setName("'messageHtml'");
-        int i = paramtag.doStartTag();
-        if(i != 0)
+        int evalDoStartTag = paramtag.doStartTag();
+        if(evalDoStartTag != 0)
         {
-            if(i != 1)
+            if(evalDoStartTag != 1)
             {
-                jspworter = pagecontext.pushBody();
-                paramtag.setBodyContent((BodyContent)jspworter);
+                out = _jspx_page_context.pushBody();
+                paramtag.setBodyContent((BodyContent)out);
                 paramtag.doInitBody();
             }
             do
             {
-                jspworter.write("\n        <p>\n            ");
-                if(jspxMethWwText0(paramtag, pagecontext))
+                out.write("\n        <p>\n            ");
+                if(jspxMethWwText0(paramtag, _jspx_page_context))
                     return true;
-                jspworter.write("\n        </p>\n    ");
-                int j = paramtag.doAfterBody();
-                if(j != 2)
+                out.write("\n        </p>\n    ");
+                int evalDoAfterBody = paramtag.doAfterBody();
+                if(evalDoAfterBody != 2)
                     break;
             } while(true);
-            if(i != 1)
-                pagecontext.popBody();
+            if(evalDoStartTag != 1)
+                _jspx_page_context.popBody();
         }
         if(paramtag.doEndTag() == 5)
         {
@@ -415,43 +415,43 @@ public final class general_002dbody_002dpre_jsp
         }
     }
 
-    private boolean jspxMethWwText0(JspTag jsptag, PageContext pagecontext)
+    private boolean jspxMethWwText0(JspTag jsptag, PageContext _jspx_page_context)
         throws Throwable
     {
-        JspWriter jspworter = pagecontext.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         TextTag texttag = (TextTag)wwTextNamePool.get(TextTag.class);
-        texttag.setPageContext(pagecontext);
+        texttag.setPageContext(_jspx_page_context);
         texttag.setParent((Tag)jsptag);
         // The "@" form looks up the messageKey value set on the request before the warning
         // component is rendered.
         texttag.setName("@messageKey");
-        int i = texttag.doStartTag();
-        if(i != 0)
+        int evalDoStartTag = texttag.doStartTag();
+        if(evalDoStartTag != 0)
         {
-            if(i != 1)
+            if(evalDoStartTag != 1)
             {
-                jspworter = pagecontext.pushBody();
-                texttag.setBodyContent((BodyContent)jspworter);
+                out = _jspx_page_context.pushBody();
+                texttag.setBodyContent((BodyContent)out);
                 texttag.doInitBody();
             }
             do
             {
-                jspworter.write("\n                ");
-                if(jspxMethWwParam0(texttag, pagecontext))
+                out.write("\n                ");
+                if(jspxMethWwParam0(texttag, _jspx_page_context))
                     return true;
-                jspworter.write("\n                ");
-                if(jspxMethWwParam1(texttag, pagecontext))
+                out.write("\n                ");
+                if(jspxMethWwParam1(texttag, _jspx_page_context))
                     return true;
-                jspworter.write("\n                ");
-                if(jspxMethWwParam2(texttag, pagecontext))
+                out.write("\n                ");
+                if(jspxMethWwParam2(texttag, _jspx_page_context))
                     return true;
-                jspworter.write("\n            ");
-                int j = texttag.doAfterBody();
-                if(j != 2)
+                out.write("\n            ");
+                int evalDoAfterBody = texttag.doAfterBody();
+                if(evalDoAfterBody != 2)
                     break;
             } while(true);
-            if(i != 1)
-                pagecontext.popBody();
+            if(evalDoStartTag != 1)
+                _jspx_page_context.popBody();
         }
         if(texttag.doEndTag() == 5)
         {
@@ -464,40 +464,40 @@ public final class general_002dbody_002dpre_jsp
         }
     }
 
-    private boolean jspxMethWwParam0(JspTag jsptag, PageContext pagecontext)
+    private boolean jspxMethWwParam0(JspTag jsptag, PageContext _jspx_page_context)
         throws Throwable
     {
-        JspWriter jspworter = pagecontext.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         ParamTag paramtag = (ParamTag)wwParamNamePool.get(webwork.view.taglib.ParamTag.class);
-        paramtag.setPageContext(pagecontext);
+        paramtag.setPageContext(_jspx_page_context);
         paramtag.setParent((Tag)jsptag);
         paramtag.setName("'value0'");
-        int i = paramtag.doStartTag();
-        if(i != 0)
+        int evalDoStartTag = paramtag.doStartTag();
+        if(evalDoStartTag != 0)
         {
-            if(i != 1)
+            if(evalDoStartTag != 1)
             {
-                jspworter = pagecontext.pushBody();
-                paramtag.setBodyContent((BodyContent)jspworter);
+                out = _jspx_page_context.pushBody();
+                paramtag.setBodyContent((BodyContent)out);
                 paramtag.doInitBody();
             }
             do
             {
                 // Together with value1 and value2 this builds a link around the message text. For
                 // example, url "/x" and title "Browsers" give <a href='/x'>Browsers</a>.
-                jspworter.write("<a href='");
-                if(jspxMethWwProperty0(paramtag, pagecontext))
+                out.write("<a href='");
+                if(jspxMethWwProperty0(paramtag, _jspx_page_context))
                     return true;
                 // 39 and 62 are the single quote and ">", which close the href attribute and the
                 // opening anchor tag.
-                jspworter.write(39);
-                jspworter.write(62);
-                int j = paramtag.doAfterBody();
-                if(j != 2)
+                out.write(39);
+                out.write(62);
+                int evalDoAfterBody = paramtag.doAfterBody();
+                if(evalDoAfterBody != 2)
                     break;
             } while(true);
-            if(i != 1)
-                pagecontext.popBody();
+            if(evalDoStartTag != 1)
+                _jspx_page_context.popBody();
         }
         if(paramtag.doEndTag() == 5)
         {
@@ -510,12 +510,12 @@ public final class general_002dbody_002dpre_jsp
         }
     }
 
-    private boolean jspxMethWwProperty0(JspTag jsptag, PageContext pagecontext)
+    private boolean jspxMethWwProperty0(JspTag jsptag, PageContext _jspx_page_context)
         throws Throwable
     {
-        pagecontext.getOut();
+        _jspx_page_context.getOut();
         PropertyTag propertytag = (PropertyTag)wwPropertyValueNobodyPool.get(webwork.view.taglib.PropertyTag.class);
-        propertytag.setPageContext(pagecontext);
+        propertytag.setPageContext(_jspx_page_context);
         propertytag.setParent((Tag)jsptag);
         // Reads the url of the supported-platforms help entry from the helpUtil bean defined
         // earlier on this page.
@@ -532,32 +532,32 @@ public final class general_002dbody_002dpre_jsp
         }
     }
 
-    private boolean jspxMethWwParam1(JspTag jsptag, PageContext pagecontext)
+    private boolean jspxMethWwParam1(JspTag jsptag, PageContext _jspx_page_context)
         throws Throwable
     {
-        javax.servlet.jsp.JspWriter jspworter = pagecontext.getOut();
+        javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         ParamTag paramtag = (ParamTag)wwParamNamePool.get(webwork.view.taglib.ParamTag.class);
-        paramtag.setPageContext(pagecontext);
+        paramtag.setPageContext(_jspx_page_context);
         paramtag.setParent((Tag)jsptag);
         paramtag.setName("'value1'");
-        int i = paramtag.doStartTag();
-        if(i != 0)
+        int evalDoStartTag = paramtag.doStartTag();
+        if(evalDoStartTag != 0)
         {
-            if(i != 1)
+            if(evalDoStartTag != 1)
             {
-                paramtag.setBodyContent((BodyContent)pagecontext.pushBody());
+                paramtag.setBodyContent((BodyContent)_jspx_page_context.pushBody());
                 paramtag.doInitBody();
             }
             do
             {
-                if(jspxMethWwProperty1(paramtag, pagecontext))
+                if(jspxMethWwProperty1(paramtag, _jspx_page_context))
                     return true;
-                int j = paramtag.doAfterBody();
-                if(j != 2)
+                int evalDoAfterBody = paramtag.doAfterBody();
+                if(evalDoAfterBody != 2)
                     break;
             } while(true);
-            if(i != 1)
-                jspworter = pagecontext.popBody();
+            if(evalDoStartTag != 1)
+                out = _jspx_page_context.popBody();
         }
         if(paramtag.doEndTag() == 5)
         {
@@ -570,12 +570,12 @@ public final class general_002dbody_002dpre_jsp
         }
     }
 
-    private boolean jspxMethWwProperty1(JspTag jsptag, PageContext pagecontext)
+    private boolean jspxMethWwProperty1(JspTag jsptag, PageContext _jspx_page_context)
         throws Throwable
     {
-        pagecontext.getOut();
+        _jspx_page_context.getOut();
         PropertyTag propertytag = (PropertyTag)wwPropertyValueNobodyPool.get(webwork.view.taglib.PropertyTag.class);
-        propertytag.setPageContext(pagecontext);
+        propertytag.setPageContext(_jspx_page_context);
         propertytag.setParent((Tag)jsptag);
         // Same help entry as the link url, but this reads its title for the link text.
         propertytag.setValue("@helpUtil/helpPath('platforms.supported')/title");
@@ -591,32 +591,32 @@ public final class general_002dbody_002dpre_jsp
         }
     }
 
-    private boolean jspxMethWwParam2(JspTag jsptag, PageContext pagecontext)
+    private boolean jspxMethWwParam2(JspTag jsptag, PageContext _jspx_page_context)
         throws Throwable
     {
-        JspWriter jspworter = pagecontext.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         ParamTag paramtag = (ParamTag)wwParamNamePool.get(webwork.view.taglib.ParamTag.class);
-        paramtag.setPageContext(pagecontext);
+        paramtag.setPageContext(_jspx_page_context);
         paramtag.setParent((Tag)jsptag);
         paramtag.setName("'value2'");
-        int i = paramtag.doStartTag();
-        if(i != 0)
+        int evalDoStartTag = paramtag.doStartTag();
+        if(evalDoStartTag != 0)
         {
-            if(i != 1)
+            if(evalDoStartTag != 1)
             {
-                jspworter = pagecontext.pushBody();
-                paramtag.setBodyContent((BodyContent)jspworter);
+                out = _jspx_page_context.pushBody();
+                paramtag.setBodyContent((BodyContent)out);
                 paramtag.doInitBody();
             }
             do
             {
-                jspworter.write("</a>");
-                int j = paramtag.doAfterBody();
-                if(j != 2)
+                out.write("</a>");
+                int evalDoAfterBody = paramtag.doAfterBody();
+                if(evalDoAfterBody != 2)
                     break;
             } while(true);
-            if(i != 1)
-                pagecontext.popBody();
+            if(evalDoStartTag != 1)
+                _jspx_page_context.popBody();
         }
         if(paramtag.doEndTag() == 5)
         {

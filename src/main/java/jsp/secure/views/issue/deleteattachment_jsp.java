@@ -78,23 +78,23 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
    * set matches the setters called on it; otherwise a value left over from another use could leak
    * into this one.
    */
-  private TagHandlerPool _01_if_test;
-  private TagHandlerPool _02_text_name_nobody;
-  private TagHandlerPool _03_property_value_nobody;
-  private TagHandlerPool __04_else;
-  private TagHandlerPool _05_ui_applyDecorator;
-  private TagHandlerPool _06_page_param;
-  private TagHandlerPool _07_url_value_nobody;
-  private TagHandlerPool _08_aui_component;
-  private TagHandlerPool _09_aui_param;
-  private TagHandlerPool _10_aui_param_value_name_nobody;
-  private TagHandlerPool _11_aui_component_value_name_nobody;
-  private TagHandlerPool _12_aui_component_name_nobody;
-  private TagHandlerPool _13_iterator_value;
-  private TagHandlerPool _14_jhtml_text_name;
-  private TagHandlerPool _15_param_name;
-  private TagHandlerPool _16_jhtml_loginLink_returnUrl;
-  private TagHandlerPool _17_property_value_escape_nobody;
+  private TagHandlerPool _jspx_tagPool_if_test;
+  private TagHandlerPool _jspx_tagPool_text_name_nobody;
+  private TagHandlerPool _jspx_tagPool_property_value_nobody;
+  private TagHandlerPool _jspx_tagPool_else;
+  private TagHandlerPool _jspx_tagPool_ui_applyDecorator;
+  private TagHandlerPool _jspx_tagPool_page_param;
+  private TagHandlerPool _jspx_tagPool_url_value_nobody;
+  private TagHandlerPool _jspx_tagPool_aui_component;
+  private TagHandlerPool _jspx_tagPool_aui_param;
+  private TagHandlerPool _jspx_tagPool_aui_param_value_name_nobody;
+  private TagHandlerPool _jspx_tagPool_aui_component_value_name_nobody;
+  private TagHandlerPool _jspx_tagPool_aui_component_name_nobody;
+  private TagHandlerPool _jspx_tagPool_iterator_value;
+  private TagHandlerPool _jspx_tagPool_jhtml_text_name;
+  private TagHandlerPool _jspx_tagPool_param_name;
+  private TagHandlerPool _jspx_tagPool_jhtml_loginLink_returnUrl;
+  private TagHandlerPool _jspx_tagPool_property_value_escape_nobody;
 
   private ExpressionFactory _el_expressionfactory;
   private InstanceManager _jsp_instancemanager;
@@ -105,23 +105,23 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
    * _jspDestroy, and no pool may be used before this runs.
    */
   public void _jspInit() {
-    _01_if_test= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _02_text_name_nobody= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _03_property_value_nobody= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    __04_else= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _05_ui_applyDecorator= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _06_page_param= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _07_url_value_nobody= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _08_aui_component= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _09_aui_param= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _10_aui_param_value_name_nobody= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _11_aui_component_value_name_nobody= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _12_aui_component_name_nobody= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _13_iterator_value= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _14_jhtml_text_name= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _15_param_name= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _16_jhtml_loginLink_returnUrl= TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _17_property_value_escape_nobody= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_if_test= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_text_name_nobody= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_property_value_nobody= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_else= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ui_applyDecorator= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_page_param= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_url_value_nobody= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_aui_component= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_aui_param= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_aui_param_value_name_nobody= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_aui_component_value_name_nobody= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_aui_component_name_nobody= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_iterator_value= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_jhtml_text_name= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_param_name= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_jhtml_loginLink_returnUrl= TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_property_value_escape_nobody= TagHandlerPool.getTagHandlerPool(getServletConfig());
     // Kept for expression evaluation on this page; nothing in this class reads it directly.
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     _jsp_instancemanager = InstanceManagerFactory.getInstanceManager(getServletConfig());
@@ -132,23 +132,23 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
    * its handlers alive until the servlet is discarded.
    */
   public void _jspDestroy() {
-    _01_if_test.release();
-    _02_text_name_nobody.release();
-    _03_property_value_nobody.release();
-    __04_else.release();
-    _05_ui_applyDecorator.release();
-    _06_page_param.release();
-    _07_url_value_nobody.release();
-    _08_aui_component.release();
-    _09_aui_param.release();
-    _10_aui_param_value_name_nobody.release();
-    _11_aui_component_value_name_nobody.release();
-    _12_aui_component_name_nobody.release();
-    _13_iterator_value.release();
-    _14_jhtml_text_name.release();
-    _15_param_name.release();
-    _16_jhtml_loginLink_returnUrl.release();
-    _17_property_value_escape_nobody.release();
+    _jspx_tagPool_if_test.release();
+    _jspx_tagPool_text_name_nobody.release();
+    _jspx_tagPool_property_value_nobody.release();
+    _jspx_tagPool_else.release();
+    _jspx_tagPool_ui_applyDecorator.release();
+    _jspx_tagPool_page_param.release();
+    _jspx_tagPool_url_value_nobody.release();
+    _jspx_tagPool_aui_component.release();
+    _jspx_tagPool_aui_param.release();
+    _jspx_tagPool_aui_param_value_name_nobody.release();
+    _jspx_tagPool_aui_component_value_name_nobody.release();
+    _jspx_tagPool_aui_component_name_nobody.release();
+    _jspx_tagPool_iterator_value.release();
+    _jspx_tagPool_jhtml_text_name.release();
+    _jspx_tagPool_param_name.release();
+    _jspx_tagPool_jhtml_loginLink_returnUrl.release();
+    _jspx_tagPool_property_value_escape_nobody.release();
   }
 
   /**
@@ -196,7 +196,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       out.write('\n');
       // Else branch for the body with a null parent, matching the top-level IfTag above. The body
       // is written straight to out, so no body buffer is pushed here.
-      final ElseTag _jspx_th_else_1 = (ElseTag) __04_else.get(ElseTag.class);
+      final ElseTag _jspx_th_else_1 = (ElseTag) _jspx_tagPool_else.get(ElseTag.class);
       _jspx_th_else_1.setPageContext(pageContext);
       _jspx_th_else_1.setParent(null);
       final int _jspx_eval_else_1 = _jspx_th_else_1.doStartTag();
@@ -216,7 +216,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
           out.write('\n');
           // The permission and login hints appear only when the issue exists. For a missing issue
           // the error block holds just the heading and any error messages.
-          final IfTag _jspx_th_if_4 = (IfTag) _01_if_test.get(IfTag.class);
+          final IfTag _jspx_th_if_4 = (IfTag) _jspx_tagPool_if_test.get(IfTag.class);
           _jspx_th_if_4.setPageContext(pageContext);
           _jspx_th_if_4.setParent(_jspx_th_else_1);
           _jspx_th_if_4.setTest("/issueExists == true");
@@ -224,7 +224,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
           if (_jspx_eval_if_4 != Tag.SKIP_BODY) {
             do {
               out.write("\n    ");
-              final ComponentTag _jspx_th_aui_component_6 = (ComponentTag) _08_aui_component.get(ComponentTag.class);
+              final ComponentTag _jspx_th_aui_component_6 = (ComponentTag) _jspx_tagPool_aui_component.get(ComponentTag.class);
               _jspx_th_aui_component_6.setPageContext(pageContext);
               _jspx_th_aui_component_6.setParent(_jspx_th_if_4);
               // The warning box is built from two params, the message type and an HTML body, which
@@ -246,7 +246,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
                   if (_jspx_meth_aui_param_5(_jspx_th_aui_component_6, pageContext))
                     return;
                   out.write("\n        ");
-                  final ParamTag _jspx_th_aui_param_6 = (ParamTag) _09_aui_param.get(ParamTag.class);
+                  final ParamTag _jspx_th_aui_param_6 = (ParamTag) _jspx_tagPool_aui_param.get(ParamTag.class);
                   _jspx_th_aui_param_6.setPageContext(pageContext);
                   _jspx_th_aui_param_6.setParent(_jspx_th_aui_component_6);
                   // The quotes mark 'messageHtml' as a literal param name. Values without quotes,
@@ -265,7 +265,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
                         return;
                       out.write("</p>\n            ");
                       out.write("\n            ");
-                      final IfTag _jspx_th_if_5 = (IfTag) _01_if_test.get(IfTag.class);
+                      final IfTag _jspx_th_if_5 = (IfTag) _jspx_tagPool_if_test.get(IfTag.class);
                       _jspx_th_if_5.setPageContext(pageContext);
                       _jspx_th_if_5.setParent(_jspx_th_aui_param_6);
                       // The login and sign-up hints are for anonymous users only; a logged-in user
@@ -279,7 +279,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
                           // switches between sign-up and login-only without reloading the page.
                           if (JiraUtils.isPublicMode()) {
                             out.write("\n                    ");
-                            final TextTag _jspx_th_text_7 = (TextTag) _14_jhtml_text_name.get(TextTag.class);
+                            final TextTag _jspx_th_text_7 = (TextTag) _jspx_tagPool_jhtml_text_name.get(TextTag.class);
                             _jspx_th_text_7.setPageContext(pageContext);
                             _jspx_th_text_7.setParent(_jspx_th_if_5);
                             _jspx_th_text_7.setName("\'login.required.signup.description\'");
@@ -300,7 +300,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
                                 out.write("\n                        ");
                                 // value1 has a body, so it uses the _15 pool (name only) and not a
                                 // "nobody" pool.
-                                final ParamTag _jspx_th_param_1 = (ParamTag) _15_param_name.get(ParamTag.class);
+                                final ParamTag _jspx_th_param_1 = (ParamTag) _jspx_tagPool_param_name.get(ParamTag.class);
                                 _jspx_th_param_1.setPageContext(pageContext);
                                 _jspx_th_param_1.setParent(_jspx_th_text_7);
                                 _jspx_th_param_1.setName("\'value1\'");
@@ -335,10 +335,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
                                 // The handler goes back to its pool before the early return as
                                 // well, so a skipped page does not leave it checked out.
                                 if (_jspx_th_param_1.doEndTag() == Tag.SKIP_PAGE) {
-                                  _15_param_name.reuse(_jspx_th_param_1);
+                                  _jspx_tagPool_param_name.reuse(_jspx_th_param_1);
                                   return;
                                 }
-                                _15_param_name.reuse(_jspx_th_param_1);
+                                _jspx_tagPool_param_name.reuse(_jspx_th_param_1);
                                 out.write("\n                        ");
                                 // value2 closes the anchor that value1 opened; dropping one
                                 // without the other would leave unbalanced markup inside the
@@ -355,10 +355,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
                               }
                             }
                             if (_jspx_th_text_7.doEndTag() == Tag.SKIP_PAGE) {
-                              _14_jhtml_text_name.reuse(_jspx_th_text_7);
+                              _jspx_tagPool_jhtml_text_name.reuse(_jspx_th_text_7);
                               return;
                             }
-                            _14_jhtml_text_name.reuse(_jspx_th_text_7);
+                            _jspx_tagPool_jhtml_text_name.reuse(_jspx_th_text_7);
                             out.write("\n                    ");
                           } else {
                             out.write("\n                    ");
@@ -375,10 +375,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
                         } while (true);
                       }
                       if (_jspx_th_if_5.doEndTag() == Tag.SKIP_PAGE) {
-                        _01_if_test.reuse(_jspx_th_if_5);
+                        _jspx_tagPool_if_test.reuse(_jspx_th_if_5);
                         return;
                       }
-                      _01_if_test.reuse(_jspx_th_if_5);
+                      _jspx_tagPool_if_test.reuse(_jspx_th_if_5);
                       // The admin contact line is shown to every user who reaches this block,
                       // whether logged in or not.
                       out.write("\n            <p>\n                ");
@@ -394,10 +394,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
                     }
                   }
                   if (_jspx_th_aui_param_6.doEndTag() == Tag.SKIP_PAGE) {
-                    _09_aui_param.reuse(_jspx_th_aui_param_6);
+                    _jspx_tagPool_aui_param.reuse(_jspx_th_aui_param_6);
                     return;
                   }
-                  _09_aui_param.reuse(_jspx_th_aui_param_6);
+                  _jspx_tagPool_aui_param.reuse(_jspx_th_aui_param_6);
                   out.write("\n    ");
                   final int evalDoAfterBody2 = _jspx_th_aui_component_6.doAfterBody();
                   if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN)
@@ -408,10 +408,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
                 }
               }
               if (_jspx_th_aui_component_6.doEndTag() == Tag.SKIP_PAGE) {
-                _08_aui_component.reuse(_jspx_th_aui_component_6);
+                _jspx_tagPool_aui_component.reuse(_jspx_th_aui_component_6);
                 return;
               }
-              _08_aui_component.reuse(_jspx_th_aui_component_6);
+              _jspx_tagPool_aui_component.reuse(_jspx_th_aui_component_6);
               out.write('\n');
               final int evalDoAfterBody1 = _jspx_th_if_4.doAfterBody();
               if (evalDoAfterBody1 != BodyTag.EVAL_BODY_AGAIN)
@@ -419,10 +419,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
             } while (true);
           }
           if (_jspx_th_if_4.doEndTag() == Tag.SKIP_PAGE) {
-            _01_if_test.reuse(_jspx_th_if_4);
+            _jspx_tagPool_if_test.reuse(_jspx_th_if_4);
             return;
           }
-          _01_if_test.reuse(_jspx_th_if_4);
+          _jspx_tagPool_if_test.reuse(_jspx_th_if_4);
           // Closes the form-body div opened at the start of the else body; both writes sit inside
           // the same loop pass.
           out.write("\n    </div>\n");
@@ -432,10 +432,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         } while (true);
       }
       if (_jspx_th_else_1.doEndTag() == Tag.SKIP_PAGE) {
-        __04_else.reuse(_jspx_th_else_1);
+        _jspx_tagPool_else.reuse(_jspx_th_else_1);
         return;
       }
-      __04_else.reuse(_jspx_th_else_1);
+      _jspx_tagPool_else.reuse(_jspx_th_else_1);
       out.write("\n</body>\n</html>\n");
     } catch (Throwable t) {
       // SkipPageException means a tag chose to end the page on purpose, so it is dropped without
@@ -466,7 +466,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     final JspWriter out = pageContext.getOut();
 
-    final IfTag _jspx_th_if_0 = (IfTag) _01_if_test.get(IfTag.class);
+    final IfTag _jspx_th_if_0 = (IfTag) _jspx_tagPool_if_test.get(IfTag.class);
     _jspx_th_if_0.setPageContext(pageContext);
     _jspx_th_if_0.setParent(null);
     // The test reads the action's issueValid property; the leading slash names a property, not a
@@ -493,10 +493,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       } while (true);
     }
     if (_jspx_th_if_0.doEndTag() == Tag.SKIP_PAGE) {
-      _01_if_test.reuse(_jspx_th_if_0);
+      _jspx_tagPool_if_test.reuse(_jspx_th_if_0);
       return true;
     }
-    _01_if_test.reuse(_jspx_th_if_0);
+    _jspx_tagPool_if_test.reuse(_jspx_th_if_0);
     return false;
   }
 
@@ -507,16 +507,16 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_if_0,
         final PageContext pageContext)
         throws Throwable {
-    final TextTag _jspx_th_text_0 = (TextTag) _02_text_name_nobody.get(TextTag.class);
+    final TextTag _jspx_th_text_0 = (TextTag) _jspx_tagPool_text_name_nobody.get(TextTag.class);
     _jspx_th_text_0.setPageContext(pageContext);
     _jspx_th_text_0.setParent((Tag) _jspx_th_if_0);
     _jspx_th_text_0.setName("\'viewissue.remove.attachment.title\'");
     _jspx_th_text_0.doStartTag();
     if (_jspx_th_text_0.doEndTag() == Tag.SKIP_PAGE) {
-      _02_text_name_nobody.reuse(_jspx_th_text_0);
+      _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_0);
       return true;
     }
-    _02_text_name_nobody.reuse(_jspx_th_text_0);
+    _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_0);
     return false;
   }
 
@@ -527,16 +527,16 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_if_0,
         final PageContext pageContext)
         throws Throwable {
-    final PropertyTag _jspx_th_property_0 = (PropertyTag) _03_property_value_nobody.get(PropertyTag.class);
+    final PropertyTag _jspx_th_property_0 = (PropertyTag) _jspx_tagPool_property_value_nobody.get(PropertyTag.class);
     _jspx_th_property_0.setPageContext(pageContext);
     _jspx_th_property_0.setParent((Tag) _jspx_th_if_0);
     _jspx_th_property_0.setValue("/attachment/filename");
     _jspx_th_property_0.doStartTag();
     if (_jspx_th_property_0.doEndTag() == Tag.SKIP_PAGE) {
-      _03_property_value_nobody.reuse(_jspx_th_property_0);
+      _jspx_tagPool_property_value_nobody.reuse(_jspx_th_property_0);
       return true;
     }
-    _03_property_value_nobody.reuse(_jspx_th_property_0);
+    _jspx_tagPool_property_value_nobody.reuse(_jspx_th_property_0);
     return false;
   }
 
@@ -549,7 +549,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     final JspWriter out = pageContext.getOut();
 
-    final ElseTag _jspx_th_else_0 = (ElseTag) __04_else.get(ElseTag.class);
+    final ElseTag _jspx_th_else_0 = (ElseTag) _jspx_tagPool_else.get(ElseTag.class);
     _jspx_th_else_0.setPageContext(pageContext);
     _jspx_th_else_0.setParent(null);
     final int _jspx_eval_else_0 = _jspx_th_else_0.doStartTag();
@@ -567,10 +567,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       } while (true);
     }
     if (_jspx_th_else_0.doEndTag() == Tag.SKIP_PAGE) {
-      __04_else.reuse(_jspx_th_else_0);
+      _jspx_tagPool_else.reuse(_jspx_th_else_0);
       return true;
     }
-    __04_else.reuse(_jspx_th_else_0);
+    _jspx_tagPool_else.reuse(_jspx_th_else_0);
     return false;
   }
 
@@ -578,16 +578,16 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_else_0,
         final PageContext pageContext)
         throws Throwable {
-    final TextTag _jspx_th_text_1 = (TextTag) _02_text_name_nobody.get(TextTag.class);
+    final TextTag _jspx_th_text_1 = (TextTag) _jspx_tagPool_text_name_nobody.get(TextTag.class);
     _jspx_th_text_1.setPageContext(pageContext);
     _jspx_th_text_1.setParent((Tag) _jspx_th_else_0);
     _jspx_th_text_1.setName("\'common.words.error\'");
     _jspx_th_text_1.doStartTag();
     if (_jspx_th_text_1.doEndTag() == Tag.SKIP_PAGE) {
-      _02_text_name_nobody.reuse(_jspx_th_text_1);
+      _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_1);
       return true;
     }
-    _02_text_name_nobody.reuse(_jspx_th_text_1);
+    _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_1);
     return false;
   }
 
@@ -599,7 +599,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     final JspWriter out = pageContext.getOut();
 
-    final IfTag _jspx_th_if_1 = (IfTag) _01_if_test.get(IfTag.class);
+    final IfTag _jspx_th_if_1 = (IfTag) _jspx_tagPool_if_test.get(IfTag.class);
     _jspx_th_if_1.setPageContext(pageContext);
     _jspx_th_if_1.setParent(null);
     _jspx_th_if_1.setTest("/issueValid == true");
@@ -618,10 +618,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       } while (true);
     }
     if (_jspx_th_if_1.doEndTag() == Tag.SKIP_PAGE) {
-      _01_if_test.reuse(_jspx_th_if_1);
+      _jspx_tagPool_if_test.reuse(_jspx_th_if_1);
       return true;
     }
-    _01_if_test.reuse(_jspx_th_if_1);
+    _jspx_tagPool_if_test.reuse(_jspx_th_if_1);
     return false;
   }
 
@@ -636,7 +636,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final JiraApplyDecoratorTag _jspx_th_page_applyDecorator_0 = (JiraApplyDecoratorTag) _05_ui_applyDecorator.get(JiraApplyDecoratorTag.class);
+    final JiraApplyDecoratorTag _jspx_th_page_applyDecorator_0 = (JiraApplyDecoratorTag) _jspx_tagPool_ui_applyDecorator.get(JiraApplyDecoratorTag.class);
     _jspx_th_page_applyDecorator_0.setPageContext(pageContext);
     _jspx_th_page_applyDecorator_0.setParent((Tag) _jspx_th_if_1);
     _jspx_th_page_applyDecorator_0.setId("delete-attachment");
@@ -692,10 +692,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_page_applyDecorator_0.doEndTag() == Tag.SKIP_PAGE) {
-      _05_ui_applyDecorator.reuse(_jspx_th_page_applyDecorator_0);
+      _jspx_tagPool_ui_applyDecorator.reuse(_jspx_th_page_applyDecorator_0);
       return true;
     }
-    _05_ui_applyDecorator.reuse(_jspx_th_page_applyDecorator_0);
+    _jspx_tagPool_ui_applyDecorator.reuse(_jspx_th_page_applyDecorator_0);
     return false;
   }
 
@@ -708,7 +708,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final com.opensymphony.module.sitemesh.taglib.page.ParamTag _jspx_th_page_param_0 = (com.opensymphony.module.sitemesh.taglib.page.ParamTag) _06_page_param.get(com.opensymphony.module.sitemesh.taglib.page.ParamTag.class);
+    final com.opensymphony.module.sitemesh.taglib.page.ParamTag _jspx_th_page_param_0 = (com.opensymphony.module.sitemesh.taglib.page.ParamTag) _jspx_tagPool_page_param.get(com.opensymphony.module.sitemesh.taglib.page.ParamTag.class);
     _jspx_th_page_param_0.setPageContext(pageContext);
     _jspx_th_page_param_0.setParent((Tag) _jspx_th_page_applyDecorator_0);
     _jspx_th_page_param_0.setName("action");
@@ -732,10 +732,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_page_param_0.doEndTag() == Tag.SKIP_PAGE) {
-      _06_page_param.reuse(_jspx_th_page_param_0);
+      _jspx_tagPool_page_param.reuse(_jspx_th_page_param_0);
       return true;
     }
-    _06_page_param.reuse(_jspx_th_page_param_0);
+    _jspx_tagPool_page_param.reuse(_jspx_th_page_param_0);
     return false;
   }
 
@@ -749,7 +749,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final com.opensymphony.module.sitemesh.taglib.page.ParamTag _jspx_th_page_param_1 = (com.opensymphony.module.sitemesh.taglib.page.ParamTag) _06_page_param.get(com.opensymphony.module.sitemesh.taglib.page.ParamTag.class);
+    final com.opensymphony.module.sitemesh.taglib.page.ParamTag _jspx_th_page_param_1 = (com.opensymphony.module.sitemesh.taglib.page.ParamTag) _jspx_tagPool_page_param.get(com.opensymphony.module.sitemesh.taglib.page.ParamTag.class);
     _jspx_th_page_param_1.setPageContext(pageContext);
     _jspx_th_page_param_1.setParent((Tag) _jspx_th_page_applyDecorator_0);
     _jspx_th_page_param_1.setName("submitButtonName");
@@ -771,10 +771,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_page_param_1.doEndTag() == Tag.SKIP_PAGE) {
-      _06_page_param.reuse(_jspx_th_page_param_1);
+      _jspx_tagPool_page_param.reuse(_jspx_th_page_param_1);
       return true;
     }
-    _06_page_param.reuse(_jspx_th_page_param_1);
+    _jspx_tagPool_page_param.reuse(_jspx_th_page_param_1);
     return false;
   }
 
@@ -785,7 +785,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_page_applyDecorator_0,
         final PageContext pageContext)
         throws Throwable {
-    final com.opensymphony.module.sitemesh.taglib.page.ParamTag _jspx_th_page_param_2 = (com.opensymphony.module.sitemesh.taglib.page.ParamTag) _06_page_param.get(com.opensymphony.module.sitemesh.taglib.page.ParamTag.class);
+    final com.opensymphony.module.sitemesh.taglib.page.ParamTag _jspx_th_page_param_2 = (com.opensymphony.module.sitemesh.taglib.page.ParamTag) _jspx_tagPool_page_param.get(com.opensymphony.module.sitemesh.taglib.page.ParamTag.class);
     _jspx_th_page_param_2.setPageContext(pageContext);
     _jspx_th_page_param_2.setParent((Tag) _jspx_th_page_applyDecorator_0);
     _jspx_th_page_param_2.setName("submitButtonText");
@@ -809,10 +809,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_page_param_2.doEndTag() == Tag.SKIP_PAGE) {
-      _06_page_param.reuse(_jspx_th_page_param_2);
+      _jspx_tagPool_page_param.reuse(_jspx_th_page_param_2);
       return true;
     }
-    _06_page_param.reuse(_jspx_th_page_param_2);
+    _jspx_tagPool_page_param.reuse(_jspx_th_page_param_2);
     return false;
   }
 
@@ -820,16 +820,16 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_page_param_2,
         final PageContext pageContext)
         throws Throwable {
-    final TextTag _jspx_th_text_2 = (TextTag) _02_text_name_nobody.get(TextTag.class);
+    final TextTag _jspx_th_text_2 = (TextTag) _jspx_tagPool_text_name_nobody.get(TextTag.class);
     _jspx_th_text_2.setPageContext(pageContext);
     _jspx_th_text_2.setParent((Tag) _jspx_th_page_param_2);
     _jspx_th_text_2.setName("\'common.words.delete\'");
     _jspx_th_text_2.doStartTag();
     if (_jspx_th_text_2.doEndTag() == Tag.SKIP_PAGE) {
-      _02_text_name_nobody.reuse(_jspx_th_text_2);
+      _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_2);
       return true;
     }
-    _02_text_name_nobody.reuse(_jspx_th_text_2);
+    _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_2);
     return false;
   }
 
@@ -840,7 +840,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_page_applyDecorator_0,
         final PageContext pageContext)
         throws Throwable {
-    final com.opensymphony.module.sitemesh.taglib.page.ParamTag _jspx_th_page_param_3 = (com.opensymphony.module.sitemesh.taglib.page.ParamTag) _06_page_param.get(com.opensymphony.module.sitemesh.taglib.page.ParamTag.class);
+    final com.opensymphony.module.sitemesh.taglib.page.ParamTag _jspx_th_page_param_3 = (com.opensymphony.module.sitemesh.taglib.page.ParamTag) _jspx_tagPool_page_param.get(com.opensymphony.module.sitemesh.taglib.page.ParamTag.class);
     _jspx_th_page_param_3.setPageContext(pageContext);
     _jspx_th_page_param_3.setParent((Tag) _jspx_th_page_applyDecorator_0);
     _jspx_th_page_param_3.setName("cancelLinkURI");
@@ -862,10 +862,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_page_param_3.doEndTag() == Tag.SKIP_PAGE) {
-      _06_page_param.reuse(_jspx_th_page_param_3);
+      _jspx_tagPool_page_param.reuse(_jspx_th_page_param_3);
       return true;
     }
-    _06_page_param.reuse(_jspx_th_page_param_3);
+    _jspx_tagPool_page_param.reuse(_jspx_th_page_param_3);
     return false;
   }
 
@@ -876,7 +876,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_page_param_3,
         final PageContext pageContext)
         throws Throwable {
-    final URLTag _jspx_th_url_0 = (URLTag) _07_url_value_nobody.get(URLTag.class);
+    final URLTag _jspx_th_url_0 = (URLTag) _jspx_tagPool_url_value_nobody.get(URLTag.class);
     _jspx_th_url_0.setPageContext(pageContext);
     _jspx_th_url_0.setParent((Tag) _jspx_th_page_param_3);
     // No token is added to the cancel URL.
@@ -884,10 +884,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
     _jspx_th_url_0.setValue("/nextUrl");
     _jspx_th_url_0.doStartTag();
     if (_jspx_th_url_0.doEndTag() == Tag.SKIP_PAGE) {
-      _07_url_value_nobody.reuse(_jspx_th_url_0);
+      _jspx_tagPool_url_value_nobody.reuse(_jspx_th_url_0);
       return true;
     }
-    _07_url_value_nobody.reuse(_jspx_th_url_0);
+    _jspx_tagPool_url_value_nobody.reuse(_jspx_th_url_0);
     return false;
   }
 
@@ -900,7 +900,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final ComponentTag _jspx_th_aui_component_0 = (ComponentTag) _08_aui_component.get(ComponentTag.class);
+    final ComponentTag _jspx_th_aui_component_0 = (ComponentTag) _jspx_tagPool_aui_component.get(ComponentTag.class);
     _jspx_th_aui_component_0.setPageContext(pageContext);
     _jspx_th_aui_component_0.setParent((Tag) _jspx_th_page_applyDecorator_0);
     _jspx_th_aui_component_0.setTemplate("formHeading.jsp");
@@ -929,10 +929,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_aui_component_0.doEndTag() == Tag.SKIP_PAGE) {
-      _08_aui_component.reuse(_jspx_th_aui_component_0);
+      _jspx_tagPool_aui_component.reuse(_jspx_th_aui_component_0);
       return true;
     }
-    _08_aui_component.reuse(_jspx_th_aui_component_0);
+    _jspx_tagPool_aui_component.reuse(_jspx_th_aui_component_0);
     return false;
   }
 
@@ -945,7 +945,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final ParamTag _jspx_th_aui_param_0 = (ParamTag) _09_aui_param.get(ParamTag.class);
+    final ParamTag _jspx_th_aui_param_0 = (ParamTag) _jspx_tagPool_aui_param.get(ParamTag.class);
     _jspx_th_aui_param_0.setPageContext(pageContext);
     _jspx_th_aui_param_0.setParent((Tag) _jspx_th_aui_component_0);
     _jspx_th_aui_param_0.setName("\'text\'");
@@ -973,10 +973,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_aui_param_0.doEndTag() == Tag.SKIP_PAGE) {
-      _09_aui_param.reuse(_jspx_th_aui_param_0);
+      _jspx_tagPool_aui_param.reuse(_jspx_th_aui_param_0);
       return true;
     }
-    _09_aui_param.reuse(_jspx_th_aui_param_0);
+    _jspx_tagPool_aui_param.reuse(_jspx_th_aui_param_0);
     return false;
   }
 
@@ -984,16 +984,16 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_aui_param_0,
         final PageContext pageContext)
         throws Throwable {
-    final TextTag _jspx_th_text_3 = (TextTag) _02_text_name_nobody.get(TextTag.class);
+    final TextTag _jspx_th_text_3 = (TextTag) _jspx_tagPool_text_name_nobody.get(TextTag.class);
     _jspx_th_text_3.setPageContext(pageContext);
     _jspx_th_text_3.setParent((Tag) _jspx_th_aui_param_0);
     _jspx_th_text_3.setName("\'viewissue.remove.attachment.title\'");
     _jspx_th_text_3.doStartTag();
     if (_jspx_th_text_3.doEndTag() == Tag.SKIP_PAGE) {
-      _02_text_name_nobody.reuse(_jspx_th_text_3);
+      _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_3);
       return true;
     }
-    _02_text_name_nobody.reuse(_jspx_th_text_3);
+    _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_3);
     return false;
   }
 
@@ -1001,16 +1001,16 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_aui_param_0,
         final PageContext pageContext)
         throws Throwable {
-    final PropertyTag _jspx_th_property_1 = (PropertyTag) _03_property_value_nobody.get(PropertyTag.class);
+    final PropertyTag _jspx_th_property_1 = (PropertyTag) _jspx_tagPool_property_value_nobody.get(PropertyTag.class);
     _jspx_th_property_1.setPageContext(pageContext);
     _jspx_th_property_1.setParent((Tag) _jspx_th_aui_param_0);
     _jspx_th_property_1.setValue("/attachment/filename");
     _jspx_th_property_1.doStartTag();
     if (_jspx_th_property_1.doEndTag() == Tag.SKIP_PAGE) {
-      _03_property_value_nobody.reuse(_jspx_th_property_1);
+      _jspx_tagPool_property_value_nobody.reuse(_jspx_th_property_1);
       return true;
     }
-    _03_property_value_nobody.reuse(_jspx_th_property_1);
+    _jspx_tagPool_property_value_nobody.reuse(_jspx_th_property_1);
     return false;
   }
 
@@ -1022,17 +1022,17 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_aui_component_0,
         final PageContext pageContext)
         throws Throwable {
-    final ParamTag _jspx_th_aui_param_1 = (ParamTag) _10_aui_param_value_name_nobody.get(ParamTag.class);
+    final ParamTag _jspx_th_aui_param_1 = (ParamTag) _jspx_tagPool_aui_param_value_name_nobody.get(ParamTag.class);
     _jspx_th_aui_param_1.setPageContext(pageContext);
     _jspx_th_aui_param_1.setParent((Tag) _jspx_th_aui_component_0);
     _jspx_th_aui_param_1.setName("\'escape\'");
     _jspx_th_aui_param_1.setValue("false");
     _jspx_th_aui_param_1.doStartTag();
     if (_jspx_th_aui_param_1.doEndTag() == Tag.SKIP_PAGE) {
-      _10_aui_param_value_name_nobody.reuse(_jspx_th_aui_param_1);
+      _jspx_tagPool_aui_param_value_name_nobody.reuse(_jspx_th_aui_param_1);
       return true;
     }
-    _10_aui_param_value_name_nobody.reuse(_jspx_th_aui_param_1);
+    _jspx_tagPool_aui_param_value_name_nobody.reuse(_jspx_th_aui_param_1);
     return false;
   }
 
@@ -1045,7 +1045,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final ComponentTag _jspx_th_aui_component_1 = (ComponentTag) _08_aui_component.get(ComponentTag.class);
+    final ComponentTag _jspx_th_aui_component_1 = (ComponentTag) _jspx_tagPool_aui_component.get(ComponentTag.class);
     _jspx_th_aui_component_1.setPageContext(pageContext);
     _jspx_th_aui_component_1.setParent((Tag) _jspx_th_page_applyDecorator_0);
     _jspx_th_aui_component_1.setTemplate("formDescriptionBlock.jsp");
@@ -1071,10 +1071,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_aui_component_1.doEndTag() == Tag.SKIP_PAGE) {
-      _08_aui_component.reuse(_jspx_th_aui_component_1);
+      _jspx_tagPool_aui_component.reuse(_jspx_th_aui_component_1);
       return true;
     }
-    _08_aui_component.reuse(_jspx_th_aui_component_1);
+    _jspx_tagPool_aui_component.reuse(_jspx_th_aui_component_1);
     return false;
   }
 
@@ -1087,7 +1087,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final ParamTag _jspx_th_aui_param_2 = (ParamTag) _09_aui_param.get(ParamTag.class);
+    final ParamTag _jspx_th_aui_param_2 = (ParamTag) _jspx_tagPool_aui_param.get(ParamTag.class);
     _jspx_th_aui_param_2.setPageContext(pageContext);
     _jspx_th_aui_param_2.setParent((Tag) _jspx_th_aui_component_1);
     _jspx_th_aui_param_2.setName("\'messageHtml\'");
@@ -1114,10 +1114,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_aui_param_2.doEndTag() == Tag.SKIP_PAGE) {
-      _09_aui_param.reuse(_jspx_th_aui_param_2);
+      _jspx_tagPool_aui_param.reuse(_jspx_th_aui_param_2);
       return true;
     }
-    _09_aui_param.reuse(_jspx_th_aui_param_2);
+    _jspx_tagPool_aui_param.reuse(_jspx_th_aui_param_2);
     return false;
   }
 
@@ -1125,16 +1125,16 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_aui_param_2,
         final PageContext pageContext)
         throws Throwable {
-    final TextTag _jspx_th_text_4 = (TextTag) _02_text_name_nobody.get(TextTag.class);
+    final TextTag _jspx_th_text_4 = (TextTag) _jspx_tagPool_text_name_nobody.get(TextTag.class);
     _jspx_th_text_4.setPageContext(pageContext);
     _jspx_th_text_4.setParent((Tag) _jspx_th_aui_param_2);
     _jspx_th_text_4.setName("\'viewissue.remove.attachment.msg\'");
     _jspx_th_text_4.doStartTag();
     if (_jspx_th_text_4.doEndTag() == Tag.SKIP_PAGE) {
-      _02_text_name_nobody.reuse(_jspx_th_text_4);
+      _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_4);
       return true;
     }
-    _02_text_name_nobody.reuse(_jspx_th_text_4);
+    _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_4);
     return false;
   }
 
@@ -1145,7 +1145,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_page_applyDecorator_0,
         final PageContext pageContext)
         throws Throwable {
-    final ComponentTag _jspx_th_aui_component_2 = (ComponentTag) _11_aui_component_value_name_nobody.get(ComponentTag.class);
+    final ComponentTag _jspx_th_aui_component_2 = (ComponentTag) _jspx_tagPool_aui_component_value_name_nobody.get(ComponentTag.class);
     _jspx_th_aui_component_2.setPageContext(pageContext);
     _jspx_th_aui_component_2.setParent((Tag) _jspx_th_page_applyDecorator_0);
     _jspx_th_aui_component_2.setTemplate("hidden.jsp");
@@ -1154,10 +1154,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
     _jspx_th_aui_component_2.setValue("/issueId");
     _jspx_th_aui_component_2.doStartTag();
     if (_jspx_th_aui_component_2.doEndTag() == Tag.SKIP_PAGE) {
-      _11_aui_component_value_name_nobody.reuse(_jspx_th_aui_component_2);
+      _jspx_tagPool_aui_component_value_name_nobody.reuse(_jspx_th_aui_component_2);
       return true;
     }
-    _11_aui_component_value_name_nobody.reuse(_jspx_th_aui_component_2);
+    _jspx_tagPool_aui_component_value_name_nobody.reuse(_jspx_th_aui_component_2);
     return false;
   }
 
@@ -1169,7 +1169,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_page_applyDecorator_0,
         final PageContext pageContext)
         throws Throwable {
-    final ComponentTag _jspx_th_aui_component_3 = (ComponentTag) _11_aui_component_value_name_nobody.get(ComponentTag.class);
+    final ComponentTag _jspx_th_aui_component_3 = (ComponentTag) _jspx_tagPool_aui_component_value_name_nobody.get(ComponentTag.class);
     _jspx_th_aui_component_3.setPageContext(pageContext);
     _jspx_th_aui_component_3.setParent((Tag) _jspx_th_page_applyDecorator_0);
     _jspx_th_aui_component_3.setTemplate("hidden.jsp");
@@ -1178,10 +1178,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
     _jspx_th_aui_component_3.setValue("/deleteAttachmentId");
     _jspx_th_aui_component_3.doStartTag();
     if (_jspx_th_aui_component_3.doEndTag() == Tag.SKIP_PAGE) {
-      _11_aui_component_value_name_nobody.reuse(_jspx_th_aui_component_3);
+      _jspx_tagPool_aui_component_value_name_nobody.reuse(_jspx_th_aui_component_3);
       return true;
     }
-    _11_aui_component_value_name_nobody.reuse(_jspx_th_aui_component_3);
+    _jspx_tagPool_aui_component_value_name_nobody.reuse(_jspx_th_aui_component_3);
     return false;
   }
 
@@ -1193,7 +1193,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_page_applyDecorator_0,
         final PageContext pageContext)
         throws Throwable {
-    final ComponentTag _jspx_th_aui_component_4 = (ComponentTag) _12_aui_component_name_nobody.get(ComponentTag.class);
+    final ComponentTag _jspx_th_aui_component_4 = (ComponentTag) _jspx_tagPool_aui_component_name_nobody.get(ComponentTag.class);
     _jspx_th_aui_component_4.setPageContext(pageContext);
     _jspx_th_aui_component_4.setParent((Tag) _jspx_th_page_applyDecorator_0);
     _jspx_th_aui_component_4.setTemplate("hidden.jsp");
@@ -1201,10 +1201,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
     _jspx_th_aui_component_4.setName("\'from\'");
     _jspx_th_aui_component_4.doStartTag();
     if (_jspx_th_aui_component_4.doEndTag() == Tag.SKIP_PAGE) {
-      _12_aui_component_name_nobody.reuse(_jspx_th_aui_component_4);
+      _jspx_tagPool_aui_component_name_nobody.reuse(_jspx_th_aui_component_4);
       return true;
     }
-    _12_aui_component_name_nobody.reuse(_jspx_th_aui_component_4);
+    _jspx_tagPool_aui_component_name_nobody.reuse(_jspx_th_aui_component_4);
     return false;
   }
 
@@ -1215,16 +1215,16 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_else_1,
         final PageContext pageContext)
         throws Throwable {
-    final TextTag _jspx_th_text_5 = (TextTag) _02_text_name_nobody.get(TextTag.class);
+    final TextTag _jspx_th_text_5 = (TextTag) _jspx_tagPool_text_name_nobody.get(TextTag.class);
     _jspx_th_text_5.setPageContext(pageContext);
     _jspx_th_text_5.setParent((Tag) _jspx_th_else_1);
     _jspx_th_text_5.setName("\'common.words.error\'");
     _jspx_th_text_5.doStartTag();
     if (_jspx_th_text_5.doEndTag() == Tag.SKIP_PAGE) {
-      _02_text_name_nobody.reuse(_jspx_th_text_5);
+      _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_5);
       return true;
     }
-    _02_text_name_nobody.reuse(_jspx_th_text_5);
+    _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_5);
     return false;
   }
 
@@ -1237,7 +1237,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     final JspWriter out = pageContext.getOut();
 
-    final IfTag _jspx_th_if_2 = (IfTag) _01_if_test.get(IfTag.class);
+    final IfTag _jspx_th_if_2 = (IfTag) _jspx_tagPool_if_test.get(IfTag.class);
     _jspx_th_if_2.setPageContext(pageContext);
     _jspx_th_if_2.setParent((Tag) _jspx_th_else_1);
     _jspx_th_if_2.setTest("hasErrorMessages == \'true\'");
@@ -1254,10 +1254,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       } while (true);
     }
     if (_jspx_th_if_2.doEndTag() == Tag.SKIP_PAGE) {
-      _01_if_test.reuse(_jspx_th_if_2);
+      _jspx_tagPool_if_test.reuse(_jspx_th_if_2);
       return true;
     }
-    _01_if_test.reuse(_jspx_th_if_2);
+    _jspx_tagPool_if_test.reuse(_jspx_th_if_2);
     return false;
   }
 
@@ -1270,7 +1270,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final ComponentTag _jspx_th_aui_component_5 = (ComponentTag) _08_aui_component.get(ComponentTag.class);
+    final ComponentTag _jspx_th_aui_component_5 = (ComponentTag) _jspx_tagPool_aui_component.get(ComponentTag.class);
     _jspx_th_aui_component_5.setPageContext(pageContext);
     _jspx_th_aui_component_5.setParent((Tag) _jspx_th_if_2);
     _jspx_th_aui_component_5.setTemplate("auimessage.jsp");
@@ -1299,10 +1299,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_aui_component_5.doEndTag() == Tag.SKIP_PAGE) {
-      _08_aui_component.reuse(_jspx_th_aui_component_5);
+      _jspx_tagPool_aui_component.reuse(_jspx_th_aui_component_5);
       return true;
     }
-    _08_aui_component.reuse(_jspx_th_aui_component_5);
+    _jspx_tagPool_aui_component.reuse(_jspx_th_aui_component_5);
     return false;
   }
 
@@ -1316,7 +1316,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final ParamTag _jspx_th_aui_param_3 = (ParamTag) _09_aui_param.get(ParamTag.class);
+    final ParamTag _jspx_th_aui_param_3 = (ParamTag) _jspx_tagPool_aui_param.get(ParamTag.class);
     _jspx_th_aui_param_3.setPageContext(pageContext);
     _jspx_th_aui_param_3.setParent((Tag) _jspx_th_aui_component_5);
     _jspx_th_aui_param_3.setName("\'messageType\'");
@@ -1338,10 +1338,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_aui_param_3.doEndTag() == Tag.SKIP_PAGE) {
-      _09_aui_param.reuse(_jspx_th_aui_param_3);
+      _jspx_tagPool_aui_param.reuse(_jspx_th_aui_param_3);
       return true;
     }
-    _09_aui_param.reuse(_jspx_th_aui_param_3);
+    _jspx_tagPool_aui_param.reuse(_jspx_th_aui_param_3);
     return false;
   }
 
@@ -1354,7 +1354,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final ParamTag _jspx_th_aui_param_4 = (ParamTag) _09_aui_param.get(ParamTag.class);
+    final ParamTag _jspx_th_aui_param_4 = (ParamTag) _jspx_tagPool_aui_param.get(ParamTag.class);
     _jspx_th_aui_param_4.setPageContext(pageContext);
     _jspx_th_aui_param_4.setParent((Tag) _jspx_th_aui_component_5);
     _jspx_th_aui_param_4.setName("\'messageHtml\'");
@@ -1379,10 +1379,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_aui_param_4.doEndTag() == Tag.SKIP_PAGE) {
-      _09_aui_param.reuse(_jspx_th_aui_param_4);
+      _jspx_tagPool_aui_param.reuse(_jspx_th_aui_param_4);
       return true;
     }
-    _09_aui_param.reuse(_jspx_th_aui_param_4);
+    _jspx_tagPool_aui_param.reuse(_jspx_th_aui_param_4);
     return false;
   }
 
@@ -1395,7 +1395,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     final JspWriter out = pageContext.getOut();
 
-    final IfTag _jspx_th_if_3 = (IfTag) _01_if_test.get(IfTag.class);
+    final IfTag _jspx_th_if_3 = (IfTag) _jspx_tagPool_if_test.get(IfTag.class);
     _jspx_th_if_3.setPageContext(pageContext);
     _jspx_th_if_3.setParent((Tag) _jspx_th_aui_param_4);
     _jspx_th_if_3.setTest("hasErrorMessages == \'true\'");
@@ -1412,10 +1412,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       } while (true);
     }
     if (_jspx_th_if_3.doEndTag() == Tag.SKIP_PAGE) {
-      _01_if_test.reuse(_jspx_th_if_3);
+      _jspx_tagPool_if_test.reuse(_jspx_th_if_3);
       return true;
     }
-    _01_if_test.reuse(_jspx_th_if_3);
+    _jspx_tagPool_if_test.reuse(_jspx_th_if_3);
     return false;
   }
 
@@ -1429,7 +1429,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final IteratorTag _jspx_th_iterator_0 = (IteratorTag) _13_iterator_value.get(IteratorTag.class);
+    final IteratorTag _jspx_th_iterator_0 = (IteratorTag) _jspx_tagPool_iterator_value.get(IteratorTag.class);
     _jspx_th_iterator_0.setPageContext(pageContext);
     _jspx_th_iterator_0.setParent((Tag) _jspx_th_if_3);
     _jspx_th_iterator_0.setValue("flushedErrorMessages");
@@ -1456,10 +1456,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_iterator_0.doEndTag() == Tag.SKIP_PAGE) {
-      _13_iterator_value.reuse(_jspx_th_iterator_0);
+      _jspx_tagPool_iterator_value.reuse(_jspx_th_iterator_0);
       return true;
     }
-    _13_iterator_value.reuse(_jspx_th_iterator_0);
+    _jspx_tagPool_iterator_value.reuse(_jspx_th_iterator_0);
     return false;
   }
 
@@ -1470,16 +1470,16 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_iterator_0,
         final PageContext pageContext)
         throws Throwable {
-    final PropertyTag _jspx_th_property_2 = (PropertyTag) _03_property_value_nobody.get(PropertyTag.class);
+    final PropertyTag _jspx_th_property_2 = (PropertyTag) _jspx_tagPool_property_value_nobody.get(PropertyTag.class);
     _jspx_th_property_2.setPageContext(pageContext);
     _jspx_th_property_2.setParent((Tag) _jspx_th_iterator_0);
     _jspx_th_property_2.setValue(".");
     _jspx_th_property_2.doStartTag();
     if (_jspx_th_property_2.doEndTag() == Tag.SKIP_PAGE) {
-      _03_property_value_nobody.reuse(_jspx_th_property_2);
+      _jspx_tagPool_property_value_nobody.reuse(_jspx_th_property_2);
       return true;
     }
-    _03_property_value_nobody.reuse(_jspx_th_property_2);
+    _jspx_tagPool_property_value_nobody.reuse(_jspx_th_property_2);
     return false;
   }
 
@@ -1492,7 +1492,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final ParamTag _jspx_th_aui_param_5 = (ParamTag) _09_aui_param.get(ParamTag.class);
+    final ParamTag _jspx_th_aui_param_5 = (ParamTag) _jspx_tagPool_aui_param.get(ParamTag.class);
     _jspx_th_aui_param_5.setPageContext(pageContext);
     _jspx_th_aui_param_5.setParent((Tag) _jspx_th_aui_component_6);
     _jspx_th_aui_param_5.setName("\'messageType\'");
@@ -1514,10 +1514,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_aui_param_5.doEndTag() == Tag.SKIP_PAGE) {
-      _09_aui_param.reuse(_jspx_th_aui_param_5);
+      _jspx_tagPool_aui_param.reuse(_jspx_th_aui_param_5);
       return true;
     }
-    _09_aui_param.reuse(_jspx_th_aui_param_5);
+    _jspx_tagPool_aui_param.reuse(_jspx_th_aui_param_5);
     return false;
   }
 
@@ -1528,16 +1528,16 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_aui_param_6,
         final PageContext pageContext)
         throws Throwable {
-    final TextTag _jspx_th_text_6 = (TextTag) _02_text_name_nobody.get(TextTag.class);
+    final TextTag _jspx_th_text_6 = (TextTag) _jspx_tagPool_text_name_nobody.get(TextTag.class);
     _jspx_th_text_6.setPageContext(pageContext);
     _jspx_th_text_6.setParent((Tag) _jspx_th_aui_param_6);
     _jspx_th_text_6.setName("\'perm.violation.desc\'");
     _jspx_th_text_6.doStartTag();
     if (_jspx_th_text_6.doEndTag() == Tag.SKIP_PAGE) {
-      _02_text_name_nobody.reuse(_jspx_th_text_6);
+      _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_6);
       return true;
     }
-    _02_text_name_nobody.reuse(_jspx_th_text_6);
+    _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_6);
     return false;
   }
 
@@ -1548,7 +1548,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_text_7,
         final PageContext pageContext)
         throws Throwable {
-    final ParamTag _jspx_th_param_0 = (ParamTag) _15_param_name.get(ParamTag.class);
+    final ParamTag _jspx_th_param_0 = (ParamTag) _jspx_tagPool_param_name.get(ParamTag.class);
     _jspx_th_param_0.setPageContext(pageContext);
     _jspx_th_param_0.setParent((Tag) _jspx_th_text_7);
     _jspx_th_param_0.setName("\'value0\'");
@@ -1570,10 +1570,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_param_0.doEndTag() == Tag.SKIP_PAGE) {
-      _15_param_name.reuse(_jspx_th_param_0);
+      _jspx_tagPool_param_name.reuse(_jspx_th_param_0);
       return true;
     }
-    _15_param_name.reuse(_jspx_th_param_0);
+    _jspx_tagPool_param_name.reuse(_jspx_th_param_0);
     return false;
   }
 
@@ -1584,7 +1584,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_param_0,
         final PageContext pageContext)
         throws Throwable {
-    final LoginLink _jspx_th_loginLink_0 = (LoginLink) _16_jhtml_loginLink_returnUrl.get(LoginLink.class);
+    final LoginLink _jspx_th_loginLink_0 = (LoginLink) _jspx_tagPool_jhtml_loginLink_returnUrl.get(LoginLink.class);
     _jspx_th_loginLink_0.setPageContext(pageContext);
     _jspx_th_loginLink_0.setParent((Tag) _jspx_th_param_0);
     // The return URL joins the literal '/browse/' with the issue's key; for key ABC-12 it is
@@ -1608,10 +1608,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_loginLink_0.doEndTag() == Tag.SKIP_PAGE) {
-      _16_jhtml_loginLink_returnUrl.reuse(_jspx_th_loginLink_0);
+      _jspx_tagPool_jhtml_loginLink_returnUrl.reuse(_jspx_th_loginLink_0);
       return true;
     }
-    _16_jhtml_loginLink_returnUrl.reuse(_jspx_th_loginLink_0);
+    _jspx_tagPool_jhtml_loginLink_returnUrl.reuse(_jspx_th_loginLink_0);
     return false;
   }
 
@@ -1622,16 +1622,16 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_loginLink_0,
         final PageContext pageContext)
         throws Throwable {
-    final TextTag _jspx_th_text_8 = (TextTag) _02_text_name_nobody.get(TextTag.class);
+    final TextTag _jspx_th_text_8 = (TextTag) _jspx_tagPool_text_name_nobody.get(TextTag.class);
     _jspx_th_text_8.setPageContext(pageContext);
     _jspx_th_text_8.setParent((Tag) _jspx_th_loginLink_0);
     _jspx_th_text_8.setName("\'login.required.login\'");
     _jspx_th_text_8.doStartTag();
     if (_jspx_th_text_8.doEndTag() == Tag.SKIP_PAGE) {
-      _02_text_name_nobody.reuse(_jspx_th_text_8);
+      _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_8);
       return true;
     }
-    _02_text_name_nobody.reuse(_jspx_th_text_8);
+    _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_8);
     return false;
   }
 
@@ -1644,7 +1644,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final ParamTag _jspx_th_param_2 = (ParamTag) _15_param_name.get(ParamTag.class);
+    final ParamTag _jspx_th_param_2 = (ParamTag) _jspx_tagPool_param_name.get(ParamTag.class);
     _jspx_th_param_2.setPageContext(pageContext);
     _jspx_th_param_2.setParent((Tag) _jspx_th_text_7);
     _jspx_th_param_2.setName("\'value2\'");
@@ -1666,10 +1666,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_param_2.doEndTag() == Tag.SKIP_PAGE) {
-      _15_param_name.reuse(_jspx_th_param_2);
+      _jspx_tagPool_param_name.reuse(_jspx_th_param_2);
       return true;
     }
-    _15_param_name.reuse(_jspx_th_param_2);
+    _jspx_tagPool_param_name.reuse(_jspx_th_param_2);
     return false;
   }
 
@@ -1682,7 +1682,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final TextTag _jspx_th_text_9 = (TextTag) _14_jhtml_text_name.get(TextTag.class);
+    final TextTag _jspx_th_text_9 = (TextTag) _jspx_tagPool_jhtml_text_name.get(TextTag.class);
     _jspx_th_text_9.setPageContext(pageContext);
     _jspx_th_text_9.setParent((Tag) _jspx_th_if_5);
     _jspx_th_text_9.setName("\'login.required.description\'");
@@ -1707,10 +1707,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_text_9.doEndTag() == Tag.SKIP_PAGE) {
-      _14_jhtml_text_name.reuse(_jspx_th_text_9);
+      _jspx_tagPool_jhtml_text_name.reuse(_jspx_th_text_9);
       return true;
     }
-    _14_jhtml_text_name.reuse(_jspx_th_text_9);
+    _jspx_tagPool_jhtml_text_name.reuse(_jspx_th_text_9);
     return false;
   }
 
@@ -1721,7 +1721,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_text_9,
         final PageContext pageContext)
         throws Throwable {
-    final ParamTag _jspx_th_param_3 = (ParamTag) _15_param_name.get(ParamTag.class);
+    final ParamTag _jspx_th_param_3 = (ParamTag) _jspx_tagPool_param_name.get(ParamTag.class);
     _jspx_th_param_3.setPageContext(pageContext);
     _jspx_th_param_3.setParent((Tag) _jspx_th_text_9);
     _jspx_th_param_3.setName("\'value0\'");
@@ -1743,10 +1743,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_param_3.doEndTag() == Tag.SKIP_PAGE) {
-      _15_param_name.reuse(_jspx_th_param_3);
+      _jspx_tagPool_param_name.reuse(_jspx_th_param_3);
       return true;
     }
-    _15_param_name.reuse(_jspx_th_param_3);
+    _jspx_tagPool_param_name.reuse(_jspx_th_param_3);
     return false;
   }
 
@@ -1757,7 +1757,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_param_3,
         final PageContext pageContext)
         throws Throwable {
-    final LoginLink _jspx_th_loginLink_1 = (LoginLink) _16_jhtml_loginLink_returnUrl.get(LoginLink.class);
+    final LoginLink _jspx_th_loginLink_1 = (LoginLink) _jspx_tagPool_jhtml_loginLink_returnUrl.get(LoginLink.class);
     _jspx_th_loginLink_1.setPageContext(pageContext);
     _jspx_th_loginLink_1.setParent((Tag) _jspx_th_param_3);
     _jspx_th_loginLink_1.setReturnUrl("\'/browse/\' + /key");
@@ -1779,10 +1779,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_loginLink_1.doEndTag() == Tag.SKIP_PAGE) {
-      _16_jhtml_loginLink_returnUrl.reuse(_jspx_th_loginLink_1);
+      _jspx_tagPool_jhtml_loginLink_returnUrl.reuse(_jspx_th_loginLink_1);
       return true;
     }
-    _16_jhtml_loginLink_returnUrl.reuse(_jspx_th_loginLink_1);
+    _jspx_tagPool_jhtml_loginLink_returnUrl.reuse(_jspx_th_loginLink_1);
     return false;
   }
 
@@ -1793,16 +1793,16 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_loginLink_1,
         final PageContext pageContext)
         throws Throwable {
-    final TextTag _jspx_th_text_10 = (TextTag) _02_text_name_nobody.get(TextTag.class);
+    final TextTag _jspx_th_text_10 = (TextTag) _jspx_tagPool_text_name_nobody.get(TextTag.class);
     _jspx_th_text_10.setPageContext(pageContext);
     _jspx_th_text_10.setParent((Tag) _jspx_th_loginLink_1);
     _jspx_th_text_10.setName("\'login.required.login\'");
     _jspx_th_text_10.doStartTag();
     if (_jspx_th_text_10.doEndTag() == Tag.SKIP_PAGE) {
-      _02_text_name_nobody.reuse(_jspx_th_text_10);
+      _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_10);
       return true;
     }
-    _02_text_name_nobody.reuse(_jspx_th_text_10);
+    _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_10);
     return false;
   }
 
@@ -1815,7 +1815,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         throws Throwable {
     JspWriter out = pageContext.getOut();
 
-    final TextTag _jspx_th_text_11 = (TextTag) _14_jhtml_text_name.get(TextTag.class);
+    final TextTag _jspx_th_text_11 = (TextTag) _jspx_tagPool_jhtml_text_name.get(TextTag.class);
     _jspx_th_text_11.setPageContext(pageContext);
     _jspx_th_text_11.setParent((Tag) _jspx_th_aui_param_6);
     _jspx_th_text_11.setName("\'contact.admin.for.perm\'");
@@ -1840,10 +1840,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_text_11.doEndTag() == Tag.SKIP_PAGE) {
-      _14_jhtml_text_name.reuse(_jspx_th_text_11);
+      _jspx_tagPool_jhtml_text_name.reuse(_jspx_th_text_11);
       return true;
     }
-    _14_jhtml_text_name.reuse(_jspx_th_text_11);
+    _jspx_tagPool_jhtml_text_name.reuse(_jspx_th_text_11);
     return false;
   }
 
@@ -1854,7 +1854,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_text_11,
         final PageContext pageContext)
         throws Throwable {
-    final ParamTag _jspx_th_param_4 = (ParamTag) _15_param_name.get(ParamTag.class);
+    final ParamTag _jspx_th_param_4 = (ParamTag) _jspx_tagPool_param_name.get(ParamTag.class);
     _jspx_th_param_4.setPageContext(pageContext);
     _jspx_th_param_4.setParent((Tag) _jspx_th_text_11);
     _jspx_th_param_4.setName("\'value0\'");
@@ -1876,10 +1876,10 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       }
     }
     if (_jspx_th_param_4.doEndTag() == Tag.SKIP_PAGE) {
-      _15_param_name.reuse(_jspx_th_param_4);
+      _jspx_tagPool_param_name.reuse(_jspx_th_param_4);
       return true;
     }
-    _15_param_name.reuse(_jspx_th_param_4);
+    _jspx_tagPool_param_name.reuse(_jspx_th_param_4);
     return false;
   }
 
@@ -1890,17 +1890,17 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
         final JspTag _jspx_th_param_4,
         final PageContext pageContext)
         throws Throwable {
-    final PropertyTag _jspx_th_property_3 = (PropertyTag) _17_property_value_escape_nobody.get(PropertyTag.class);
+    final PropertyTag _jspx_th_property_3 = (PropertyTag) _jspx_tagPool_property_value_escape_nobody.get(PropertyTag.class);
     _jspx_th_property_3.setPageContext(pageContext);
     _jspx_th_property_3.setParent((Tag) _jspx_th_param_4);
     _jspx_th_property_3.setValue("administratorContactLink");
     _jspx_th_property_3.setEscape(false);
     _jspx_th_property_3.doStartTag();
     if (_jspx_th_property_3.doEndTag() == Tag.SKIP_PAGE) {
-      _17_property_value_escape_nobody.reuse(_jspx_th_property_3);
+      _jspx_tagPool_property_value_escape_nobody.reuse(_jspx_th_property_3);
       return true;
     }
-    _17_property_value_escape_nobody.reuse(_jspx_th_property_3);
+    _jspx_tagPool_property_value_escape_nobody.reuse(_jspx_th_property_3);
     return false;
   }
 

@@ -39,24 +39,24 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
    * added to both.
    */
   private org.apache.tomcat.InstanceManager _jsp_instancemanager;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_div_ifTest;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_x_text_name_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_div_property_value_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_if_test;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_text_name_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_property_value_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_url_value_atltoken_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_div_else;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_else;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_page_applyDecorator_name_id;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_page_param_name;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_url_value_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_div_property_value;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_div_property_value_escape_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_property_value;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_property_value_escape_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_component_theme_template;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_param_name;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_x_text_name;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_text_name;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_param_value_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_param_name_value_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_component_theme_template_name_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_page_applyDecorator_name;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_div_iterator_value;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_iterator_value;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_param_name;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_com_atlassian_jira_web_tags_LoginLink_returnUrl;
   private javax.el.ExpressionFactory _el_expressionfactory;
@@ -66,24 +66,24 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
    * handler, or `get` fails on null.
    */
   public void _jspInit() {
-    _jspx_tagPool_div_ifTest = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_x_text_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_div_property_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ww_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ww_text_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ww_property_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ww_url_value_atltoken_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_div_else = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ww_else = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_page_applyDecorator_name_id = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_page_param_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ww_url_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_div_property_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_div_property_value_escape_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ww_property_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ww_property_value_escape_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ui_component_theme_template = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ui_param_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_x_text_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ww_text_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ww_param_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ui_param_name_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ui_component_theme_template_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_page_applyDecorator_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_div_iterator_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ww_iterator_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ww_param_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_com_atlassian_jira_web_tags_LoginLink_returnUrl = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
@@ -95,24 +95,24 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
    * after the page is taken out of service.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_div_ifTest.release();
-    _jspx_tagPool_x_text_name_nobody.release();
-    _jspx_tagPool_div_property_value_nobody.release();
+    _jspx_tagPool_ww_if_test.release();
+    _jspx_tagPool_ww_text_name_nobody.release();
+    _jspx_tagPool_ww_property_value_nobody.release();
     _jspx_tagPool_ww_url_value_atltoken_nobody.release();
-    _jspx_tagPool_div_else.release();
+    _jspx_tagPool_ww_else.release();
     _jspx_tagPool_page_applyDecorator_name_id.release();
     _jspx_tagPool_page_param_name.release();
     _jspx_tagPool_ww_url_value_nobody.release();
-    _jspx_tagPool_div_property_value.release();
-    _jspx_tagPool_div_property_value_escape_nobody.release();
+    _jspx_tagPool_ww_property_value.release();
+    _jspx_tagPool_ww_property_value_escape_nobody.release();
     _jspx_tagPool_ui_component_theme_template.release();
     _jspx_tagPool_ui_param_name.release();
-    _jspx_tagPool_x_text_name.release();
+    _jspx_tagPool_ww_text_name.release();
     _jspx_tagPool_ww_param_value_nobody.release();
     _jspx_tagPool_ui_param_name_value_nobody.release();
     _jspx_tagPool_ui_component_theme_template_name_nobody.release();
     _jspx_tagPool_page_applyDecorator_name.release();
-    _jspx_tagPool_div_iterator_value.release();
+    _jspx_tagPool_ww_iterator_value.release();
     _jspx_tagPool_ww_param_name.release();
     _jspx_tagPool_com_atlassian_jira_web_tags_LoginLink_returnUrl.release();
   }
@@ -152,31 +152,31 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
 
       out.write("\n\n\n\n\n<html>\n<head>\n    ");
       //  ww:if
-      webwork.view.taglib.IfTag _jspx_th_div_if_0 = (webwork.view.taglib.IfTag) _jspx_tagPool_div_ifTest.get(webwork.view.taglib.IfTag.class);
-      _jspx_th_div_if_0.setPageContext(_jspx_page_context);
-      _jspx_th_div_if_0.setParent(null);
+      webwork.view.taglib.IfTag _jspx_th_ww_if_0 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
+      _jspx_th_ww_if_0.setPageContext(_jspx_page_context);
+      _jspx_th_ww_if_0.setParent(null);
       // Head branch for a page that can take a comment. A top-level tag gets a null parent because
       // nothing encloses it.
-      _jspx_th_div_if_0.setTest("issueValid == true && ableToComment == 'true'");
-      int _jspx_eval_div_if_0 = _jspx_th_div_if_0.doStartTag();
+      _jspx_th_ww_if_0.setTest("issueValid == true && ableToComment == 'true'");
+      int _jspx_eval_ww_if_0 = _jspx_th_ww_if_0.doStartTag();
       // `SKIP_BODY` means the test failed. Nothing inside the title block is written, but
       // `doEndTag` and `reuse` still run below.
-      if (_jspx_eval_div_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n        <title>");
           // A true result means a nested tag ended the page. That tag's handler was already
           // returned to its pool, so only this method needs to stop.
-          if (_jspx_meth_x_text_0(_jspx_th_div_if_0, _jspx_page_context))
+          if (_jspx_meth_ww_text_0(_jspx_th_ww_if_0, _jspx_page_context))
             return;
           out.write(':');
           out.write(' ');
           // The title is written in pieces with no tags between them. With a summary of "Broken
           // build" and key PRJ-12, the result is "<comment.add.title text>: Broken build
           // [PRJ-12]".
-          if (_jspx_meth_div_property_0(_jspx_th_div_if_0, _jspx_page_context))
+          if (_jspx_meth_ww_property_0(_jspx_th_ww_if_0, _jspx_page_context))
             return;
           out.write(' ');
-          if (_jspx_meth_div_if_1(_jspx_th_div_if_0, _jspx_page_context))
+          if (_jspx_meth_ww_if_1(_jspx_th_ww_if_0, _jspx_page_context))
             return;
           out.write("</title>\n        <meta name=\"decorator\" content=\"issueaction\" />\n        ");
           // require the issue navigation keyboard shortcuts on this page
@@ -184,74 +184,74 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
           componentInstance_com_atlassian_jira_plugin_keyboardshortcut_KeyboardShortcutManager.requireShortcutsForContext(com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager.Context.issuenavigation);
           out.write("\n        <link rel=\"index\" href=\"");
           // Points the index link at the issue's own page, taken from `/issuePath`.
-          if (_jspx_meth_ww_url_0(_jspx_th_div_if_0, _jspx_page_context))
+          if (_jspx_meth_ww_url_0(_jspx_th_ww_if_0, _jspx_page_context))
             return;
           out.write("\" />\n    ");
           // `EVAL_BODY_AGAIN` from `doAfterBody` would write the body again. Any other value
           // leaves the loop.
-          int evalDoAfterBody = _jspx_th_div_if_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_ww_if_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
       // On `SKIP_PAGE` the handler goes back to its pool before returning. Otherwise it would
       // never be reused.
-      if (_jspx_th_div_if_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_0);
+      if (_jspx_th_ww_if_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_0);
         return;
       }
       // After `reuse` the handler belongs to the pool again and must not be touched through this
       // variable.
-      _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_0);
+      _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_0);
       out.write("\n    ");
       // Head branch for the error page. It is given no test here; any condition it applies comes
       // from tag state outside this method. Moving it away from the `ww:if` before it may change
       // which head is written.
-      if (_jspx_meth_div_else_0(_jspx_page_context))
+      if (_jspx_meth_ww_else_0(_jspx_page_context))
         return;
       out.write("\n</head>\n<body>\n");
       // Writes the comment form. It runs after `</body>` has not yet been written, so the form
       // lands inside the body.
-      if (_jspx_meth_div_if_3(_jspx_page_context))
+      if (_jspx_meth_ww_if_3(_jspx_page_context))
         return;
       out.write('\n');
       //  ww:else
-      webwork.view.taglib.ElseTag _jspx_th_div_else_1 = (webwork.view.taglib.ElseTag) _jspx_tagPool_div_else.get(webwork.view.taglib.ElseTag.class);
-      _jspx_th_div_else_1.setPageContext(_jspx_page_context);
-      _jspx_th_div_else_1.setParent(null);
-      int _jspx_eval_div_else_1 = _jspx_th_div_else_1.doStartTag();
-      if (_jspx_eval_div_else_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      webwork.view.taglib.ElseTag _jspx_th_ww_else_1 = (webwork.view.taglib.ElseTag) _jspx_tagPool_ww_else.get(webwork.view.taglib.ElseTag.class);
+      _jspx_th_ww_else_1.setPageContext(_jspx_page_context);
+      _jspx_th_ww_else_1.setParent(null);
+      int _jspx_eval_ww_else_1 = _jspx_th_ww_else_1.doStartTag();
+      if (_jspx_eval_ww_else_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           // The heading reuses the `common.words.error` text that the error head uses for its
           // title.
           out.write("\n    <div class=\"form-body\">\n        <header>\n            <h1>");
-          if (_jspx_meth_x_text_6(_jspx_th_div_else_1, _jspx_page_context))
+          if (_jspx_meth_ww_text_6(_jspx_th_ww_else_1, _jspx_page_context))
             return;
           out.write("</h1>\n        </header>\n        ");
           out.write('\n');
           out.write('\n');
           out.write('\n');
           // The error message box only appears when `hasErrorMessages` is `'true'`.
-          if (_jspx_meth_div_if_6(_jspx_th_div_else_1, _jspx_page_context))
+          if (_jspx_meth_ww_if_6(_jspx_th_ww_else_1, _jspx_page_context))
             return;
           out.write('\n');
           out.write('\n');
           //  ww:if
-          webwork.view.taglib.IfTag _jspx_th_div_if_11 = (webwork.view.taglib.IfTag) _jspx_tagPool_div_ifTest.get(webwork.view.taglib.IfTag.class);
-          _jspx_th_div_if_11.setPageContext(_jspx_page_context);
-          _jspx_th_div_if_11.setParent(_jspx_th_div_else_1);
+          webwork.view.taglib.IfTag _jspx_th_ww_if_11 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
+          _jspx_th_ww_if_11.setPageContext(_jspx_page_context);
+          _jspx_th_ww_if_11.setParent(_jspx_th_ww_else_1);
           // The leading slash reads `issueExists` from the root of the value stack, not from
           // whatever object the enclosing tags pushed. Without an existing issue, the permission
           // warning is left out and only the error heading and messages remain.
-          _jspx_th_div_if_11.setTest("/issueExists == true");
-          int _jspx_eval_div_if_11 = _jspx_th_div_if_11.doStartTag();
-          if (_jspx_eval_div_if_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          _jspx_th_ww_if_11.setTest("/issueExists == true");
+          int _jspx_eval_ww_if_11 = _jspx_th_ww_if_11.doStartTag();
+          if (_jspx_eval_ww_if_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               out.write("\n    ");
               //  aui:component
               webwork.view.taglib.ui.ComponentTag _jspx_th_ui_component_4 = (webwork.view.taglib.ui.ComponentTag) _jspx_tagPool_ui_component_theme_template.get(webwork.view.taglib.ui.ComponentTag.class);
               _jspx_th_ui_component_4.setPageContext(_jspx_page_context);
-              _jspx_th_ui_component_4.setParent(_jspx_th_div_if_11);
+              _jspx_th_ui_component_4.setParent(_jspx_th_ww_if_11);
               // `ComponentTag` renders the `auimessage.jsp` template of the `'aui'` theme. The
               // parameters set in its body feed that template. The quotes make the theme a literal
               // string rather than a stack lookup.
@@ -293,19 +293,19 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
                       out.write("\n            <p>");
                       // The first paragraph is always the permission-violation text. The login
                       // prompt and the admin-contact text follow it.
-                      if (_jspx_meth_x_text_7(_jspx_th_ui_param_9, _jspx_page_context))
+                      if (_jspx_meth_ww_text_7(_jspx_th_ui_param_9, _jspx_page_context))
                         return;
                       out.write("</p>\n            ");
                       out.write("\n            ");
                       //  ww:if
-                      webwork.view.taglib.IfTag _jspx_th_div_if_7 = (webwork.view.taglib.IfTag) _jspx_tagPool_div_ifTest.get(webwork.view.taglib.IfTag.class);
-                      _jspx_th_div_if_7.setPageContext(_jspx_page_context);
-                      _jspx_th_div_if_7.setParent(_jspx_th_ui_param_9);
+                      webwork.view.taglib.IfTag _jspx_th_ww_if_7 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
+                      _jspx_th_ww_if_7.setPageContext(_jspx_page_context);
+                      _jspx_th_ww_if_7.setParent(_jspx_th_ui_param_9);
                       // The login prompt is added only when no application user is logged in. A
                       // logged-in user gets the violation and contact paragraphs only.
-                      _jspx_th_div_if_7.setTest("/loggedInApplicationUser == null");
-                      int _jspx_eval_div_if_7 = _jspx_th_div_if_7.doStartTag();
-                      if (_jspx_eval_div_if_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      _jspx_th_ww_if_7.setTest("/loggedInApplicationUser == null");
+                      int _jspx_eval_ww_if_7 = _jspx_th_ww_if_7.doStartTag();
+                      if (_jspx_eval_ww_if_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         do {
                           out.write("\n                <p>\n                    ");
                           // A plain Java check evaluated on every request, not a tag. Public mode
@@ -314,31 +314,31 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
                           if (com.atlassian.jira.util.JiraUtils.isPublicMode()) {
                             out.write("\n                    ");
                             //  ww:text
-                            com.atlassian.jira.web.tags.TextTag _jspx_th_x_text_12 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_x_text_name.get(com.atlassian.jira.web.tags.TextTag.class);
-                            _jspx_th_x_text_12.setPageContext(_jspx_page_context);
-                            _jspx_th_x_text_12.setParent(_jspx_th_div_if_7);
+                            com.atlassian.jira.web.tags.TextTag _jspx_th_ww_text_12 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name.get(com.atlassian.jira.web.tags.TextTag.class);
+                            _jspx_th_ww_text_12.setPageContext(_jspx_page_context);
+                            _jspx_th_ww_text_12.setParent(_jspx_th_ww_if_7);
                             // The message is given three parameters in order: value0 is the login
                             // link, value1 opens the signup anchor, and value2 closes it. Whatever
                             // the message text places between value1 and value2 becomes the signup
                             // link text. Dropping or reordering value1 and value2 leaves an
                             // unbalanced anchor.
-                            _jspx_th_x_text_12.setName("'login.required.signup.description'");
-                            int _jspx_eval_x_text_12 = _jspx_th_x_text_12.doStartTag();
-                            if (_jspx_eval_x_text_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                              if (_jspx_eval_x_text_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                            _jspx_th_ww_text_12.setName("'login.required.signup.description'");
+                            int _jspx_eval_ww_text_12 = _jspx_th_ww_text_12.doStartTag();
+                            if (_jspx_eval_ww_text_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              if (_jspx_eval_ww_text_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                 out = _jspx_page_context.pushBody();
-                                _jspx_th_x_text_12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                                _jspx_th_x_text_12.doInitBody();
+                                _jspx_th_ww_text_12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                                _jspx_th_ww_text_12.doInitBody();
                               }
                               do {
                                 out.write("\n                        ");
-                                if (_jspx_meth_ww_param_2(_jspx_th_x_text_12, _jspx_page_context))
+                                if (_jspx_meth_ww_param_2(_jspx_th_ww_text_12, _jspx_page_context))
                                   return;
                                 out.write("\n                        ");
                                 //  ww:param
                                 webwork.view.taglib.ParamTag _jspx_th_ww_param_6 = (webwork.view.taglib.ParamTag) _jspx_tagPool_ww_param_name.get(webwork.view.taglib.ParamTag.class);
                                 _jspx_th_ww_param_6.setPageContext(_jspx_page_context);
-                                _jspx_th_ww_param_6.setParent(_jspx_th_x_text_12);
+                                _jspx_th_ww_param_6.setParent(_jspx_th_ww_text_12);
                                 // This parameter's body holds only the opening anchor tag. The
                                 // closing `</a>` comes from value2.
                                 _jspx_th_ww_param_6.setName("'value1'");
@@ -374,46 +374,46 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
                                 }
                                 _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_6);
                                 out.write("\n                        ");
-                                if (_jspx_meth_ww_param_3(_jspx_th_x_text_12, _jspx_page_context))
+                                if (_jspx_meth_ww_param_3(_jspx_th_ww_text_12, _jspx_page_context))
                                   return;
                                 out.write("\n                    ");
-                                int evalDoAfterBody = _jspx_th_x_text_12.doAfterBody();
+                                int evalDoAfterBody = _jspx_th_ww_text_12.doAfterBody();
                                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                   break;
                               } while (true);
-                              if (_jspx_eval_x_text_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              if (_jspx_eval_ww_text_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                 out = _jspx_page_context.popBody();
                               }
                             }
-                            if (_jspx_th_x_text_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              _jspx_tagPool_x_text_name.reuse(_jspx_th_x_text_12);
+                            if (_jspx_th_ww_text_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              _jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_12);
                               return;
                             }
-                            _jspx_tagPool_x_text_name.reuse(_jspx_th_x_text_12);
+                            _jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_12);
                             out.write("\n                    ");
                           } else {
                             out.write("\n                    ");
                             // Non-public mode gets the same login link as value0 but no signup
                             // parameters.
-                            if (_jspx_meth_x_text_9(_jspx_th_div_if_7, _jspx_page_context))
+                            if (_jspx_meth_ww_text_9(_jspx_th_ww_if_7, _jspx_page_context))
                               return;
                             out.write("\n                    ");
                           }
                           out.write("\n                </p>\n            ");
-                          int evalDoAfterBody = _jspx_th_div_if_7.doAfterBody();
+                          int evalDoAfterBody = _jspx_th_ww_if_7.doAfterBody();
                           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
                       }
-                      if (_jspx_th_div_if_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                        _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_7);
+                      if (_jspx_th_ww_if_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_7);
                         return;
                       }
-                      _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_7);
+                      _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_7);
                       out.write("\n            <p>\n                ");
                       // Added whether or not a user is logged in, after the login prompt if there
                       // is one.
-                      if (_jspx_meth_x_text_11(_jspx_th_ui_param_9, _jspx_page_context))
+                      if (_jspx_meth_ww_text_11(_jspx_th_ui_param_9, _jspx_page_context))
                         return;
                       out.write("\n            </p>\n        ");
                       int evalDoAfterBody = _jspx_th_ui_param_9.doAfterBody();
@@ -444,27 +444,27 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
               }
               _jspx_tagPool_ui_component_theme_template.reuse(_jspx_th_ui_component_4);
               out.write('\n');
-              int evalDoAfterBody = _jspx_th_div_if_11.doAfterBody();
+              int evalDoAfterBody = _jspx_th_ww_if_11.doAfterBody();
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
           }
-          if (_jspx_th_div_if_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_11);
+          if (_jspx_th_ww_if_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_11);
             return;
           }
-          _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_11);
+          _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_11);
           out.write("\n    </div>\n");
-          int evalDoAfterBody = _jspx_th_div_else_1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_ww_else_1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_div_else_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_div_else.reuse(_jspx_th_div_else_1);
+      if (_jspx_th_ww_else_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_tagPool_ww_else.reuse(_jspx_th_ww_else_1);
         return;
       }
-      _jspx_tagPool_div_else.reuse(_jspx_th_div_else_1);
+      _jspx_tagPool_ww_else.reuse(_jspx_th_ww_else_1);
       // Reached only when no tag asked for `SKIP_PAGE`.
       out.write("\n</body>\n</html>\n");
     } catch (java.lang.Throwable t) {
@@ -496,21 +496,21 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
    * the value from `doStartTag` is not consulted. The same holds for every helper here that has no
    * body loop.
    */
-  private boolean _jspx_meth_x_text_0(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_text_0(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:text
-    com.atlassian.jira.web.tags.TextTag _jspx_th_x_text_0 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_x_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
-    _jspx_th_x_text_0.setPageContext(_jspx_page_context);
-    _jspx_th_x_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_x_text_0.setName("'comment.add.title'");
-    int _jspx_eval_x_text_0 = _jspx_th_x_text_0.doStartTag();
-    if (_jspx_th_x_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_0);
+    com.atlassian.jira.web.tags.TextTag _jspx_th_ww_text_0 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
+    _jspx_th_ww_text_0.setPageContext(_jspx_page_context);
+    _jspx_th_ww_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_text_0.setName("'comment.add.title'");
+    int _jspx_eval_ww_text_0 = _jspx_th_ww_text_0.doStartTag();
+    if (_jspx_th_ww_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_0);
       return true;
     }
-    _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_0);
+    _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_0);
     return false;
   }
 
@@ -518,21 +518,21 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Writes the `summary` property, looked up from the top of the value stack without a leading
    * slash.
    */
-  private boolean _jspx_meth_div_property_0(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_0(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:property
-    webwork.view.taglib.PropertyTag _jspx_th_div_property_0 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_div_property_value_nobody.get(webwork.view.taglib.PropertyTag.class);
-    _jspx_th_div_property_0.setPageContext(_jspx_page_context);
-    _jspx_th_div_property_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_div_property_0.setValue("summary");
-    int _jspx_eval_div_property_0 = _jspx_th_div_property_0.doStartTag();
-    if (_jspx_th_div_property_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_property_value_nobody.reuse(_jspx_th_div_property_0);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_property_0 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_nobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_property_0.setPageContext(_jspx_page_context);
+    _jspx_th_ww_property_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_property_0.setValue("summary");
+    int _jspx_eval_ww_property_0 = _jspx_th_ww_property_0.doStartTag();
+    if (_jspx_th_ww_property_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_0);
       return true;
     }
-    _jspx_tagPool_div_property_value_nobody.reuse(_jspx_th_div_property_0);
+    _jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_0);
     return false;
   }
 
@@ -540,32 +540,32 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Adds "[key]" after the summary when `issueValid` equals `'true'`. With key PRJ-12 it writes
    * "[PRJ-12]"; when the test fails, neither bracket is written.
    */
-  private boolean _jspx_meth_div_if_1(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_if_1(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:if
-    webwork.view.taglib.IfTag _jspx_th_div_if_1 = (webwork.view.taglib.IfTag) _jspx_tagPool_div_ifTest.get(webwork.view.taglib.IfTag.class);
-    _jspx_th_div_if_1.setPageContext(_jspx_page_context);
-    _jspx_th_div_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_div_if_1.setTest("issueValid == 'true'");
-    int _jspx_eval_div_if_1 = _jspx_th_div_if_1.doStartTag();
-    if (_jspx_eval_div_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    webwork.view.taglib.IfTag _jspx_th_ww_if_1 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
+    _jspx_th_ww_if_1.setPageContext(_jspx_page_context);
+    _jspx_th_ww_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_if_1.setTest("issueValid == 'true'");
+    int _jspx_eval_ww_if_1 = _jspx_th_ww_if_1.doStartTag();
+    if (_jspx_eval_ww_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write('[');
-        if (_jspx_meth_div_property_1(_jspx_th_div_if_1, _jspx_page_context))
+        if (_jspx_meth_ww_property_1(_jspx_th_ww_if_1, _jspx_page_context))
           return true;
         out.write(']');
-        int evalDoAfterBody = _jspx_th_div_if_1.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_if_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_div_if_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_1);
+    if (_jspx_th_ww_if_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_1);
       return true;
     }
-    _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_1);
+    _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_1);
     return false;
   }
 
@@ -573,21 +573,21 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Reads the key through the issue's `string('key')` accessor, not through `/issueObject/key` as
    * the form heading does.
    */
-  private boolean _jspx_meth_div_property_1(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_1(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:property
-    webwork.view.taglib.PropertyTag _jspx_th_div_property_1 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_div_property_value_nobody.get(webwork.view.taglib.PropertyTag.class);
-    _jspx_th_div_property_1.setPageContext(_jspx_page_context);
-    _jspx_th_div_property_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_div_property_1.setValue("issue/string('key')");
-    int _jspx_eval_div_property_1 = _jspx_th_div_property_1.doStartTag();
-    if (_jspx_th_div_property_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_property_value_nobody.reuse(_jspx_th_div_property_1);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_property_1 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_nobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_property_1.setPageContext(_jspx_page_context);
+    _jspx_th_ww_property_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_property_1.setValue("issue/string('key')");
+    int _jspx_eval_ww_property_1 = _jspx_th_ww_property_1.doStartTag();
+    if (_jspx_th_ww_property_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_1);
       return true;
     }
-    _jspx_tagPool_div_property_value_nobody.reuse(_jspx_th_div_property_1);
+    _jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_1);
     return false;
   }
 
@@ -618,50 +618,50 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Head for the error case: an error title and the `message` decorator instead of `issueaction`.
    */
-  private boolean _jspx_meth_div_else_0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_else_0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:else
-    webwork.view.taglib.ElseTag _jspx_th_div_else_0 = (webwork.view.taglib.ElseTag) _jspx_tagPool_div_else.get(webwork.view.taglib.ElseTag.class);
-    _jspx_th_div_else_0.setPageContext(_jspx_page_context);
+    webwork.view.taglib.ElseTag _jspx_th_ww_else_0 = (webwork.view.taglib.ElseTag) _jspx_tagPool_ww_else.get(webwork.view.taglib.ElseTag.class);
+    _jspx_th_ww_else_0.setPageContext(_jspx_page_context);
     // Parent is null because this tag sits directly in the head, outside any other tag.
-    _jspx_th_div_else_0.setParent(null);
-    int _jspx_eval_div_else_0 = _jspx_th_div_else_0.doStartTag();
-    if (_jspx_eval_div_else_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _jspx_th_ww_else_0.setParent(null);
+    int _jspx_eval_ww_else_0 = _jspx_th_ww_else_0.doStartTag();
+    if (_jspx_eval_ww_else_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n        <title>");
-        if (_jspx_meth_x_text_1(_jspx_th_div_else_0, _jspx_page_context))
+        if (_jspx_meth_ww_text_1(_jspx_th_ww_else_0, _jspx_page_context))
           return true;
         out.write("</title>\n        <meta name=\"decorator\" content=\"message\" />\n    ");
-        int evalDoAfterBody = _jspx_th_div_else_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_else_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_div_else_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_else.reuse(_jspx_th_div_else_0);
+    if (_jspx_th_ww_else_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_else.reuse(_jspx_th_ww_else_0);
       return true;
     }
-    _jspx_tagPool_div_else.reuse(_jspx_th_div_else_0);
+    _jspx_tagPool_ww_else.reuse(_jspx_th_ww_else_0);
     return false;
   }
 
-  private boolean _jspx_meth_x_text_1(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_text_1(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:text
-    com.atlassian.jira.web.tags.TextTag _jspx_th_x_text_1 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_x_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
-    _jspx_th_x_text_1.setPageContext(_jspx_page_context);
-    _jspx_th_x_text_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_x_text_1.setName("'common.words.error'");
-    int _jspx_eval_x_text_1 = _jspx_th_x_text_1.doStartTag();
-    if (_jspx_th_x_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_1);
+    com.atlassian.jira.web.tags.TextTag _jspx_th_ww_text_1 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
+    _jspx_th_ww_text_1.setPageContext(_jspx_page_context);
+    _jspx_th_ww_text_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_text_1.setName("'common.words.error'");
+    int _jspx_eval_ww_text_1 = _jspx_th_ww_text_1.doStartTag();
+    if (_jspx_th_ww_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_1);
       return true;
     }
-    _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_1);
+    _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_1);
     return false;
   }
 
@@ -670,32 +670,32 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
    * it to `'true'`. Changing one without the other can put the form head and the error body on the
    * same page.
    */
-  private boolean _jspx_meth_div_if_3(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_if_3(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:if
-    webwork.view.taglib.IfTag _jspx_th_div_if_3 = (webwork.view.taglib.IfTag) _jspx_tagPool_div_ifTest.get(webwork.view.taglib.IfTag.class);
-    _jspx_th_div_if_3.setPageContext(_jspx_page_context);
-    _jspx_th_div_if_3.setParent(null);
-    _jspx_th_div_if_3.setTest("issueValid == true && ableToComment == true");
-    int _jspx_eval_div_if_3 = _jspx_th_div_if_3.doStartTag();
-    if (_jspx_eval_div_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    webwork.view.taglib.IfTag _jspx_th_ww_if_3 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
+    _jspx_th_ww_if_3.setPageContext(_jspx_page_context);
+    _jspx_th_ww_if_3.setParent(null);
+    _jspx_th_ww_if_3.setTest("issueValid == true && ableToComment == true");
+    int _jspx_eval_ww_if_3 = _jspx_th_ww_if_3.doStartTag();
+    if (_jspx_eval_ww_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_page_applyDecorator_0(_jspx_th_div_if_3, _jspx_page_context))
+        if (_jspx_meth_page_applyDecorator_0(_jspx_th_ww_if_3, _jspx_page_context))
           return true;
         out.write('\n');
-        int evalDoAfterBody = _jspx_th_div_if_3.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_if_3.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_div_if_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_3);
+    if (_jspx_th_ww_if_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_3);
       return true;
     }
-    _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_3);
+    _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_3);
     return false;
   }
 
@@ -731,7 +731,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
         if (_jspx_meth_page_param_1(_jspx_th_page_applyDecorator_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_div_property_2(_jspx_th_page_applyDecorator_0, _jspx_page_context))
+        if (_jspx_meth_ww_property_2(_jspx_th_page_applyDecorator_0, _jspx_page_context))
           return true;
         out.write("\n        ");
         if (_jspx_meth_page_param_4(_jspx_th_page_applyDecorator_0, _jspx_page_context))
@@ -878,74 +878,74 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Looks up the hint for the comment field and makes it the current stack value for the body. The
    * nested test and the `./text` and `./tooltip` paths read it as `.`.
    */
-  private boolean _jspx_meth_div_property_2(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_2(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:property
-    webwork.view.taglib.PropertyTag _jspx_th_div_property_2 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_div_property_value.get(webwork.view.taglib.PropertyTag.class);
-    _jspx_th_div_property_2.setPageContext(_jspx_page_context);
-    _jspx_th_div_property_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_div_property_2.setValue("/hint('comment')");
-    int _jspx_eval_div_property_2 = _jspx_th_div_property_2.doStartTag();
-    if (_jspx_eval_div_property_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_div_property_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    webwork.view.taglib.PropertyTag _jspx_th_ww_property_2 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_property_2.setPageContext(_jspx_page_context);
+    _jspx_th_ww_property_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_property_2.setValue("/hint('comment')");
+    int _jspx_eval_ww_property_2 = _jspx_th_ww_property_2.doStartTag();
+    if (_jspx_eval_ww_property_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_property_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _jspx_th_div_property_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_div_property_2.doInitBody();
+        _jspx_th_ww_property_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_ww_property_2.doInitBody();
       }
       do {
         out.write("\n            ");
-        if (_jspx_meth_div_if_2(_jspx_th_div_property_2, _jspx_page_context))
+        if (_jspx_meth_ww_if_2(_jspx_th_ww_property_2, _jspx_page_context))
           return true;
         out.write("\n        ");
-        int evalDoAfterBody = _jspx_th_div_property_2.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_property_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_div_property_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_ww_property_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_div_property_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_property_value.reuse(_jspx_th_div_property_2);
+    if (_jspx_th_ww_property_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_property_value.reuse(_jspx_th_ww_property_2);
       return true;
     }
-    _jspx_tagPool_div_property_value.reuse(_jspx_th_div_property_2);
+    _jspx_tagPool_ww_property_value.reuse(_jspx_th_ww_property_2);
     return false;
   }
 
-  private boolean _jspx_meth_div_if_2(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_if_2(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:if
-    webwork.view.taglib.IfTag _jspx_th_div_if_2 = (webwork.view.taglib.IfTag) _jspx_tagPool_div_ifTest.get(webwork.view.taglib.IfTag.class);
-    _jspx_th_div_if_2.setPageContext(_jspx_page_context);
-    _jspx_th_div_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    webwork.view.taglib.IfTag _jspx_th_ww_if_2 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
+    _jspx_th_ww_if_2.setPageContext(_jspx_page_context);
+    _jspx_th_ww_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // Only a non-null hint adds the `hint` and `hintTooltip` parameters. Without a hint, the
     // decorator gets neither.
-    _jspx_th_div_if_2.setTest(". != null");
-    int _jspx_eval_div_if_2 = _jspx_th_div_if_2.doStartTag();
-    if (_jspx_eval_div_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _jspx_th_ww_if_2.setTest(". != null");
+    int _jspx_eval_ww_if_2 = _jspx_th_ww_if_2.doStartTag();
+    if (_jspx_eval_ww_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n                ");
-        if (_jspx_meth_page_param_2(_jspx_th_div_if_2, _jspx_page_context))
+        if (_jspx_meth_page_param_2(_jspx_th_ww_if_2, _jspx_page_context))
           return true;
         out.write("\n                ");
-        if (_jspx_meth_page_param_3(_jspx_th_div_if_2, _jspx_page_context))
+        if (_jspx_meth_page_param_3(_jspx_th_ww_if_2, _jspx_page_context))
           return true;
         out.write("\n            ");
-        int evalDoAfterBody = _jspx_th_div_if_2.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_if_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_div_if_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_2);
+    if (_jspx_th_ww_if_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_2);
       return true;
     }
-    _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_2);
+    _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_2);
     return false;
   }
 
@@ -969,7 +969,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_page_param_2.doInitBody();
       }
       do {
-        if (_jspx_meth_div_property_3(_jspx_th_page_param_2, _jspx_page_context))
+        if (_jspx_meth_ww_property_3(_jspx_th_page_param_2, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_page_param_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -990,22 +990,22 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Written with escaping off, so the hint text reaches the decorator parameter exactly as stored.
    */
-  private boolean _jspx_meth_div_property_3(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_3(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:property
-    webwork.view.taglib.PropertyTag _jspx_th_div_property_3 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_div_property_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
-    _jspx_th_div_property_3.setPageContext(_jspx_page_context);
-    _jspx_th_div_property_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_div_property_3.setValue("./text");
-    _jspx_th_div_property_3.setEscape(false);
-    int _jspx_eval_div_property_3 = _jspx_th_div_property_3.doStartTag();
-    if (_jspx_th_div_property_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_property_value_escape_nobody.reuse(_jspx_th_div_property_3);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_property_3 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_property_3.setPageContext(_jspx_page_context);
+    _jspx_th_ww_property_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_property_3.setValue("./text");
+    _jspx_th_ww_property_3.setEscape(false);
+    int _jspx_eval_ww_property_3 = _jspx_th_ww_property_3.doStartTag();
+    if (_jspx_th_ww_property_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_3);
       return true;
     }
-    _jspx_tagPool_div_property_value_escape_nobody.reuse(_jspx_th_div_property_3);
+    _jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_3);
     return false;
   }
 
@@ -1029,7 +1029,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_page_param_3.doInitBody();
       }
       do {
-        if (_jspx_meth_div_property_4(_jspx_th_page_param_3, _jspx_page_context))
+        if (_jspx_meth_ww_property_4(_jspx_th_page_param_3, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_page_param_3.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1047,22 +1047,22 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_div_property_4(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_4(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:property
-    webwork.view.taglib.PropertyTag _jspx_th_div_property_4 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_div_property_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
-    _jspx_th_div_property_4.setPageContext(_jspx_page_context);
-    _jspx_th_div_property_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_div_property_4.setValue("./tooltip");
-    _jspx_th_div_property_4.setEscape(false);
-    int _jspx_eval_div_property_4 = _jspx_th_div_property_4.doStartTag();
-    if (_jspx_th_div_property_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_property_value_escape_nobody.reuse(_jspx_th_div_property_4);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_property_4 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_property_4.setPageContext(_jspx_page_context);
+    _jspx_th_ww_property_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_property_4.setValue("./tooltip");
+    _jspx_th_ww_property_4.setEscape(false);
+    int _jspx_eval_ww_property_4 = _jspx_th_ww_property_4.doStartTag();
+    if (_jspx_th_ww_property_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_4);
       return true;
     }
-    _jspx_tagPool_div_property_value_escape_nobody.reuse(_jspx_th_div_property_4);
+    _jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_4);
     return false;
   }
 
@@ -1164,7 +1164,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_page_param_6.doInitBody();
       }
       do {
-        if (_jspx_meth_x_text_2(_jspx_th_page_param_6, _jspx_page_context))
+        if (_jspx_meth_ww_text_2(_jspx_th_page_param_6, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_page_param_6.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1182,21 +1182,21 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_x_text_2(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_text_2(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:text
-    com.atlassian.jira.web.tags.TextTag _jspx_th_x_text_2 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_x_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
-    _jspx_th_x_text_2.setPageContext(_jspx_page_context);
-    _jspx_th_x_text_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_x_text_2.setName("'comment.add.submitname'");
-    int _jspx_eval_x_text_2 = _jspx_th_x_text_2.doStartTag();
-    if (_jspx_th_x_text_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_2);
+    com.atlassian.jira.web.tags.TextTag _jspx_th_ww_text_2 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
+    _jspx_th_ww_text_2.setPageContext(_jspx_page_context);
+    _jspx_th_ww_text_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_text_2.setName("'comment.add.submitname'");
+    int _jspx_eval_ww_text_2 = _jspx_th_ww_text_2.doStartTag();
+    if (_jspx_th_ww_text_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_2);
       return true;
     }
-    _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_2);
+    _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_2);
     return false;
   }
 
@@ -1336,7 +1336,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
       do {
         out.write("\n                ");
-        if (_jspx_meth_x_text_3(_jspx_th_ui_param_0, _jspx_page_context))
+        if (_jspx_meth_ww_text_3(_jspx_th_ui_param_0, _jspx_page_context))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_ui_param_0.doAfterBody();
@@ -1359,38 +1359,38 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
    * This is the same key as the head title, but here the key is passed as a parameter into the
    * message instead of being appended in brackets.
    */
-  private boolean _jspx_meth_x_text_3(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_text_3(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:text
-    com.atlassian.jira.web.tags.TextTag _jspx_th_x_text_3 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_x_text_name.get(com.atlassian.jira.web.tags.TextTag.class);
-    _jspx_th_x_text_3.setPageContext(_jspx_page_context);
-    _jspx_th_x_text_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_x_text_3.setName("'comment.add.title'");
-    int _jspx_eval_x_text_3 = _jspx_th_x_text_3.doStartTag();
-    if (_jspx_eval_x_text_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_x_text_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_x_text_3 = pageContext.pushBody();
-        _jspx_th_x_text_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_x_text_3);
-        _jspx_th_x_text_3.doInitBody();
+    com.atlassian.jira.web.tags.TextTag _jspx_th_ww_text_3 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name.get(com.atlassian.jira.web.tags.TextTag.class);
+    _jspx_th_ww_text_3.setPageContext(_jspx_page_context);
+    _jspx_th_ww_text_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_text_3.setName("'comment.add.title'");
+    int _jspx_eval_ww_text_3 = _jspx_th_ww_text_3.doStartTag();
+    if (_jspx_eval_ww_text_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_text_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        java.lang.Object out_ww_text_3 = pageContext.pushBody();
+        _jspx_th_ww_text_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_ww_text_3);
+        _jspx_th_ww_text_3.doInitBody();
       }
       do {
-        if (_jspx_meth_ww_param_0(_jspx_th_x_text_3, _jspx_page_context))
+        if (_jspx_meth_ww_param_0(_jspx_th_ww_text_3, _jspx_page_context))
           return true;
-        int evalDoAfterBody = _jspx_th_x_text_3.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_text_3.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_x_text_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_ww_text_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_x_text_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_x_text_name.reuse(_jspx_th_x_text_3);
+    if (_jspx_th_ww_text_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_3);
       return true;
     }
-    _jspx_tagPool_x_text_name.reuse(_jspx_th_x_text_3);
+    _jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_3);
     return false;
   }
 
@@ -1438,7 +1438,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
       do {
         out.write("\n                ");
-        if (_jspx_meth_x_text_4(_jspx_th_ui_param_1, _jspx_page_context))
+        if (_jspx_meth_ww_text_4(_jspx_th_ui_param_1, _jspx_page_context))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_ui_param_1.doAfterBody();
@@ -1457,38 +1457,38 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_x_text_4(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_text_4(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:text
-    com.atlassian.jira.web.tags.TextTag _jspx_th_x_text_4 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_x_text_name.get(com.atlassian.jira.web.tags.TextTag.class);
-    _jspx_th_x_text_4.setPageContext(_jspx_page_context);
-    _jspx_th_x_text_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_x_text_4.setName("'comment.add.title.subtask'");
-    int _jspx_eval_x_text_4 = _jspx_th_x_text_4.doStartTag();
-    if (_jspx_eval_x_text_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_x_text_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_x_text_4 = pageContext.pushBody();
-        _jspx_th_x_text_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_x_text_4);
-        _jspx_th_x_text_4.doInitBody();
+    com.atlassian.jira.web.tags.TextTag _jspx_th_ww_text_4 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name.get(com.atlassian.jira.web.tags.TextTag.class);
+    _jspx_th_ww_text_4.setPageContext(_jspx_page_context);
+    _jspx_th_ww_text_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_text_4.setName("'comment.add.title.subtask'");
+    int _jspx_eval_ww_text_4 = _jspx_th_ww_text_4.doStartTag();
+    if (_jspx_eval_ww_text_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_text_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        java.lang.Object out_ww_text_4 = pageContext.pushBody();
+        _jspx_th_ww_text_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_ww_text_4);
+        _jspx_th_ww_text_4.doInitBody();
       }
       do {
-        if (_jspx_meth_ww_param_1(_jspx_th_x_text_4, _jspx_page_context))
+        if (_jspx_meth_ww_param_1(_jspx_th_ww_text_4, _jspx_page_context))
           return true;
-        int evalDoAfterBody = _jspx_th_x_text_4.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_text_4.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_x_text_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_ww_text_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_x_text_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_x_text_name.reuse(_jspx_th_x_text_4);
+    if (_jspx_th_ww_text_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_4);
       return true;
     }
-    _jspx_tagPool_x_text_name.reuse(_jspx_th_x_text_4);
+    _jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_4);
     return false;
   }
 
@@ -1530,7 +1530,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_ui_param_2.doInitBody();
       }
       do {
-        if (_jspx_meth_div_property_5(_jspx_th_ui_param_2, _jspx_page_context))
+        if (_jspx_meth_ww_property_5(_jspx_th_ui_param_2, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_ui_param_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1548,23 +1548,23 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_div_property_5(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_5(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:property
-    webwork.view.taglib.PropertyTag _jspx_th_div_property_5 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_div_property_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
-    _jspx_th_div_property_5.setPageContext(_jspx_page_context);
-    _jspx_th_div_property_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_property_5 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_property_5.setPageContext(_jspx_page_context);
+    _jspx_th_ww_property_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // Written unescaped into the parameter value.
-    _jspx_th_div_property_5.setValue("/issueObject/key");
-    _jspx_th_div_property_5.setEscape(false);
-    int _jspx_eval_div_property_5 = _jspx_th_div_property_5.doStartTag();
-    if (_jspx_th_div_property_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_property_value_escape_nobody.reuse(_jspx_th_div_property_5);
+    _jspx_th_ww_property_5.setValue("/issueObject/key");
+    _jspx_th_ww_property_5.setEscape(false);
+    int _jspx_eval_ww_property_5 = _jspx_th_ww_property_5.doStartTag();
+    if (_jspx_th_ww_property_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_5);
       return true;
     }
-    _jspx_tagPool_div_property_value_escape_nobody.reuse(_jspx_th_div_property_5);
+    _jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_5);
     return false;
   }
 
@@ -1588,7 +1588,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_ui_param_3.doInitBody();
       }
       do {
-        if (_jspx_meth_div_property_6(_jspx_th_ui_param_3, _jspx_page_context))
+        if (_jspx_meth_ww_property_6(_jspx_th_ui_param_3, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_ui_param_3.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1606,22 +1606,22 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_div_property_6(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_6(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:property
-    webwork.view.taglib.PropertyTag _jspx_th_div_property_6 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_div_property_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
-    _jspx_th_div_property_6.setPageContext(_jspx_page_context);
-    _jspx_th_div_property_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_div_property_6.setValue("/issueObject/summary");
-    _jspx_th_div_property_6.setEscape(false);
-    int _jspx_eval_div_property_6 = _jspx_th_div_property_6.doStartTag();
-    if (_jspx_th_div_property_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_property_value_escape_nobody.reuse(_jspx_th_div_property_6);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_property_6 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_property_6.setPageContext(_jspx_page_context);
+    _jspx_th_ww_property_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_property_6.setValue("/issueObject/summary");
+    _jspx_th_ww_property_6.setEscape(false);
+    int _jspx_eval_ww_property_6 = _jspx_th_ww_property_6.doStartTag();
+    if (_jspx_th_ww_property_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_6);
       return true;
     }
-    _jspx_tagPool_div_property_value_escape_nobody.reuse(_jspx_th_div_property_6);
+    _jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_6);
     return false;
   }
 
@@ -1744,10 +1744,10 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
         // The attachment input is wrapped in a `jira-attachment-field` div; the comment input
         // below is not wrapped.
         out.write("\n\n            <div class=\"jira-attachment-field\">\n                ");
-        if (_jspx_meth_div_property_7(_jspx_th_page_applyDecorator_1, _jspx_page_context))
+        if (_jspx_meth_ww_property_7(_jspx_th_page_applyDecorator_1, _jspx_page_context))
           return true;
         out.write("\n            </div>\n\n            ");
-        if (_jspx_meth_div_property_8(_jspx_th_page_applyDecorator_1, _jspx_page_context))
+        if (_jspx_meth_ww_property_8(_jspx_th_page_applyDecorator_1, _jspx_page_context))
           return true;
         out.write("\n\n        ");
         int evalDoAfterBody = _jspx_th_page_applyDecorator_1.doAfterBody();
@@ -1783,7 +1783,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_page_param_8.doInitBody();
       }
       do {
-        if (_jspx_meth_x_text_5(_jspx_th_page_param_8, _jspx_page_context))
+        if (_jspx_meth_ww_text_5(_jspx_th_page_param_8, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_page_param_8.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1801,118 +1801,118 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_x_text_5(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_text_5(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:text
-    com.atlassian.jira.web.tags.TextTag _jspx_th_x_text_5 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_x_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
-    _jspx_th_x_text_5.setPageContext(_jspx_page_context);
-    _jspx_th_x_text_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_x_text_5.setName("'comment.details.legend'");
-    int _jspx_eval_x_text_5 = _jspx_th_x_text_5.doStartTag();
-    if (_jspx_th_x_text_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_5);
+    com.atlassian.jira.web.tags.TextTag _jspx_th_ww_text_5 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
+    _jspx_th_ww_text_5.setPageContext(_jspx_page_context);
+    _jspx_th_ww_text_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_text_5.setName("'comment.details.legend'");
+    int _jspx_eval_ww_text_5 = _jspx_th_ww_text_5.doStartTag();
+    if (_jspx_th_ww_text_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_5);
       return true;
     }
-    _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_5);
+    _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_5);
     return false;
   }
 
-  private boolean _jspx_meth_div_property_7(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_7(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:property
-    webwork.view.taglib.PropertyTag _jspx_th_div_property_7 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_div_property_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
-    _jspx_th_div_property_7.setPageContext(_jspx_page_context);
-    _jspx_th_div_property_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_property_7 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_property_7.setPageContext(_jspx_page_context);
+    _jspx_th_ww_property_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // Writes the attachment field's edit HTML unescaped, since the field returns markup. The
     // layout item is looked up by passing the same `field('attachment')` again. The two middle
     // arguments are both `/`, the action at the stack root.
-    _jspx_th_div_property_7.setValue("/field('attachment')/editHtml(/fieldScreenRendererLayoutItemForField(/field('attachment'))/fieldLayoutItem, /, /, /issueObject, /displayParams)");
-    _jspx_th_div_property_7.setEscape(false);
-    int _jspx_eval_div_property_7 = _jspx_th_div_property_7.doStartTag();
-    if (_jspx_th_div_property_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_property_value_escape_nobody.reuse(_jspx_th_div_property_7);
+    _jspx_th_ww_property_7.setValue("/field('attachment')/editHtml(/fieldScreenRendererLayoutItemForField(/field('attachment'))/fieldLayoutItem, /, /, /issueObject, /displayParams)");
+    _jspx_th_ww_property_7.setEscape(false);
+    int _jspx_eval_ww_property_7 = _jspx_th_ww_property_7.doStartTag();
+    if (_jspx_th_ww_property_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_7);
       return true;
     }
-    _jspx_tagPool_div_property_value_escape_nobody.reuse(_jspx_th_div_property_7);
+    _jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_7);
     return false;
   }
 
-  private boolean _jspx_meth_div_property_8(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_8(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:property
-    webwork.view.taglib.PropertyTag _jspx_th_div_property_8 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_div_property_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
-    _jspx_th_div_property_8.setPageContext(_jspx_page_context);
-    _jspx_th_div_property_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_property_8 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_property_8.setPageContext(_jspx_page_context);
+    _jspx_th_ww_property_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // The comment field is reached through its layout item's `orderableField`, not through
     // `/field('comment')` directly as the attachment field is. It gets the same arguments and is
     // also unescaped.
-    _jspx_th_div_property_8.setValue("/fieldScreenRendererLayoutItemForField(/field('comment'))/fieldLayoutItem/orderableField/editHtml(/fieldScreenRendererLayoutItemForField(/field('comment'))/fieldLayoutItem, /, /, /issueObject, /displayParams)");
-    _jspx_th_div_property_8.setEscape(false);
-    int _jspx_eval_div_property_8 = _jspx_th_div_property_8.doStartTag();
-    if (_jspx_th_div_property_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_property_value_escape_nobody.reuse(_jspx_th_div_property_8);
+    _jspx_th_ww_property_8.setValue("/fieldScreenRendererLayoutItemForField(/field('comment'))/fieldLayoutItem/orderableField/editHtml(/fieldScreenRendererLayoutItemForField(/field('comment'))/fieldLayoutItem, /, /, /issueObject, /displayParams)");
+    _jspx_th_ww_property_8.setEscape(false);
+    int _jspx_eval_ww_property_8 = _jspx_th_ww_property_8.doStartTag();
+    if (_jspx_th_ww_property_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_8);
       return true;
     }
-    _jspx_tagPool_div_property_value_escape_nobody.reuse(_jspx_th_div_property_8);
+    _jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_8);
     return false;
   }
 
   /**
    * The error body heading uses the same text key as the error head title.
    */
-  private boolean _jspx_meth_x_text_6(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_text_6(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:text
-    com.atlassian.jira.web.tags.TextTag _jspx_th_x_text_6 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_x_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
-    _jspx_th_x_text_6.setPageContext(_jspx_page_context);
-    _jspx_th_x_text_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_x_text_6.setName("'common.words.error'");
-    int _jspx_eval_x_text_6 = _jspx_th_x_text_6.doStartTag();
-    if (_jspx_th_x_text_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_6);
+    com.atlassian.jira.web.tags.TextTag _jspx_th_ww_text_6 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
+    _jspx_th_ww_text_6.setPageContext(_jspx_page_context);
+    _jspx_th_ww_text_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_text_6.setName("'common.words.error'");
+    int _jspx_eval_ww_text_6 = _jspx_th_ww_text_6.doStartTag();
+    if (_jspx_th_ww_text_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_6);
       return true;
     }
-    _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_6);
+    _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_6);
     return false;
   }
 
   /**
    * Shows the error message box only when `hasErrorMessages` is `'true'`.
    */
-  private boolean _jspx_meth_div_if_6(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_if_6(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:if
-    webwork.view.taglib.IfTag _jspx_th_div_if_6 = (webwork.view.taglib.IfTag) _jspx_tagPool_div_ifTest.get(webwork.view.taglib.IfTag.class);
-    _jspx_th_div_if_6.setPageContext(_jspx_page_context);
-    _jspx_th_div_if_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_div_if_6.setTest("hasErrorMessages == 'true'");
-    int _jspx_eval_div_if_6 = _jspx_th_div_if_6.doStartTag();
-    if (_jspx_eval_div_if_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    webwork.view.taglib.IfTag _jspx_th_ww_if_6 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
+    _jspx_th_ww_if_6.setPageContext(_jspx_page_context);
+    _jspx_th_ww_if_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_if_6.setTest("hasErrorMessages == 'true'");
+    int _jspx_eval_ww_if_6 = _jspx_th_ww_if_6.doStartTag();
+    if (_jspx_eval_ww_if_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_ui_component_3(_jspx_th_div_if_6, _jspx_page_context))
+        if (_jspx_meth_ui_component_3(_jspx_th_ww_if_6, _jspx_page_context))
           return true;
         out.write('\n');
-        int evalDoAfterBody = _jspx_th_div_if_6.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_if_6.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_div_if_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_6);
+    if (_jspx_th_ww_if_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_6);
       return true;
     }
-    _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_6);
+    _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_6);
     return false;
   }
 
@@ -2016,7 +2016,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
       do {
         out.write("\n            ");
-        if (_jspx_meth_div_if_5(_jspx_th_ui_param_7, _jspx_page_context))
+        if (_jspx_meth_ww_if_5(_jspx_th_ui_param_7, _jspx_page_context))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_ui_param_7.doAfterBody();
@@ -2038,32 +2038,32 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Repeats the test from `div_if_6` inside the box. Both must hold for the messages to be listed.
    */
-  private boolean _jspx_meth_div_if_5(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_if_5(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:if
-    webwork.view.taglib.IfTag _jspx_th_div_if_5 = (webwork.view.taglib.IfTag) _jspx_tagPool_div_ifTest.get(webwork.view.taglib.IfTag.class);
-    _jspx_th_div_if_5.setPageContext(_jspx_page_context);
-    _jspx_th_div_if_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_div_if_5.setTest("hasErrorMessages == 'true'");
-    int _jspx_eval_div_if_5 = _jspx_th_div_if_5.doStartTag();
-    if (_jspx_eval_div_if_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    webwork.view.taglib.IfTag _jspx_th_ww_if_5 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
+    _jspx_th_ww_if_5.setPageContext(_jspx_page_context);
+    _jspx_th_ww_if_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_if_5.setTest("hasErrorMessages == 'true'");
+    int _jspx_eval_ww_if_5 = _jspx_th_ww_if_5.doStartTag();
+    if (_jspx_eval_ww_if_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n                ");
-        if (_jspx_meth_div_iterator_0(_jspx_th_div_if_5, _jspx_page_context))
+        if (_jspx_meth_ww_iterator_0(_jspx_th_ww_if_5, _jspx_page_context))
           return true;
         out.write("\n            ");
-        int evalDoAfterBody = _jspx_th_div_if_5.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_if_5.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_div_if_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_5);
+    if (_jspx_th_ww_if_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_5);
       return true;
     }
-    _jspx_tagPool_div_ifTest.reuse(_jspx_th_div_if_5);
+    _jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_5);
     return false;
   }
 
@@ -2071,60 +2071,60 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
    * The body is written once per element of `flushedErrorMessages`, each element wrapped in its
    * own `<p>`.
    */
-  private boolean _jspx_meth_div_iterator_0(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_iterator_0(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:iterator
-    webwork.view.taglib.IteratorTag _jspx_th_div_iterator_0 = (webwork.view.taglib.IteratorTag) _jspx_tagPool_div_iterator_value.get(webwork.view.taglib.IteratorTag.class);
-    _jspx_th_div_iterator_0.setPageContext(_jspx_page_context);
-    _jspx_th_div_iterator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_div_iterator_0.setValue("flushedErrorMessages");
-    int _jspx_eval_div_iterator_0 = _jspx_th_div_iterator_0.doStartTag();
-    if (_jspx_eval_div_iterator_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_div_iterator_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    webwork.view.taglib.IteratorTag _jspx_th_ww_iterator_0 = (webwork.view.taglib.IteratorTag) _jspx_tagPool_ww_iterator_value.get(webwork.view.taglib.IteratorTag.class);
+    _jspx_th_ww_iterator_0.setPageContext(_jspx_page_context);
+    _jspx_th_ww_iterator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_iterator_0.setValue("flushedErrorMessages");
+    int _jspx_eval_ww_iterator_0 = _jspx_th_ww_iterator_0.doStartTag();
+    if (_jspx_eval_ww_iterator_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_iterator_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _jspx_th_div_iterator_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_div_iterator_0.doInitBody();
+        _jspx_th_ww_iterator_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_ww_iterator_0.doInitBody();
       }
       do {
         out.write("\n                    <p>");
-        if (_jspx_meth_div_property_9(_jspx_th_div_iterator_0, _jspx_page_context))
+        if (_jspx_meth_ww_property_9(_jspx_th_ww_iterator_0, _jspx_page_context))
           return true;
         out.write("</p>\n                ");
-        int evalDoAfterBody = _jspx_th_div_iterator_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_iterator_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_div_iterator_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_ww_iterator_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_div_iterator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_iterator_value.reuse(_jspx_th_div_iterator_0);
+    if (_jspx_th_ww_iterator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_iterator_value.reuse(_jspx_th_ww_iterator_0);
       return true;
     }
-    _jspx_tagPool_div_iterator_value.reuse(_jspx_th_div_iterator_0);
+    _jspx_tagPool_ww_iterator_value.reuse(_jspx_th_ww_iterator_0);
     return false;
   }
 
-  private boolean _jspx_meth_div_property_9(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_9(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:property
-    webwork.view.taglib.PropertyTag _jspx_th_div_property_9 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_div_property_value_nobody.get(webwork.view.taglib.PropertyTag.class);
-    _jspx_th_div_property_9.setPageContext(_jspx_page_context);
-    _jspx_th_div_property_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_property_9 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_nobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_property_9.setPageContext(_jspx_page_context);
+    _jspx_th_ww_property_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // `.` is the current element of the iterator. It is written without the escape setting the
     // other unescaped properties use.
-    _jspx_th_div_property_9.setValue(".");
-    int _jspx_eval_div_property_9 = _jspx_th_div_property_9.doStartTag();
-    if (_jspx_th_div_property_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_property_value_nobody.reuse(_jspx_th_div_property_9);
+    _jspx_th_ww_property_9.setValue(".");
+    int _jspx_eval_ww_property_9 = _jspx_th_ww_property_9.doStartTag();
+    if (_jspx_th_ww_property_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_9);
       return true;
     }
-    _jspx_tagPool_div_property_value_nobody.reuse(_jspx_th_div_property_9);
+    _jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_9);
     return false;
   }
 
@@ -2168,21 +2168,21 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * First paragraph of the permission warning.
    */
-  private boolean _jspx_meth_x_text_7(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_text_7(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:text
-    com.atlassian.jira.web.tags.TextTag _jspx_th_x_text_7 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_x_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
-    _jspx_th_x_text_7.setPageContext(_jspx_page_context);
-    _jspx_th_x_text_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_x_text_7.setName("'perm.violation.desc'");
-    int _jspx_eval_x_text_7 = _jspx_th_x_text_7.doStartTag();
-    if (_jspx_th_x_text_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_7);
+    com.atlassian.jira.web.tags.TextTag _jspx_th_ww_text_7 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
+    _jspx_th_ww_text_7.setPageContext(_jspx_page_context);
+    _jspx_th_ww_text_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_text_7.setName("'perm.violation.desc'");
+    int _jspx_eval_ww_text_7 = _jspx_th_ww_text_7.doStartTag();
+    if (_jspx_th_ww_text_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_7);
       return true;
     }
-    _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_7);
+    _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_7);
     return false;
   }
 
@@ -2244,7 +2244,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
       do {
         // The link text is `login.required.login`, captured as the body of the login link.
-        if (_jspx_meth_x_text_8(_jspx_th_com_atlassian_jira_web_tags_LoginLink_0, _jspx_page_context))
+        if (_jspx_meth_ww_text_8(_jspx_th_com_atlassian_jira_web_tags_LoginLink_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_com_atlassian_jira_web_tags_LoginLink_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -2262,21 +2262,21 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_x_text_8(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_text_8(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:text
-    com.atlassian.jira.web.tags.TextTag _jspx_th_x_text_8 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_x_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
-    _jspx_th_x_text_8.setPageContext(_jspx_page_context);
-    _jspx_th_x_text_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_x_text_8.setName("'login.required.login'");
-    int _jspx_eval_x_text_8 = _jspx_th_x_text_8.doStartTag();
-    if (_jspx_th_x_text_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_8);
+    com.atlassian.jira.web.tags.TextTag _jspx_th_ww_text_8 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
+    _jspx_th_ww_text_8.setPageContext(_jspx_page_context);
+    _jspx_th_ww_text_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_text_8.setName("'login.required.login'");
+    int _jspx_eval_ww_text_8 = _jspx_th_ww_text_8.doStartTag();
+    if (_jspx_th_ww_text_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_8);
       return true;
     }
-    _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_8);
+    _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_8);
     return false;
   }
 
@@ -2320,40 +2320,40 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Login prompt used outside public mode. It takes only value0, the login link.
    */
-  private boolean _jspx_meth_x_text_9(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_text_9(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:text
-    com.atlassian.jira.web.tags.TextTag _jspx_th_x_text_9 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_x_text_name.get(com.atlassian.jira.web.tags.TextTag.class);
-    _jspx_th_x_text_9.setPageContext(_jspx_page_context);
-    _jspx_th_x_text_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_x_text_9.setName("'login.required.description'");
-    int _jspx_eval_x_text_9 = _jspx_th_x_text_9.doStartTag();
-    if (_jspx_eval_x_text_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_x_text_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    com.atlassian.jira.web.tags.TextTag _jspx_th_ww_text_9 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name.get(com.atlassian.jira.web.tags.TextTag.class);
+    _jspx_th_ww_text_9.setPageContext(_jspx_page_context);
+    _jspx_th_ww_text_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_text_9.setName("'login.required.description'");
+    int _jspx_eval_ww_text_9 = _jspx_th_ww_text_9.doStartTag();
+    if (_jspx_eval_ww_text_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_text_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _jspx_th_x_text_9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_x_text_9.doInitBody();
+        _jspx_th_ww_text_9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_ww_text_9.doInitBody();
       }
       do {
         out.write("\n                        ");
-        if (_jspx_meth_ww_param_4(_jspx_th_x_text_9, _jspx_page_context))
+        if (_jspx_meth_ww_param_4(_jspx_th_ww_text_9, _jspx_page_context))
           return true;
         out.write("\n                    ");
-        int evalDoAfterBody = _jspx_th_x_text_9.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_text_9.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_x_text_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_ww_text_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_x_text_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_x_text_name.reuse(_jspx_th_x_text_9);
+    if (_jspx_th_ww_text_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_9);
       return true;
     }
-    _jspx_tagPool_x_text_name.reuse(_jspx_th_x_text_9);
+    _jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_9);
     return false;
   }
 
@@ -2413,7 +2413,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_com_atlassian_jira_web_tags_LoginLink_1.doInitBody();
       }
       do {
-        if (_jspx_meth_x_text_10(_jspx_th_com_atlassian_jira_web_tags_LoginLink_1, _jspx_page_context))
+        if (_jspx_meth_ww_text_10(_jspx_th_com_atlassian_jira_web_tags_LoginLink_1, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_com_atlassian_jira_web_tags_LoginLink_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -2431,61 +2431,61 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_x_text_10(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_text_10(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:text
-    com.atlassian.jira.web.tags.TextTag _jspx_th_x_text_10 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_x_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
-    _jspx_th_x_text_10.setPageContext(_jspx_page_context);
-    _jspx_th_x_text_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_x_text_10.setName("'login.required.login'");
-    int _jspx_eval_x_text_10 = _jspx_th_x_text_10.doStartTag();
-    if (_jspx_th_x_text_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_10);
+    com.atlassian.jira.web.tags.TextTag _jspx_th_ww_text_10 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
+    _jspx_th_ww_text_10.setPageContext(_jspx_page_context);
+    _jspx_th_ww_text_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_text_10.setName("'login.required.login'");
+    int _jspx_eval_ww_text_10 = _jspx_th_ww_text_10.doStartTag();
+    if (_jspx_th_ww_text_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_10);
       return true;
     }
-    _jspx_tagPool_x_text_name_nobody.reuse(_jspx_th_x_text_10);
+    _jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_10);
     return false;
   }
 
   /**
    * Last paragraph of the permission warning. It is shown to every user who reaches the box.
    */
-  private boolean _jspx_meth_x_text_11(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_text_11(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:text
-    com.atlassian.jira.web.tags.TextTag _jspx_th_x_text_11 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_x_text_name.get(com.atlassian.jira.web.tags.TextTag.class);
-    _jspx_th_x_text_11.setPageContext(_jspx_page_context);
-    _jspx_th_x_text_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_x_text_11.setName("'contact.admin.for.perm'");
-    int _jspx_eval_x_text_11 = _jspx_th_x_text_11.doStartTag();
-    if (_jspx_eval_x_text_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_x_text_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    com.atlassian.jira.web.tags.TextTag _jspx_th_ww_text_11 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name.get(com.atlassian.jira.web.tags.TextTag.class);
+    _jspx_th_ww_text_11.setPageContext(_jspx_page_context);
+    _jspx_th_ww_text_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_ww_text_11.setName("'contact.admin.for.perm'");
+    int _jspx_eval_ww_text_11 = _jspx_th_ww_text_11.doStartTag();
+    if (_jspx_eval_ww_text_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_text_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _jspx_th_x_text_11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_x_text_11.doInitBody();
+        _jspx_th_ww_text_11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_ww_text_11.doInitBody();
       }
       do {
         out.write("\n                    ");
-        if (_jspx_meth_ww_param_5(_jspx_th_x_text_11, _jspx_page_context))
+        if (_jspx_meth_ww_param_5(_jspx_th_ww_text_11, _jspx_page_context))
           return true;
         out.write("\n                ");
-        int evalDoAfterBody = _jspx_th_x_text_11.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_text_11.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_x_text_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_ww_text_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_x_text_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_x_text_name.reuse(_jspx_th_x_text_11);
+    if (_jspx_th_ww_text_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_11);
       return true;
     }
-    _jspx_tagPool_x_text_name.reuse(_jspx_th_x_text_11);
+    _jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_11);
     return false;
   }
 
@@ -2509,7 +2509,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_ww_param_5.doInitBody();
       }
       do {
-        if (_jspx_meth_div_property_10(_jspx_th_ww_param_5, _jspx_page_context))
+        if (_jspx_meth_ww_property_10(_jspx_th_ww_param_5, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_ww_param_5.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -2527,24 +2527,24 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_div_property_10(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_10(final javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:property
-    webwork.view.taglib.PropertyTag _jspx_th_div_property_10 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_div_property_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
-    _jspx_th_div_property_10.setPageContext(_jspx_page_context);
-    _jspx_th_div_property_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_property_10 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_escape_nobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_property_10.setPageContext(_jspx_page_context);
+    _jspx_th_ww_property_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // Written with escaping off, so the link markup from `administratorContactLink` goes into the
     // message as is.
-    _jspx_th_div_property_10.setValue("administratorContactLink");
-    _jspx_th_div_property_10.setEscape(false);
-    int _jspx_eval_div_property_10 = _jspx_th_div_property_10.doStartTag();
-    if (_jspx_th_div_property_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_div_property_value_escape_nobody.reuse(_jspx_th_div_property_10);
+    _jspx_th_ww_property_10.setValue("administratorContactLink");
+    _jspx_th_ww_property_10.setEscape(false);
+    int _jspx_eval_ww_property_10 = _jspx_th_ww_property_10.doStartTag();
+    if (_jspx_th_ww_property_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_10);
       return true;
     }
-    _jspx_tagPool_div_property_value_escape_nobody.reuse(_jspx_th_div_property_10);
+    _jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_10);
     return false;
   }
 }

@@ -1988,17 +1988,17 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fproperty_005f30( JspTag parent, PageContext  pageContext )
       throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
-    int i;
+    int evalDoStartTag;
     int doAfterBodyResult;
     PropertyTag tag;
     tag = (PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(PropertyTag.class);
     tag.setPageContext(pageContext);
     tag.setParent((Tag) parent);
     tag.setValue("parameters['valueColSpan']");
-    if ((i = tag.doStartTag()) != Tag.SKIP_BODY) {
+    if ((evalDoStartTag = tag.doStartTag()) != Tag.SKIP_BODY) {
       // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its body
       // buffered. The body is then written into a pushed BodyContent that the tag handles itself.
-      if (i != Tag.EVAL_BODY_INCLUDE) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         tag.setBodyContent((BodyContent) pageContext.pushBody());
         tag.doInitBody();
       }
@@ -2013,7 +2013,7 @@ out.write('\n');
         doAfterBodyResult = tag.doAfterBody();
       } while (doAfterBodyResult == IterationTag.EVAL_BODY_AGAIN);
       // Pops only if a body was pushed above, keeping the writer stack balanced.
-      if (i != Tag.EVAL_BODY_INCLUDE) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -2146,15 +2146,15 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fproperty_005f34( PageContext  pageContext )
       throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
-    int i;
+    int evalDoStartTag;
     int doAfterBodyResult;
     PropertyTag tag;
     tag = (PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(PropertyTag.class);
     tag.setPageContext(pageContext);
     tag.setParent(null);
     tag.setValue("parameters['checked']");
-    if ((i = tag.doStartTag()) != Tag.SKIP_BODY) {
-      if (i != Tag.EVAL_BODY_INCLUDE) {
+    if ((evalDoStartTag = tag.doStartTag()) != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent) out);
         tag.doInitBody();
@@ -2170,7 +2170,7 @@ out.write('\n');
         out.write("\n     ");
         doAfterBodyResult = tag.doAfterBody();
       } while (doAfterBodyResult == IterationTag.EVAL_BODY_AGAIN);
-      if (i != Tag.EVAL_BODY_INCLUDE) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
@@ -2215,15 +2215,15 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fproperty_005f35( PageContext  pageContext )
       throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
-    int i;
+    int evalDoStartTag;
     int doAfterBodyResult;
     PropertyTag tag;
     tag = (PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(PropertyTag.class);
     tag.setPageContext(pageContext);
     tag.setParent(null);
     tag.setValue("parameters['id']");
-    if ((i = tag.doStartTag()) != Tag.SKIP_BODY) {
-      if (i != Tag.EVAL_BODY_INCLUDE) {
+    if ((evalDoStartTag = tag.doStartTag()) != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent) out);
         tag.doInitBody();
@@ -2238,7 +2238,7 @@ out.write('\n');
         out.write("\n     ");
         doAfterBodyResult = tag.doAfterBody();
       } while (doAfterBodyResult == IterationTag.EVAL_BODY_AGAIN);
-      if (i != Tag.EVAL_BODY_INCLUDE) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
@@ -2302,15 +2302,15 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fproperty_005f37( PageContext  pageContext )
       throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
-    int i;
+    int evalDoStartTag;
     int doAfterBodyResult;
     PropertyTag tag;
     tag = (PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(PropertyTag.class);
     tag.setPageContext(pageContext);
     tag.setParent(null);
     tag.setValue("parameters['class']");
-    if ((i = tag.doStartTag()) != Tag.SKIP_BODY) {
-      if (i != Tag.EVAL_BODY_INCLUDE) {
+    if ((evalDoStartTag = tag.doStartTag()) != Tag.SKIP_BODY) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent) out);
         tag.doInitBody();
@@ -2327,7 +2327,7 @@ out.write('\n');
       } while (doAfterBodyResult == IterationTag.EVAL_BODY_AGAIN);
       // Must mirror the pushBody condition above. Popping without a push would unbalance the
       // writer stack.
-      if (i != Tag.EVAL_BODY_INCLUDE) {
+      if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
@@ -2353,35 +2353,35 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fif_005f25(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  webwork:if
-    webwork.view.taglib.IfTag __webwork_tag_0 = (webwork.view.taglib.IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(webwork.view.taglib.IfTag.class);
+    webwork.view.taglib.IfTag _jspx_th_ww_005fif_005f25 = (webwork.view.taglib.IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(webwork.view.taglib.IfTag.class);
     // The JSP tag contract requires the page context and then the parent to be set before any
     // attribute and before doStartTag.
-    __webwork_tag_0.setPageContext(pageContext);
-    __webwork_tag_0.setParent((javax.servlet.jsp.tagext.Tag)parent);
-    __webwork_tag_0.setTest(".");
-    int __webwork_eval_0 = __webwork_tag_0.doStartTag();
+    _jspx_th_ww_005fif_005f25.setPageContext(pageContext);
+    _jspx_th_ww_005fif_005f25.setParent((javax.servlet.jsp.tagext.Tag)parent);
+    _jspx_th_ww_005fif_005f25.setTest(".");
+    int _jspx_eval_ww_005fif_005f25 = _jspx_th_ww_005fif_005f25.doStartTag();
     // The body runs at least once after doStartTag allows it, and again each time doAfterBody
     // returns EVAL_BODY_AGAIN.
-    if (__webwork_eval_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval_ww_005fif_005f25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("class=\"");
         // A true result means an inner tag asked to skip the page. Returning here stops all
         // further output, including the closing quote.
-        if (_jspx_meth_ww_005fproperty_005f38(__webwork_tag_0, pageContext)) {
+        if (_jspx_meth_ww_005fproperty_005f38(_jspx_th_ww_005fif_005f25, pageContext)) {
           return true;
         }
         out.write('"');
-        evalDoAfterBody = __webwork_tag_0.doAfterBody();
+        evalDoAfterBody = _jspx_th_ww_005fif_005f25.doAfterBody();
       } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     // The handler is returned to the pool on both branches, so a SKIP_PAGE end still frees it for
     // the next request.
-    if (__webwork_tag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__webwork_tag_0);
+    if (_jspx_th_ww_005fif_005f25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f25);
       return true;
     } else {
-      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__webwork_tag_0);
+      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f25);
     }
     //  /webwork:if
     return false;
@@ -2394,16 +2394,16 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fproperty_005f38(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  webwork:property
-    webwork.view.taglib.PropertyTag __webwork_tag_1 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.get(webwork.view.taglib.PropertyTag.class);
-    __webwork_tag_1.setPageContext(pageContext);
-    __webwork_tag_1.setParent((javax.servlet.jsp.tagext.Tag)parent);
-    __webwork_tag_1.setValue(".");
-    __webwork_tag_1.doStartTag();
-    if (__webwork_tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(__webwork_tag_1);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_005fproperty_005f38 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_005fproperty_005f38.setPageContext(pageContext);
+    _jspx_th_ww_005fproperty_005f38.setParent((javax.servlet.jsp.tagext.Tag)parent);
+    _jspx_th_ww_005fproperty_005f38.setValue(".");
+    _jspx_th_ww_005fproperty_005f38.doStartTag();
+    if (_jspx_th_ww_005fproperty_005f38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(_jspx_th_ww_005fproperty_005f38);
       return true;
     } else {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(__webwork_tag_1);
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(_jspx_th_ww_005fproperty_005f38);
     }
     //  /webwork:property
     return false;
@@ -2416,43 +2416,43 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fproperty_005f39(javax.servlet.jsp.PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  webwork:property
-    webwork.view.taglib.PropertyTag __webwork_tag_2 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(webwork.view.taglib.PropertyTag.class);
-    __webwork_tag_2.setPageContext(pageContext);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_005fproperty_005f39 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_005fproperty_005f39.setPageContext(pageContext);
     // A null parent marks this as an outermost tag, with no enclosing handler.
-    __webwork_tag_2.setParent(null);
-    __webwork_tag_2.setValue("parameters['style']");
-    int __webwork_eval_2 = __webwork_tag_2.doStartTag();
-    if (__webwork_eval_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _jspx_th_ww_005fproperty_005f39.setParent(null);
+    _jspx_th_ww_005fproperty_005f39.setValue("parameters['style']");
+    int _jspx_eval_ww_005fproperty_005f39 = _jspx_th_ww_005fproperty_005f39.doStartTag();
+    if (_jspx_eval_ww_005fproperty_005f39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // With EVAL_BODY_INCLUDE, body output goes straight to the page writer. With any other
       // non-skip result, it goes to a pushed BodyContent buffer that the tag itself handles.
-      if (__webwork_eval_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_ww_005fproperty_005f39 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // create the body content
         out = pageContext.pushBody();
         // From here on, out is the pushed buffer, so the body writes below land in it and not on
         // the page.
-        __webwork_tag_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-        __webwork_tag_2.doInitBody();
+        _jspx_th_ww_005fproperty_005f39.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+        _jspx_th_ww_005fproperty_005f39.doInitBody();
       }
       int evalDoAfterBody;
       do {
         // The surrounding newlines and indentation are part of the output. If the parameter is
         // empty, the result is "\n        \n     ", with no attribute.
         out.write("\n        ");
-        if (_jspx_meth_ww_005fif_005f26(__webwork_tag_2, pageContext)) {
+        if (_jspx_meth_ww_005fif_005f26(_jspx_th_ww_005fproperty_005f39, pageContext)) {
           return true;
         }
         out.write("\n     ");
-        evalDoAfterBody = __webwork_tag_2.doAfterBody();
+        evalDoAfterBody = _jspx_th_ww_005fproperty_005f39.doAfterBody();
       } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       // Pops only what was pushed above, so the page writer is restored before doEndTag runs.
-      if (__webwork_eval_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_ww_005fproperty_005f39 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
-    if (__webwork_tag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(__webwork_tag_2);
+    if (_jspx_th_ww_005fproperty_005f39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(_jspx_th_ww_005fproperty_005f39);
       return true;
     } else {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(__webwork_tag_2);
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(_jspx_th_ww_005fproperty_005f39);
     }
     //  /webwork:property
     return false;
@@ -2465,27 +2465,27 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fif_005f26(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  webwork:if
-    webwork.view.taglib.IfTag __webwork_tag_3 = (webwork.view.taglib.IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(webwork.view.taglib.IfTag.class);
-    __webwork_tag_3.setPageContext(pageContext);
-    __webwork_tag_3.setParent((javax.servlet.jsp.tagext.Tag)parent);
-    __webwork_tag_3.setTest(".");
-    int __webwork_eval_3 = __webwork_tag_3.doStartTag();
-    if (__webwork_eval_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    webwork.view.taglib.IfTag _jspx_th_ww_005fif_005f26 = (webwork.view.taglib.IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(webwork.view.taglib.IfTag.class);
+    _jspx_th_ww_005fif_005f26.setPageContext(pageContext);
+    _jspx_th_ww_005fif_005f26.setParent((javax.servlet.jsp.tagext.Tag)parent);
+    _jspx_th_ww_005fif_005f26.setTest(".");
+    int _jspx_eval_ww_005fif_005f26 = _jspx_th_ww_005fif_005f26.doStartTag();
+    if (_jspx_eval_ww_005fif_005f26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("style=\"");
-        if (_jspx_meth_ww_005fproperty_005f40(__webwork_tag_3, pageContext)) {
+        if (_jspx_meth_ww_005fproperty_005f40(_jspx_th_ww_005fif_005f26, pageContext)) {
           return true;
         }
         out.write('"');
-        evalDoAfterBody = __webwork_tag_3.doAfterBody();
+        evalDoAfterBody = _jspx_th_ww_005fif_005f26.doAfterBody();
       } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
-    if (__webwork_tag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__webwork_tag_3);
+    if (_jspx_th_ww_005fif_005f26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f26);
       return true;
     } else {
-      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__webwork_tag_3);
+      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f26);
     }
     //  /webwork:if
     return false;
@@ -2497,16 +2497,16 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fproperty_005f40(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  webwork:property
-    webwork.view.taglib.PropertyTag __webwork_tag_4 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.get(webwork.view.taglib.PropertyTag.class);
-    __webwork_tag_4.setPageContext(pageContext);
-    __webwork_tag_4.setParent((javax.servlet.jsp.tagext.Tag)parent);
-    __webwork_tag_4.setValue(".");
-    __webwork_tag_4.doStartTag();
-    if (__webwork_tag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(__webwork_tag_4);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_005fproperty_005f40 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_005fproperty_005f40.setPageContext(pageContext);
+    _jspx_th_ww_005fproperty_005f40.setParent((javax.servlet.jsp.tagext.Tag)parent);
+    _jspx_th_ww_005fproperty_005f40.setValue(".");
+    _jspx_th_ww_005fproperty_005f40.doStartTag();
+    if (_jspx_th_ww_005fproperty_005f40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(_jspx_th_ww_005fproperty_005f40);
       return true;
     } else {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(__webwork_tag_4);
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(_jspx_th_ww_005fproperty_005f40);
     }
     //  /webwork:property
     return false;
@@ -2519,35 +2519,35 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fproperty_005f41(javax.servlet.jsp.PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  webwork:property
-    webwork.view.taglib.PropertyTag __webwork_tag_5 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(webwork.view.taglib.PropertyTag.class);
-    __webwork_tag_5.setPageContext(pageContext);
-    __webwork_tag_5.setParent(null);
-    __webwork_tag_5.setValue("parameters['disabled']");
-    int __webwork_eval_5 = __webwork_tag_5.doStartTag();
-    if (__webwork_eval_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__webwork_eval_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    webwork.view.taglib.PropertyTag _jspx_th_ww_005fproperty_005f41 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_005fproperty_005f41.setPageContext(pageContext);
+    _jspx_th_ww_005fproperty_005f41.setParent(null);
+    _jspx_th_ww_005fproperty_005f41.setValue("parameters['disabled']");
+    int _jspx_eval_ww_005fproperty_005f41 = _jspx_th_ww_005fproperty_005f41.doStartTag();
+    if (_jspx_eval_ww_005fproperty_005f41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_005fproperty_005f41 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // create the body content
         out = pageContext.pushBody();
-        __webwork_tag_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-        __webwork_tag_5.doInitBody();
+        _jspx_th_ww_005fproperty_005f41.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+        _jspx_th_ww_005fproperty_005f41.doInitBody();
       }
       int evalDoAfterBody;
       do {
         out.write("\n        ");
-        if (_jspx_meth_ww_005fif_005f27(__webwork_tag_5, pageContext)) {
+        if (_jspx_meth_ww_005fif_005f27(_jspx_th_ww_005fproperty_005f41, pageContext)) {
           return true;
         }
         out.write("\n     ");
-        evalDoAfterBody = __webwork_tag_5.doAfterBody();
+        evalDoAfterBody = _jspx_th_ww_005fproperty_005f41.doAfterBody();
       } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (__webwork_eval_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_ww_005fproperty_005f41 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
-    if (__webwork_tag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(__webwork_tag_5);
+    if (_jspx_th_ww_005fproperty_005f41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(_jspx_th_ww_005fproperty_005f41);
       return true;
     } else {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(__webwork_tag_5);
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(_jspx_th_ww_005fproperty_005f41);
     }
     //  /webwork:property
     return false;
@@ -2560,24 +2560,24 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fif_005f27(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  webwork:if
-    webwork.view.taglib.IfTag __webwork_tag_6 = (webwork.view.taglib.IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(webwork.view.taglib.IfTag.class);
-    __webwork_tag_6.setPageContext(pageContext);
-    __webwork_tag_6.setParent((javax.servlet.jsp.tagext.Tag)parent);
+    webwork.view.taglib.IfTag _jspx_th_ww_005fif_005f27 = (webwork.view.taglib.IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(webwork.view.taglib.IfTag.class);
+    _jspx_th_ww_005fif_005f27.setPageContext(pageContext);
+    _jspx_th_ww_005fif_005f27.setParent((javax.servlet.jsp.tagext.Tag)parent);
     // The expression is passed as written, braces included, and the if tag evaluates it.
-    __webwork_tag_6.setTest("{parameters['disabled']}");
-    int __webwork_eval_6 = __webwork_tag_6.doStartTag();
-    if (__webwork_eval_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _jspx_th_ww_005fif_005f27.setTest("{parameters['disabled']}");
+    int _jspx_eval_ww_005fif_005f27 = _jspx_th_ww_005fif_005f27.doStartTag();
+    if (_jspx_eval_ww_005fif_005f27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("DISABLED");
-        evalDoAfterBody = __webwork_tag_6.doAfterBody();
+        evalDoAfterBody = _jspx_th_ww_005fif_005f27.doAfterBody();
       } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
-    if (__webwork_tag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__webwork_tag_6);
+    if (_jspx_th_ww_005fif_005f27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f27);
       return true;
     } else {
-      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__webwork_tag_6);
+      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f27);
     }
     //  /webwork:if
     return false;
@@ -2590,35 +2590,35 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fproperty_005f42(javax.servlet.jsp.PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  webwork:property
-    webwork.view.taglib.PropertyTag __webwork_tag_7 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(webwork.view.taglib.PropertyTag.class);
-    __webwork_tag_7.setPageContext(pageContext);
-    __webwork_tag_7.setParent(null);
-    __webwork_tag_7.setValue("parameters['tabindex']");
-    int __webwork_eval_7 = __webwork_tag_7.doStartTag();
-    if (__webwork_eval_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__webwork_eval_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    webwork.view.taglib.PropertyTag _jspx_th_ww_005fproperty_005f42 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_005fproperty_005f42.setPageContext(pageContext);
+    _jspx_th_ww_005fproperty_005f42.setParent(null);
+    _jspx_th_ww_005fproperty_005f42.setValue("parameters['tabindex']");
+    int _jspx_eval_ww_005fproperty_005f42 = _jspx_th_ww_005fproperty_005f42.doStartTag();
+    if (_jspx_eval_ww_005fproperty_005f42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_005fproperty_005f42 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // create the body content
         out = pageContext.pushBody();
-        __webwork_tag_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-        __webwork_tag_7.doInitBody();
+        _jspx_th_ww_005fproperty_005f42.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+        _jspx_th_ww_005fproperty_005f42.doInitBody();
       }
       int evalDoAfterBody;
       do {
         out.write("\n        ");
-        if (_jspx_meth_ww_005fif_005f28(__webwork_tag_7, pageContext)) {
+        if (_jspx_meth_ww_005fif_005f28(_jspx_th_ww_005fproperty_005f42, pageContext)) {
           return true;
         }
         out.write("\n     ");
-        evalDoAfterBody = __webwork_tag_7.doAfterBody();
+        evalDoAfterBody = _jspx_th_ww_005fproperty_005f42.doAfterBody();
       } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (__webwork_eval_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_ww_005fproperty_005f42 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
-    if (__webwork_tag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(__webwork_tag_7);
+    if (_jspx_th_ww_005fproperty_005f42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(_jspx_th_ww_005fproperty_005f42);
       return true;
     } else {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(__webwork_tag_7);
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(_jspx_th_ww_005fproperty_005f42);
     }
     //  /webwork:property
     return false;
@@ -2631,29 +2631,29 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fif_005f28(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  webwork:if
-    webwork.view.taglib.IfTag __webwork_tag_8 = (webwork.view.taglib.IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(webwork.view.taglib.IfTag.class);
-    __webwork_tag_8.setPageContext(pageContext);
-    __webwork_tag_8.setParent((javax.servlet.jsp.tagext.Tag)parent);
-    __webwork_tag_8.setTest(".");
-    int __webwork_eval_8 = __webwork_tag_8.doStartTag();
-    if (__webwork_eval_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    webwork.view.taglib.IfTag _jspx_th_ww_005fif_005f28 = (webwork.view.taglib.IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(webwork.view.taglib.IfTag.class);
+    _jspx_th_ww_005fif_005f28.setPageContext(pageContext);
+    _jspx_th_ww_005fif_005f28.setParent((javax.servlet.jsp.tagext.Tag)parent);
+    _jspx_th_ww_005fif_005f28.setTest(".");
+    int _jspx_eval_ww_005fif_005f28 = _jspx_th_ww_005fif_005f28.doStartTag();
+    if (_jspx_eval_ww_005fif_005f28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("tabindex=\"");
-        if (_jspx_meth_ww_005fproperty_005f43(__webwork_tag_8, pageContext)) {
+        if (_jspx_meth_ww_005fproperty_005f43(_jspx_th_ww_005fif_005f28, pageContext)) {
           return true;
         }
         // The closing quote is written only after the inner value returns false, so a normal run
         // always produces a balanced pair of quotes.
         out.write('"');
-        evalDoAfterBody = __webwork_tag_8.doAfterBody();
+        evalDoAfterBody = _jspx_th_ww_005fif_005f28.doAfterBody();
       } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
-    if (__webwork_tag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__webwork_tag_8);
+    if (_jspx_th_ww_005fif_005f28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f28);
       return true;
     } else {
-      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__webwork_tag_8);
+      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f28);
     }
     //  /webwork:if
     return false;
@@ -2665,16 +2665,16 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fproperty_005f43(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  webwork:property
-    webwork.view.taglib.PropertyTag __webwork_tag_9 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.get(webwork.view.taglib.PropertyTag.class);
-    __webwork_tag_9.setPageContext(pageContext);
-    __webwork_tag_9.setParent((javax.servlet.jsp.tagext.Tag)parent);
-    __webwork_tag_9.setValue(".");
-    __webwork_tag_9.doStartTag();
-    if (__webwork_tag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(__webwork_tag_9);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_005fproperty_005f43 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_005fproperty_005f43.setPageContext(pageContext);
+    _jspx_th_ww_005fproperty_005f43.setParent((javax.servlet.jsp.tagext.Tag)parent);
+    _jspx_th_ww_005fproperty_005f43.setValue(".");
+    _jspx_th_ww_005fproperty_005f43.doStartTag();
+    if (_jspx_th_ww_005fproperty_005f43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(_jspx_th_ww_005fproperty_005f43);
       return true;
     } else {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(__webwork_tag_9);
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(_jspx_th_ww_005fproperty_005f43);
     }
     //  /webwork:property
     return false;
@@ -2686,35 +2686,35 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fproperty_005f44(javax.servlet.jsp.PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  webwork:property
-    webwork.view.taglib.PropertyTag __webwork_tag_10 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(webwork.view.taglib.PropertyTag.class);
-    __webwork_tag_10.setPageContext(pageContext);
-    __webwork_tag_10.setParent(null);
-    __webwork_tag_10.setValue("parameters['onchange']");
-    int __webwork_eval_10 = __webwork_tag_10.doStartTag();
-    if (__webwork_eval_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__webwork_eval_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    webwork.view.taglib.PropertyTag _jspx_th_ww_005fproperty_005f44 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_005fproperty_005f44.setPageContext(pageContext);
+    _jspx_th_ww_005fproperty_005f44.setParent(null);
+    _jspx_th_ww_005fproperty_005f44.setValue("parameters['onchange']");
+    int _jspx_eval_ww_005fproperty_005f44 = _jspx_th_ww_005fproperty_005f44.doStartTag();
+    if (_jspx_eval_ww_005fproperty_005f44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_005fproperty_005f44 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // create the body content
         out = pageContext.pushBody();
-        __webwork_tag_10.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-        __webwork_tag_10.doInitBody();
+        _jspx_th_ww_005fproperty_005f44.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+        _jspx_th_ww_005fproperty_005f44.doInitBody();
       }
       int evalDoAfterBody;
       do {
         out.write("\n        ");
-        if (_jspx_meth_ww_005fif_005f29(__webwork_tag_10, pageContext)) {
+        if (_jspx_meth_ww_005fif_005f29(_jspx_th_ww_005fproperty_005f44, pageContext)) {
           return true;
         }
         out.write("\n     ");
-        evalDoAfterBody = __webwork_tag_10.doAfterBody();
+        evalDoAfterBody = _jspx_th_ww_005fproperty_005f44.doAfterBody();
       } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (__webwork_eval_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+      if (_jspx_eval_ww_005fproperty_005f44 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
-    if (__webwork_tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(__webwork_tag_10);
+    if (_jspx_th_ww_005fproperty_005f44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(_jspx_th_ww_005fproperty_005f44);
       return true;
     } else {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(__webwork_tag_10);
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(_jspx_th_ww_005fproperty_005f44);
     }
     //  /webwork:property
     return false;
@@ -2727,27 +2727,27 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fif_005f29(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  webwork:if
-    webwork.view.taglib.IfTag __webwork_tag_11 = (webwork.view.taglib.IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(webwork.view.taglib.IfTag.class);
-    __webwork_tag_11.setPageContext(pageContext);
-    __webwork_tag_11.setParent((javax.servlet.jsp.tagext.Tag)parent);
-    __webwork_tag_11.setTest(".");
-    int __webwork_eval_11 = __webwork_tag_11.doStartTag();
-    if (__webwork_eval_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    webwork.view.taglib.IfTag _jspx_th_ww_005fif_005f29 = (webwork.view.taglib.IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(webwork.view.taglib.IfTag.class);
+    _jspx_th_ww_005fif_005f29.setPageContext(pageContext);
+    _jspx_th_ww_005fif_005f29.setParent((javax.servlet.jsp.tagext.Tag)parent);
+    _jspx_th_ww_005fif_005f29.setTest(".");
+    int _jspx_eval_ww_005fif_005f29 = _jspx_th_ww_005fif_005f29.doStartTag();
+    if (_jspx_eval_ww_005fif_005f29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("onchange=\"");
-        if (_jspx_meth_ww_005fproperty_005f45(__webwork_tag_11, pageContext)) {
+        if (_jspx_meth_ww_005fproperty_005f45(_jspx_th_ww_005fif_005f29, pageContext)) {
           return true;
         }
         out.write('"');
-        evalDoAfterBody = __webwork_tag_11.doAfterBody();
+        evalDoAfterBody = _jspx_th_ww_005fif_005f29.doAfterBody();
       } while (evalDoAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
-    if (__webwork_tag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__webwork_tag_11);
+    if (_jspx_th_ww_005fif_005f29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f29);
       return true;
     } else {
-      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__webwork_tag_11);
+      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f29);
     }
     //  /webwork:if
     return false;
@@ -2759,16 +2759,16 @@ out.write('\n');
   private boolean _jspx_meth_ww_005fproperty_005f45(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  webwork:property
-    webwork.view.taglib.PropertyTag __webwork_tag_12 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.get(webwork.view.taglib.PropertyTag.class);
-    __webwork_tag_12.setPageContext(pageContext);
-    __webwork_tag_12.setParent((javax.servlet.jsp.tagext.Tag)parent);
-    __webwork_tag_12.setValue(".");
-    __webwork_tag_12.doStartTag();
-    if (__webwork_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(__webwork_tag_12);
+    webwork.view.taglib.PropertyTag _jspx_th_ww_005fproperty_005f45 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_005fproperty_005f45.setPageContext(pageContext);
+    _jspx_th_ww_005fproperty_005f45.setParent((javax.servlet.jsp.tagext.Tag)parent);
+    _jspx_th_ww_005fproperty_005f45.setValue(".");
+    _jspx_th_ww_005fproperty_005f45.doStartTag();
+    if (_jspx_th_ww_005fproperty_005f45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(_jspx_th_ww_005fproperty_005f45);
       return true;
     } else {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(__webwork_tag_12);
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(_jspx_th_ww_005fproperty_005f45);
     }
     //  /webwork:property
     return false;

@@ -334,14 +334,14 @@ public final class error_jsp extends HttpJspBase implements JspSourceDependent {
       out.write('\n');
       out.write('\n');
 
-        AnnouncementBanner ab = (AnnouncementBanner) ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
+        AnnouncementBanner banner = (AnnouncementBanner) ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
         // The banner markup from getViewHtml is printed as is, without escaping, and only when
         // isDisplay returns true.
-        if (ab.isDisplay())
+        if (banner.isDisplay())
         {
       
       out.write("\n<div id=\"announcement-banner\" class=\"alertHeader\">\n    ");
-      out.print( ab.getViewHtml());
+      out.print( banner.getViewHtml());
       out.write("\n</div>\n");
 
         }

@@ -189,13 +189,13 @@ public final class general_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write('\n');
       out.write('\n');
 
-    XsrfTokenGenerator xsrfTokenGenerator1 =  (XsrfTokenGenerator)  com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.security.xsrf.XsrfTokenGenerator.class);
+    XsrfTokenGenerator xsrfTokenGenerator =  (XsrfTokenGenerator)  com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.security.xsrf.XsrfTokenGenerator.class);
 
       out.write("    \n" +
 "<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
       // A token is generated for this request and exposed in a meta tag under the name
       // "atlassian-token" for scripts on the page to read.
-      out.print(xsrfTokenGenerator1.generateToken(request));
+      out.print(xsrfTokenGenerator.generateToken(request));
       out.write("\">\n" +
 "\n");
       out.write("\n" +

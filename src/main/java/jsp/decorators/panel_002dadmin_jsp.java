@@ -498,9 +498,9 @@ public final class panel_002dadmin_jsp extends HttpJspBase
       out.write('\n');
       out.write('\n');
       out.write("<section class=\"footer-body\">\n");
-      com.atlassian.jira.plugin.navigation.HeaderFooterRendering hfr = (com.atlassian.jira.plugin.navigation.HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class);
-      hfr.includeFooters(out, request);
-      hfr.includeWebPanels(out, "atl.footer");
+      com.atlassian.jira.plugin.navigation.HeaderFooterRendering footerRendering = (com.atlassian.jira.plugin.navigation.HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class);
+      footerRendering.includeFooters(out, request);
+      footerRendering.includeWebPanels(out, "atl.footer");
       out.write("\n");
       out.write("    <div id=\"footer-logo\"><a rel=\"nofollow\" href=\"http://www.atlassian.com/\">Atlassian</a></div>\n");
       out.write("</section>\n");

@@ -452,11 +452,11 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
     /**
      * Writes the decorated page's head. Returns true only if the rest of the page must be skipped.
      */
-    private boolean renderHeadTag(final PageContext pageContext0)
+    private boolean renderHeadTag(final PageContext pageContext)
     throws Throwable {
-        final JspWriter out0 = pageContext0.getOut();
+        final JspWriter out = pageContext.getOut();
         final HeadTag _jspx_th_atl_head_0 = (HeadTag) headTagPool.get(HeadTag.class);
-        _jspx_th_atl_head_0.setPageContext(pageContext0);
+        _jspx_th_atl_head_0.setPageContext(pageContext);
         _jspx_th_atl_head_0.setParent(null);
         int _jspx_eval_atl_head_0 = _jspx_th_atl_head_0.doStartTag();
         if (_jspx_th_atl_head_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -470,11 +470,11 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
     /**
      * Writes the decorated page's "body.class" property in place. Returns true on SKIP_PAGE.
      */
-    private boolean renderGetPropertyTag(final PageContext pageContext0)
+    private boolean renderGetPropertyTag(final PageContext pageContext)
     throws Throwable {
-        final JspWriter out0 = pageContext0.getOut();
+        final JspWriter out = pageContext.getOut();
         final PropertyTag _jspx_th_ww_property_0 = (PropertyTag) propertyTagPool.get(PropertyTag.class);
-        _jspx_th_ww_property_0.setPageContext(pageContext0);
+        _jspx_th_ww_property_0.setPageContext(pageContext);
         _jspx_th_ww_property_0.setParent(null);
         _jspx_th_ww_property_0.setProperty("body.class");
         int _jspx_eval_ww_property_0 = _jspx_th_ww_property_0.doStartTag();
@@ -490,11 +490,11 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
      * The quotes make the class name a literal string, and the bean is stored under "helpUtil" for
      * the property tags inside the warning.
      */
-    private boolean renderBeanTag(final PageContext pageContext0)
+    private boolean renderBeanTag(final PageContext pageContext)
     throws Throwable {
-        final JspWriter out0 = pageContext0.getOut();
+        final JspWriter out = pageContext.getOut();
         final BeanTag _jspx_th_ww_bean_0 = (BeanTag) beanTagPool.get(BeanTag.class);
-        _jspx_th_ww_bean_0.setPageContext(pageContext0);
+        _jspx_th_ww_bean_0.setPageContext(pageContext);
         _jspx_th_ww_bean_0.setParent(null);
         _jspx_th_ww_bean_0.setName("'com.atlassian.jira.web.util.HelpUtil'");
         _jspx_th_ww_bean_0.setId("helpUtil");
@@ -513,11 +513,11 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
      * captures the body in a BodyContent between pushBody and popBody. The body repeats while
      * doAfterBody returns EVAL_BODY_AGAIN.
      */
-    private boolean renderComponentTag(final PageContext pageContext0)
+    private boolean renderComponentTag(final PageContext pageContext)
     throws Throwable {
-        JspWriter out0 = pageContext0.getOut();
+        JspWriter out = pageContext.getOut();
         final ComponentTag _jspx_th_ww_component_0 = (ComponentTag) componentTagPool.get(ComponentTag.class);
-        _jspx_th_ww_component_0.setPageContext(pageContext0);
+        _jspx_th_ww_component_0.setPageContext(pageContext);
         _jspx_th_ww_component_0.setParent(null);
         _jspx_th_ww_component_0.setId("'browser-warning'");
         _jspx_th_ww_component_0.setTemplate("auimessage.jsp");
@@ -525,32 +525,32 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
         int _jspx_eval_ww_component_0 = _jspx_th_ww_component_0.doStartTag();
         if (_jspx_eval_ww_component_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_component_0 != Tag.EVAL_BODY_INCLUDE) {
-                out0 = pageContext0.pushBody();
-                _jspx_th_ww_component_0.setBodyContent((BodyContent) out0);
+                out = pageContext.pushBody();
+                _jspx_th_ww_component_0.setBodyContent((BodyContent) out);
                 _jspx_th_ww_component_0.doInitBody();
             }
             do {
-                out0.write("\n    ");
+                out.write("\n    ");
                 // The three params are set in order on this component: message type, CSS class,
                 // then message HTML.
-                if (renderMessageTypeParam(_jspx_th_ww_component_0, pageContext0)) {
+                if (renderMessageTypeParam(_jspx_th_ww_component_0, pageContext)) {
                     return true;
                 }
-                out0.write("\n    ");
-                if (renderCssClassParam(_jspx_th_ww_component_0, pageContext0)) {
+                out.write("\n    ");
+                if (renderCssClassParam(_jspx_th_ww_component_0, pageContext)) {
                     return true;
                 }
-                out0.write("\n    ");
-                if (renderMessageHtmlParam(_jspx_th_ww_component_0, pageContext0)) {
+                out.write("\n    ");
+                if (renderMessageHtmlParam(_jspx_th_ww_component_0, pageContext)) {
                     return true;
                 }
-                out0.write('\n');
+                out.write('\n');
                 int evalDoAfterBody = _jspx_th_ww_component_0.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_ww_component_0 != Tag.EVAL_BODY_INCLUDE)
-                pageContext0.popBody();
+                pageContext.popBody();
         }
         if (_jspx_th_ww_component_0.doEndTag() == Tag.SKIP_PAGE) {
             componentTagPool.reuse(_jspx_th_ww_component_0);
@@ -564,28 +564,28 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
      * Sets messageType to the literal body text "error". The quotes around the name mark it as a
      * literal string.
      */
-    private boolean renderMessageTypeParam(final JspTag parent, final PageContext pageContext0)
+    private boolean renderMessageTypeParam(final JspTag parent, final PageContext pageContext)
     throws Throwable {
-        JspWriter out0 = pageContext0.getOut();
+        JspWriter out = pageContext.getOut();
         final ParamTag _jspx_th_ww_param_0 = (ParamTag) auiParamTagPool.get(ParamTag.class);
-        _jspx_th_ww_param_0.setPageContext(pageContext0);
+        _jspx_th_ww_param_0.setPageContext(pageContext);
         _jspx_th_ww_param_0.setParent((Tag) parent);
         _jspx_th_ww_param_0.setName("'messageType'");
         int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
         if (_jspx_eval_ww_param_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
-                out0 = pageContext0.pushBody();
-                _jspx_th_ww_param_0.setBodyContent((BodyContent) out0);
+                out = pageContext.pushBody();
+                _jspx_th_ww_param_0.setBodyContent((BodyContent) out);
                 _jspx_th_ww_param_0.doInitBody();
             }
             do {
-                out0.write("error");
+                out.write("error");
                 int evalDoAfterBody = _jspx_th_ww_param_0.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE)
-                pageContext0.popBody();
+                pageContext.popBody();
         }
         if (_jspx_th_ww_param_0.doEndTag() == Tag.SKIP_PAGE) {
             auiParamTagPool.reuse(_jspx_th_ww_param_0);
@@ -598,28 +598,28 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
     /**
      * Sets cssClass to the literal body text "closeable".
      */
-    private boolean renderCssClassParam(final JspTag parent, final PageContext pageContext0)
+    private boolean renderCssClassParam(final JspTag parent, final PageContext pageContext)
     throws Throwable {
-        JspWriter out0 = pageContext0.getOut();
+        JspWriter out = pageContext.getOut();
         final ParamTag _jspx_th_ww_param_0 = (ParamTag) auiParamTagPool.get(ParamTag.class);
-        _jspx_th_ww_param_0.setPageContext(pageContext0);
+        _jspx_th_ww_param_0.setPageContext(pageContext);
         _jspx_th_ww_param_0.setParent((Tag) parent);
         _jspx_th_ww_param_0.setName("'cssClass'");
         int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
         if (_jspx_eval_ww_param_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
-                out0 = pageContext0.pushBody();
-                _jspx_th_ww_param_0.setBodyContent((BodyContent) out0);
+                out = pageContext.pushBody();
+                _jspx_th_ww_param_0.setBodyContent((BodyContent) out);
                 _jspx_th_ww_param_0.doInitBody();
             }
             do {
-                out0.write("closeable");
+                out.write("closeable");
                 int evalDoAfterBody = _jspx_th_ww_param_0.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE)
-                pageContext0.popBody();
+                pageContext.popBody();
         }
         if (_jspx_th_ww_param_0.doEndTag() == Tag.SKIP_PAGE) {
             auiParamTagPool.reuse(_jspx_th_ww_param_0);
@@ -633,32 +633,32 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
      * messageHtml is a paragraph whose text comes from the message key set on the request before
      * this component runs.
      */
-    private boolean renderMessageHtmlParam(final JspTag parent, final PageContext pageContext0)
+    private boolean renderMessageHtmlParam(final JspTag parent, final PageContext pageContext)
     throws Throwable {
-        JspWriter out0 = pageContext0.getOut();
+        JspWriter out = pageContext.getOut();
         final ParamTag _jspx_th_ww_param_0 = (ParamTag) auiParamTagPool.get(ParamTag.class);
-        _jspx_th_ww_param_0.setPageContext(pageContext0);
+        _jspx_th_ww_param_0.setPageContext(pageContext);
         _jspx_th_ww_param_0.setParent((Tag) parent);
         _jspx_th_ww_param_0.setName("'messageHtml'");
         int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
         if (_jspx_eval_ww_param_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
-                out0 = pageContext0.pushBody();
-                _jspx_th_ww_param_0.setBodyContent((BodyContent) out0);
+                out = pageContext.pushBody();
+                _jspx_th_ww_param_0.setBodyContent((BodyContent) out);
                 _jspx_th_ww_param_0.doInitBody();
             }
             do {
-                out0.write("\n        <p>\n            ");
-                if (renderTextTag(_jspx_th_ww_param_0, pageContext0)) {
+                out.write("\n        <p>\n            ");
+                if (renderTextTag(_jspx_th_ww_param_0, pageContext)) {
                     return true;
                 }
-                out0.write("\n        </p>\n    ");
+                out.write("\n        </p>\n    ");
                 int evalDoAfterBody = _jspx_th_ww_param_0.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE)
-                pageContext0.popBody();
+                pageContext.popBody();
         }
         if (_jspx_th_ww_param_0.doEndTag() == Tag.SKIP_PAGE) {
             auiParamTagPool.reuse(_jspx_th_ww_param_0);
@@ -668,42 +668,42 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
         return false;
     }
 
-    private boolean renderTextTag(final JspTag parent, final PageContext pageContext0)
+    private boolean renderTextTag(final JspTag parent, final PageContext pageContext)
     throws Throwable {
-        JspWriter out0 = pageContext0.getOut();
+        JspWriter out = pageContext.getOut();
         final TextTag _jspx_th_ww_text_0 = (TextTag) textTagPool.get(TextTag.class);
-        _jspx_th_ww_text_0.setPageContext(pageContext0);
+        _jspx_th_ww_text_0.setPageContext(pageContext);
         _jspx_th_ww_text_0.setParent((Tag) parent);
         _jspx_th_ww_text_0.setName("@messageKey");
         int _jspx_eval_ww_text_0 = _jspx_th_ww_text_0.doStartTag();
         if (_jspx_eval_ww_text_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_text_0 != Tag.EVAL_BODY_INCLUDE) {
-                out0 = pageContext0.pushBody();
-                _jspx_th_ww_text_0.setBodyContent((BodyContent) out0);
+                out = pageContext.pushBody();
+                _jspx_th_ww_text_0.setBodyContent((BodyContent) out);
                 _jspx_th_ww_text_0.doInitBody();
             }
             do {
-                out0.write("\n                ");
+                out.write("\n                ");
                 // Together, value0 to value2 form one link: value0 opens <a href='...'>, value1 is
                 // the link text, and value2 closes it with </a>.
-                if (renderValue0ParamTag(_jspx_th_ww_text_0, pageContext0)) {
+                if (renderValue0ParamTag(_jspx_th_ww_text_0, pageContext)) {
                     return true;
                 }
-                out0.write("\n                ");
-                if (renderValue1ParamTag(_jspx_th_ww_text_0, pageContext0)) {
+                out.write("\n                ");
+                if (renderValue1ParamTag(_jspx_th_ww_text_0, pageContext)) {
                     return true;
                 }
-                out0.write("\n                ");
-                if (renderValue2ParamTag(_jspx_th_ww_text_0, pageContext0)) {
+                out.write("\n                ");
+                if (renderValue2ParamTag(_jspx_th_ww_text_0, pageContext)) {
                     return true;
                 }
-                out0.write("\n            ");
+                out.write("\n            ");
                 int evalDoAfterBody = _jspx_th_ww_text_0.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_ww_text_0 != Tag.EVAL_BODY_INCLUDE)
-                pageContext0.popBody();
+                pageContext.popBody();
         }
         if (_jspx_th_ww_text_0.doEndTag() == Tag.SKIP_PAGE) {
             textTagPool.reuse(_jspx_th_ww_text_0);
@@ -717,33 +717,33 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
      * The body is "<a href='", then the help URL, then "'>". The URL sits inside single quotes, so
      * a single quote in it would end the attribute early.
      */
-    private boolean renderValue0ParamTag(final JspTag parent, final PageContext pageContext0)
+    private boolean renderValue0ParamTag(final JspTag parent, final PageContext pageContext)
     throws Throwable {
-        JspWriter out0 = pageContext0.getOut();
+        JspWriter out = pageContext.getOut();
         final ParamTag _jspx_th_ww_param_0 = (ParamTag) wwParamTagPool.get(ParamTag.class);
-        _jspx_th_ww_param_0.setPageContext(pageContext0);
+        _jspx_th_ww_param_0.setPageContext(pageContext);
         _jspx_th_ww_param_0.setParent((Tag) parent);
         _jspx_th_ww_param_0.setName("'value0'");
         int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
         if (_jspx_eval_ww_param_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
-                out0 = pageContext0.pushBody();
-                _jspx_th_ww_param_0.setBodyContent((BodyContent) out0);
+                out = pageContext.pushBody();
+                _jspx_th_ww_param_0.setBodyContent((BodyContent) out);
                 _jspx_th_ww_param_0.doInitBody();
             }
             do {
-                out0.write("<a href='");
-                if (renderHelpPathUrlProperty(_jspx_th_ww_param_0, pageContext0)) {
+                out.write("<a href='");
+                if (renderHelpPathUrlProperty(_jspx_th_ww_param_0, pageContext)) {
                     return true;
                 }
-                out0.write('\'');
-                out0.write('>');
+                out.write('\'');
+                out.write('>');
                 int evalDoAfterBody = _jspx_th_ww_param_0.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE)
-                pageContext0.popBody();
+                pageContext.popBody();
         }
         if (_jspx_th_ww_param_0.doEndTag() == Tag.SKIP_PAGE) {
             wwParamTagPool.reuse(_jspx_th_ww_param_0);
@@ -757,11 +757,11 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
      * Needs the helpUtil bean from renderBeanTag. Reads the URL of the 'platforms.supported' help
      * path.
      */
-    private boolean renderHelpPathUrlProperty(final JspTag parent, final PageContext pageContext0)
+    private boolean renderHelpPathUrlProperty(final JspTag parent, final PageContext pageContext)
     throws Throwable {
-        final JspWriter out0 = pageContext0.getOut();
+        final JspWriter out = pageContext.getOut();
         final webwork.view.taglib.PropertyTag _jspx_th_ww_property_0 = (webwork.view.taglib.PropertyTag) wwPropertyTagPool.get(webwork.view.taglib.PropertyTag.class);
-        _jspx_th_ww_property_0.setPageContext(pageContext0);
+        _jspx_th_ww_property_0.setPageContext(pageContext);
         _jspx_th_ww_property_0.setParent((Tag) parent);
         _jspx_th_ww_property_0.setValue("@helpUtil/helpPath('platforms.supported')/url");
         int _jspx_eval_ww_property_0 = _jspx_th_ww_property_0.doStartTag();
@@ -776,22 +776,22 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
     /**
      * The body holds only the help path title, which becomes the link text.
      */
-    private boolean renderValue1ParamTag(final JspTag parent, final PageContext pageContext0)
+    private boolean renderValue1ParamTag(final JspTag parent, final PageContext pageContext)
     throws Throwable {
-        JspWriter out0 = pageContext0.getOut();
+        JspWriter out = pageContext.getOut();
         final ParamTag _jspx_th_ww_param_0 = (ParamTag) wwParamTagPool.get(ParamTag.class);
-        _jspx_th_ww_param_0.setPageContext(pageContext0);
+        _jspx_th_ww_param_0.setPageContext(pageContext);
         _jspx_th_ww_param_0.setParent((Tag) parent);
         _jspx_th_ww_param_0.setName("'value1'");
         int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
         if (_jspx_eval_ww_param_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
-                out0 = pageContext0.pushBody();
-                _jspx_th_ww_param_0.setBodyContent((BodyContent) out0);
+                out = pageContext.pushBody();
+                _jspx_th_ww_param_0.setBodyContent((BodyContent) out);
                 _jspx_th_ww_param_0.doInitBody();
             }
             do {
-                if (renderHelpPathTitleProperty(_jspx_th_ww_param_0, pageContext0)) {
+                if (renderHelpPathTitleProperty(_jspx_th_ww_param_0, pageContext)) {
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_ww_param_0.doAfterBody();
@@ -799,7 +799,7 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
                     break;
             } while (true);
             if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE)
-                out0 = pageContext0.popBody();
+                out = pageContext.popBody();
         }
         if (_jspx_th_ww_param_0.doEndTag() == Tag.SKIP_PAGE) {
             wwParamTagPool.reuse(_jspx_th_ww_param_0);
@@ -812,11 +812,11 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
     /**
      * Same help path as the URL above, but reads its title.
      */
-    private boolean renderHelpPathTitleProperty(final JspTag parent, final PageContext pageContext0)
+    private boolean renderHelpPathTitleProperty(final JspTag parent, final PageContext pageContext)
     throws Throwable {
-        final JspWriter out0 = pageContext0.getOut();
+        final JspWriter out = pageContext.getOut();
         final webwork.view.taglib.PropertyTag _jspx_th_ww_property_0 = (webwork.view.taglib.PropertyTag) wwPropertyTagPool.get(webwork.view.taglib.PropertyTag.class);
-        _jspx_th_ww_property_0.setPageContext(pageContext0);
+        _jspx_th_ww_property_0.setPageContext(pageContext);
         _jspx_th_ww_property_0.setParent((Tag) parent);
         _jspx_th_ww_property_0.setValue("@helpUtil/helpPath('platforms.supported')/title");
         int _jspx_eval_ww_property_0 = _jspx_th_ww_property_0.doStartTag();
@@ -831,28 +831,28 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
     /**
      * The body is "</a>", which closes the tag opened by value0.
      */
-    private boolean renderValue2ParamTag(final JspTag parent, final PageContext pageContext0)
+    private boolean renderValue2ParamTag(final JspTag parent, final PageContext pageContext)
     throws Throwable {
-        JspWriter out0 = pageContext0.getOut();
+        JspWriter out = pageContext.getOut();
         final ParamTag _jspx_th_ww_param_0 = (ParamTag) wwParamTagPool.get(ParamTag.class);
-        _jspx_th_ww_param_0.setPageContext(pageContext0);
+        _jspx_th_ww_param_0.setPageContext(pageContext);
         _jspx_th_ww_param_0.setParent((Tag) parent);
         _jspx_th_ww_param_0.setName("'value2'");
         int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
         if (_jspx_eval_ww_param_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
-                out0 = pageContext0.pushBody();
-                _jspx_th_ww_param_0.setBodyContent((BodyContent) out0);
+                out = pageContext.pushBody();
+                _jspx_th_ww_param_0.setBodyContent((BodyContent) out);
                 _jspx_th_ww_param_0.doInitBody();
             }
             do {
-                out0.write("</a>");
+                out.write("</a>");
                 int evalDoAfterBody = _jspx_th_ww_param_0.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE)
-                pageContext0.popBody();
+                pageContext.popBody();
         }
         if (_jspx_th_ww_param_0.doEndTag() == Tag.SKIP_PAGE) {
             wwParamTagPool.reuse(_jspx_th_ww_param_0);
@@ -866,33 +866,33 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
      * Outer AUI page panel template. Its content param wraps the inner template, so this
      * SoyTemplateTag is still out of the pool while the inner one is taken from soyTagPool.
      */
-    private boolean renderPagePanelSoyTag(final PageContext pageContext0)
+    private boolean renderPagePanelSoyTag(final PageContext pageContext)
     throws Throwable {
-        JspWriter out0 = pageContext0.getOut();
+        JspWriter out = pageContext.getOut();
         final SoyTemplateTag _jspx_th_aui_soyTemplate_0 = (SoyTemplateTag) soyTagPool.get(SoyTemplateTag.class);
-        _jspx_th_aui_soyTemplate_0.setPageContext(pageContext0);
+        _jspx_th_aui_soyTemplate_0.setPageContext(pageContext);
         _jspx_th_aui_soyTemplate_0.setParent(null);
         _jspx_th_aui_soyTemplate_0.setModuleKey("'com.atlassian.auiplugin:aui-experimental-soy-templates'");
         _jspx_th_aui_soyTemplate_0.setTemplate("'aui.page.pagePanel'");
         int _jspx_eval_aui_soyTemplate_0 = _jspx_th_aui_soyTemplate_0.doStartTag();
         if (_jspx_eval_aui_soyTemplate_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_aui_soyTemplate_0 != Tag.EVAL_BODY_INCLUDE) {
-                out0 = pageContext0.pushBody();
-                _jspx_th_aui_soyTemplate_0.setBodyContent((BodyContent) out0);
+                out = pageContext.pushBody();
+                _jspx_th_aui_soyTemplate_0.setBodyContent((BodyContent) out);
                 _jspx_th_aui_soyTemplate_0.doInitBody();
             }
             do {
-                out0.write("\n            ");
-                if (renderContentParam(_jspx_th_aui_soyTemplate_0, pageContext0)) {
+                out.write("\n            ");
+                if (renderContentParam(_jspx_th_aui_soyTemplate_0, pageContext)) {
                     return true;
                 }
-                out0.write("\n        ");
+                out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_aui_soyTemplate_0.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_aui_soyTemplate_0 != Tag.EVAL_BODY_INCLUDE)
-                pageContext0.popBody();
+                pageContext.popBody();
         }
         if (_jspx_th_aui_soyTemplate_0.doEndTag() == Tag.SKIP_PAGE) {
             soyTagPool.reuse(_jspx_th_aui_soyTemplate_0);
@@ -905,32 +905,32 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
     /**
      * Content param of the outer page panel. Its body is the page panel content template.
      */
-    private boolean renderContentParam(final JspTag parent, final PageContext pageContext0)
+    private boolean renderContentParam(final JspTag parent, final PageContext pageContext)
     throws Throwable {
-        JspWriter out0 = pageContext0.getOut();
+        JspWriter out = pageContext.getOut();
         final ParamTag _jspx_th_aui_param_0 = (ParamTag) uiParamTagPool.get(ParamTag.class);
-        _jspx_th_aui_param_0.setPageContext(pageContext0);
+        _jspx_th_aui_param_0.setPageContext(pageContext);
         _jspx_th_aui_param_0.setParent((Tag) parent);
         _jspx_th_aui_param_0.setName("'content'");
         int _jspx_eval_aui_param_0 = _jspx_th_aui_param_0.doStartTag();
         if (_jspx_eval_aui_param_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_aui_param_0 != Tag.EVAL_BODY_INCLUDE) {
-                out0 = pageContext0.pushBody();
-                _jspx_th_aui_param_0.setBodyContent((BodyContent) out0);
+                out = pageContext.pushBody();
+                _jspx_th_aui_param_0.setBodyContent((BodyContent) out);
                 _jspx_th_aui_param_0.doInitBody();
             }
             do {
-                out0.write("\n                ");
-                if (renderPagePanelContentSoyTag(_jspx_th_aui_param_0, pageContext0)) {
+                out.write("\n                ");
+                if (renderPagePanelContentSoyTag(_jspx_th_aui_param_0, pageContext)) {
                     return true;
                 }
-                out0.write("\n            ");
+                out.write("\n            ");
                 int evalDoAfterBody = _jspx_th_aui_param_0.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_aui_param_0 != Tag.EVAL_BODY_INCLUDE)
-                pageContext0.popBody();
+                pageContext.popBody();
         }
         if (_jspx_th_aui_param_0.doEndTag() == Tag.SKIP_PAGE) {
             uiParamTagPool.reuse(_jspx_th_aui_param_0);
@@ -944,33 +944,33 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
      * Inner template, taken from the same soyTagPool while the outer tag is still in use. Its
      * parent is the content param, not the outer template.
      */
-    private boolean renderPagePanelContentSoyTag(final JspTag parent, final PageContext pageContext0)
+    private boolean renderPagePanelContentSoyTag(final JspTag parent, final PageContext pageContext)
     throws Throwable {
-        JspWriter out0 = pageContext0.getOut();
+        JspWriter out = pageContext.getOut();
         final SoyTemplateTag _jspx_th_aui_soyTemplate_0 = (SoyTemplateTag) soyTagPool.get(SoyTemplateTag.class);
-        _jspx_th_aui_soyTemplate_0.setPageContext(pageContext0);
+        _jspx_th_aui_soyTemplate_0.setPageContext(pageContext);
         _jspx_th_aui_soyTemplate_0.setParent((Tag) parent);
         _jspx_th_aui_soyTemplate_0.setModuleKey("'com.atlassian.auiplugin:aui-experimental-soy-templates'");
         _jspx_th_aui_soyTemplate_0.setTemplate("'aui.page.pagePanelContent'");
         int _jspx_eval_aui_soyTemplate_0 = _jspx_th_aui_soyTemplate_0.doStartTag();
         if (_jspx_eval_aui_soyTemplate_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_aui_soyTemplate_0 != Tag.EVAL_BODY_INCLUDE) {
-                out0 = pageContext0.pushBody();
-                _jspx_th_aui_soyTemplate_0.setBodyContent((BodyContent) out0);
+                out = pageContext.pushBody();
+                _jspx_th_aui_soyTemplate_0.setBodyContent((BodyContent) out);
                 _jspx_th_aui_soyTemplate_0.doInitBody();
             }
             do {
-                out0.write("\n                    ");
-                if (renderInnerContentParam(_jspx_th_aui_soyTemplate_0, pageContext0)) {
+                out.write("\n                    ");
+                if (renderInnerContentParam(_jspx_th_aui_soyTemplate_0, pageContext)) {
                     return true;
                 }
-                out0.write("\n                ");
+                out.write("\n                ");
                 int evalDoAfterBody = _jspx_th_aui_soyTemplate_0.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_aui_soyTemplate_0 != Tag.EVAL_BODY_INCLUDE)
-                pageContext0.popBody();
+                pageContext.popBody();
         }
         if (_jspx_th_aui_soyTemplate_0.doEndTag() == Tag.SKIP_PAGE) {
             soyTagPool.reuse(_jspx_th_aui_soyTemplate_0);
@@ -983,32 +983,32 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
     /**
      * Same param name "content" as renderContentParam, but set on the inner template.
      */
-    private boolean renderInnerContentParam(final JspTag parent, final PageContext pageContext0)
+    private boolean renderInnerContentParam(final JspTag parent, final PageContext pageContext)
     throws Throwable {
-        JspWriter out0 = pageContext0.getOut();
+        JspWriter out = pageContext.getOut();
         final ParamTag _jspx_th_aui_param_0 = (ParamTag) uiParamTagPool.get(ParamTag.class);
-        _jspx_th_aui_param_0.setPageContext(pageContext0);
+        _jspx_th_aui_param_0.setPageContext(pageContext);
         _jspx_th_aui_param_0.setParent((Tag) parent);
         _jspx_th_aui_param_0.setName("'content'");
         int _jspx_eval_aui_param_0 = _jspx_th_aui_param_0.doStartTag();
         if (_jspx_eval_aui_param_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_aui_param_0 != Tag.EVAL_BODY_INCLUDE) {
-                out0 = pageContext0.pushBody();
-                _jspx_th_aui_param_0.setBodyContent((BodyContent) out0);
+                out = pageContext.pushBody();
+                _jspx_th_aui_param_0.setBodyContent((BodyContent) out);
                 _jspx_th_aui_param_0.doInitBody();
             }
             do {
-                out0.write("\n                        ");
-                if (renderBodyTag(_jspx_th_aui_param_0, pageContext0)) {
+                out.write("\n                        ");
+                if (renderBodyTag(_jspx_th_aui_param_0, pageContext)) {
                     return true;
                 }
-                out0.write("\n                    ");
+                out.write("\n                    ");
                 int evalDoAfterBody = _jspx_th_aui_param_0.doAfterBody();
                 if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval_aui_param_0 != Tag.EVAL_BODY_INCLUDE)
-                pageContext0.popBody();
+                pageContext.popBody();
         }
         if (_jspx_th_aui_param_0.doEndTag() == Tag.SKIP_PAGE) {
             uiParamTagPool.reuse(_jspx_th_aui_param_0);
@@ -1021,11 +1021,11 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
     /**
      * Innermost step: writes the decorated page's body into the inner content param.
      */
-    private boolean renderBodyTag(final JspTag parent, final PageContext pageContext0)
+    private boolean renderBodyTag(final JspTag parent, final PageContext pageContext)
     throws Throwable {
-        final JspWriter out0 = pageContext0.getOut();
+        final JspWriter out = pageContext.getOut();
         final BodyTag _jspx_th_decorator_body_0 = (BodyTag) bodyTagPool.get(BodyTag.class);
-        _jspx_th_decorator_body_0.setPageContext(pageContext0);
+        _jspx_th_decorator_body_0.setPageContext(pageContext);
         _jspx_th_decorator_body_0.setParent((Tag) parent);
         int _jspx_eval_decorator_body_0 = _jspx_th_decorator_body_0.doStartTag();
         if (_jspx_th_decorator_body_0.doEndTag() == Tag.SKIP_PAGE) {

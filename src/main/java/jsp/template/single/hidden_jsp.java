@@ -80,14 +80,14 @@ public final class hidden_jsp extends org.apache.jasper.runtime.HttpJspBase
       // Passes no error page, enables the session, and uses an 8192-character buffer with
       // auto-flush. Because output is buffered, a failure before 8192 characters have been flushed
       // lets the catch block discard the partial row.
-      javax.servlet.jsp.PageContext pageContext1 = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-      _jspx_page_context = pageContext1;
-      pageContext1.getServletContext();
-      pageContext1.getServletConfig();
+      javax.servlet.jsp.PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
       // With the session flag set to true, getPageContext has already tied the request to a
       // session. The values returned on these lines are unused.
-      pageContext1.getSession();
-      out = pageContext1.getOut();
+      pageContext.getSession();
+      out = pageContext.getOut();
       _jspx_out = out;
 
       out.write("\n");

@@ -172,16 +172,14 @@ public final class panel_002dgeneral_jsp extends HttpJspBase
             // Arguments are: no error page, a session, an 8192-character buffer, and autoflush.
             // Once more than 8192 characters have been written, the earlier output is flushed.
             // After that point the catch block can only discard what is still buffered.
-            PageContext pageContext0 = jspFactory.getPageContext(this, request, response,
+            pageContext = jspFactory.getPageContext(this, request, response,
                     null, true, 8192, true);
-            pageContext = pageContext0;
-            pageContext0.getServletContext();
-            pageContext0.getServletConfig();
-            pageContext0.getSession();
-            final JspWriter out0 = pageContext0.getOut();
-            out = out0;
-            _jspx_out = out0;
-            out0.write("\n\n\n\n");
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            pageContext.getSession();
+            out = pageContext.getOut();
+            _jspx_out = out;
+            out.write("\n\n\n\n");
 
 // These two contexts must be required before includeResources runs further down, because that call
 // writes out what has been required by then.
@@ -189,19 +187,19 @@ final WebResourceManager webResourceManager = (WebResourceManager) ComponentAcce
 webResourceManager.requireResourcesForContext("atl.general");
 webResourceManager.requireResourcesForContext("jira.general");
 
-            out0.write("\n<!DOCTYPE html>\n<html lang=\"");
+            out.write("\n<!DOCTYPE html>\n<html lang=\"");
             // Only the language part of the user's locale goes into the lang attribute, e.g. "en"
             // for the en_US locale.
-            out0.print( ComponentAccessor.getJiraAuthenticationContext().getI18nHelper().getLocale().getLanguage());
-            out0.write("\">\n<head>\n    ");
-            out0.write("\n\n\n\n\n\n");
+            out.print( ComponentAccessor.getJiraAuthenticationContext().getI18nHelper().getLocale().getLanguage());
+            out.write("\">\n<head>\n    ");
+            out.write("\n\n\n\n\n\n");
             {
                 // Publishes the decorated page under the id "originalPage" so findAttribute below
                 // can read it. The handler goes back to its pool on both paths. A SKIP_PAGE result
                 // ends the response before </head>.
                 final UsePageTag _jspx_th_core_usePage_0;
                 _jspx_th_core_usePage_0 = (UsePageTag) usePageTagPool.get(UsePageTag.class);
-                _jspx_th_core_usePage_0.setPageContext(pageContext0);
+                _jspx_th_core_usePage_0.setPageContext(pageContext);
                 _jspx_th_core_usePage_0.setParent(null);
                 _jspx_th_core_usePage_0.setId("originalPage");
                 int _jspx_eval_core_usePage_0 = _jspx_th_core_usePage_0.doStartTag();
@@ -216,61 +214,61 @@ Page originalPage = null;
 // findAttribute looks through the page, request, session and application scopes in that order, and
 // returns null if the id is absent. Whatever it finds, including null, is passed straight to
 // getXUACompatible and getPageTitle.
-originalPage = (Page) pageContext0.findAttribute("originalPage");
+originalPage = (Page) pageContext.findAttribute("originalPage");
 
-            out0.write('\n');
+            out.write('\n');
 
 HeaderFooterRendering headerFooterRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
 
-            out0.write("\n<meta charset=\"utf-8\">\n<meta http-equiv=\"X-UA-Compatible\" content=\"");
-            out0.print( headerFooterRendering.getXUACompatible(originalPage));
-            out0.write("\"/>\n<title>");
-            out0.print( headerFooterRendering.getPageTitle(originalPage));
-            out0.write("</title>\n");
+            out.write("\n<meta charset=\"utf-8\">\n<meta http-equiv=\"X-UA-Compatible\" content=\"");
+            out.print( headerFooterRendering.getXUACompatible(originalPage));
+            out.write("\"/>\n<title>");
+            out.print( headerFooterRendering.getPageTitle(originalPage));
+            out.write("</title>\n");
 
 // The order of these calls sets the order of the meta tags in the head. requireCommonMetadata must
 // come before includeMetadata so that the common metadata is part of what gets written.
-headerFooterRendering.includeVersionMetaTags(out0);
-headerFooterRendering.includeGoogleSiteVerification(out0);
+headerFooterRendering.includeVersionMetaTags(out);
+headerFooterRendering.includeGoogleSiteVerification(out);
 headerFooterRendering.requireCommonMetadata();
-headerFooterRendering.includeMetadata(out0);
-headerFooterRendering.includeWebPanels(out0, "atl.header");
+headerFooterRendering.includeMetadata(out);
+headerFooterRendering.includeWebPanels(out, "atl.header");
 
-            out0.write('\n');
-            out0.write('\n');
-            out0.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
 
 // The token is written into a meta element with id and name "atlassian-token", so scripts on the
 // page can read it from the DOM.
 XsrfTokenGenerator xsrfTokenGenerator = (XsrfTokenGenerator) ComponentAccessor.getComponent(XsrfTokenGenerator.class);
 
-            out0.write("    \n<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
-            out0.print( xsrfTokenGenerator.generateToken(request));
-            out0.write("\">\n\n");
-            out0.write("\n\n<link rel=\"shortcut icon\" href=\"");
+            out.write("    \n<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
+            out.print( xsrfTokenGenerator.generateToken(request));
+            out.write("\">\n\n");
+            out.write("\n\n<link rel=\"shortcut icon\" href=\"");
             // The favicon path uses the resource prefix, while the search description link uses
             // the plain context path. The two are computed differently.
-            out0.print( headerFooterRendering.getRelativeResourcePrefix());
-            out0.write("/favicon.ico\">\n<link rel=\"search\" type=\"application/opensearchdescription+xml\" href=\"");
-            out0.print( request.getContextPath());
-            out0.write("/osd.jsp\" title=\"");
-            out0.print( headerFooterRendering.getPageTitle(originalPage));
-            out0.write("\"/>\n");
-            out0.write("\n    ");
-            out0.write("\n\n\n\n<!--[if IE]><![endif]-->");
+            out.print( headerFooterRendering.getRelativeResourcePrefix());
+            out.write("/favicon.ico\">\n<link rel=\"search\" type=\"application/opensearchdescription+xml\" href=\"");
+            out.print( request.getContextPath());
+            out.write("/osd.jsp\" title=\"");
+            out.print( headerFooterRendering.getPageTitle(originalPage));
+            out.write("\"/>\n");
+            out.write("\n    ");
+            out.write("\n\n\n\n<!--[if IE]><![endif]-->");
             // The context path is printed inside a single-quoted JavaScript string and kept in a
             // closure. The window.contextPath property below only reaches it through a getter and
             // setter.
-            out0.write("\n<script type=\"text/javascript\">\n    (function() {\n        var contextPath = '");
-            out0.print( request.getContextPath());
+            out.write("\n<script type=\"text/javascript\">\n    (function() {\n        var contextPath = '");
+            out.print( request.getContextPath());
             // Each read or write of window.contextPath logs a console warning and reports an
             // event. While require('jira/analytics') still throws, events are buffered and a retry
             // runs every 1000 ms. A retry passes no postfix, so it only flushes the buffer.
-            out0.write("';\n        var eventBuffer = [];\n\n        function printDeprecatedMsg() {\n            if (console && console.warn) {\n                console.warn('DEPRECATED JS - contextPath global variable has been deprecated since 7.4.0. Use `wrm/context-path` module instead.');\n            }\n        }\n\n        function sendEvent(analytics, postfix) {\n            analytics.send({\n                name: 'js.globals.contextPath.' + postfix\n            });\n        }\n\n        function sendDeprecatedEvent(postfix) {\n            try {\n                var analytics = require('jira/analytics');\n                if (eventBuffer.length) {\n                    eventBuffer.forEach(function(value) {\n                        sendEvent(analytics, value);\n                    });\n                    eventBuffer = [];\n                }\n\n                if (postfix) {\n                    sendEvent(analytics, postfix);\n                }\n            } catch(ex) {\n                if (postfix) {\n                    eventBuffer.push(postfix);\n                }\n                setTimeout(sendDeprecatedEvent, 1000);\n");
-            out0.write("            }\n        }\n\n        Object.defineProperty(window, 'contextPath', {\n            get: function() {\n                printDeprecatedMsg();\n                sendDeprecatedEvent('get');\n                return contextPath;\n            },\n            set: function(value) {\n                printDeprecatedMsg();\n                sendDeprecatedEvent('set');\n                contextPath = value;\n            }\n        });\n    })();\n\n</script>\n");
+            out.write("';\n        var eventBuffer = [];\n\n        function printDeprecatedMsg() {\n            if (console && console.warn) {\n                console.warn('DEPRECATED JS - contextPath global variable has been deprecated since 7.4.0. Use `wrm/context-path` module instead.');\n            }\n        }\n\n        function sendEvent(analytics, postfix) {\n            analytics.send({\n                name: 'js.globals.contextPath.' + postfix\n            });\n        }\n\n        function sendDeprecatedEvent(postfix) {\n            try {\n                var analytics = require('jira/analytics');\n                if (eventBuffer.length) {\n                    eventBuffer.forEach(function(value) {\n                        sendEvent(analytics, value);\n                    });\n                    eventBuffer = [];\n                }\n\n                if (postfix) {\n                    sendEvent(analytics, postfix);\n                }\n            } catch(ex) {\n                if (postfix) {\n                    eventBuffer.push(postfix);\n                }\n                setTimeout(sendDeprecatedEvent, 1000);\n");
+            out.write("            }\n        }\n\n        Object.defineProperty(window, 'contextPath', {\n            get: function() {\n                printDeprecatedMsg();\n                sendDeprecatedEvent('get');\n                return contextPath;\n            },\n            set: function(value) {\n                printDeprecatedMsg();\n                sendDeprecatedEvent('set');\n                contextPath = value;\n            }\n        });\n    })();\n\n</script>\n");
 
 LocationUpdater locationUpdater = (LocationUpdater) ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
-locationUpdater.updateLocation(out0);
+locationUpdater.updateLocation(out);
 
 // Same component as headerFooterRendering above, looked up again under another name.
 HeaderFooterRendering headerAndFooter = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
@@ -278,65 +276,65 @@ HeaderFooterRendering headerAndFooter = (HeaderFooterRendering) ComponentAccesso
 // Each includeResources call follows its own require. This writes the common resources before the
 // look-and-feel resources; merging the two pairs would change that order.
 headerAndFooter.requireCommonResources();
-headerAndFooter.includeResources(out0);
+headerAndFooter.includeResources(out);
 
 headerAndFooter.requireLookAndFeelResources();
-headerAndFooter.includeResources(out0);
+headerAndFooter.includeResources(out);
 
-            out0.write("\n<script type=\"text/javascript\" src=\"");
-            out0.print( headerAndFooter.getKeyboardShortCutScript(request));
-            out0.write("\"></script>\n");
+            out.write("\n<script type=\"text/javascript\" src=\"");
+            out.print( headerAndFooter.getKeyboardShortCutScript(request));
+            out.write("\"></script>\n");
 
 // These panels come after every script tag above, so they can use anything those scripts define.
-headerAndFooter.includeWebPanels(out0, "atl.header.after.scripts");
+headerAndFooter.includeWebPanels(out, "atl.header.after.scripts");
 
-            out0.write('\n');
-            out0.write("\n    ");
+            out.write('\n');
+            out.write("\n    ");
             // The decorated page's own head content goes after all shared head resources and right
             // before </head>.
-            if (renderHeadTag(pageContext0)) {
+            if (renderHeadTag(pageContext)) {
                 return;
             }
-            out0.write("\n</head>\n<body id=\"jira\" class=\"aui-layout aui-theme-default ");
+            out.write("\n</head>\n<body id=\"jira\" class=\"aui-layout aui-theme-default ");
             // The "body.class" property lands inside the double-quoted class attribute opened on
             // the line above. The closing quote is written only after it.
-            if (renderGetPropertyTag(pageContext0)) {
+            if (renderGetPropertyTag(pageContext)) {
                 return;
             }
-            out0.write('"');
-            out0.write(' ');
+            out.write('"');
+            out.write(' ');
             // Extra body attributes follow the class attribute, separated by the single space
             // written just before.
-            out0.print( ((ProductVersionDataBeanProvider) ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes());
-            out0.write(">\n<div id=\"page\">\n    <header id=\"header\" role=\"banner\">\n        ");
-            out0.write('\n');
-            out0.write('\n');
-            out0.write("\n\n\n\n");
+            out.print( ((ProductVersionDataBeanProvider) ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes());
+            out.write(">\n<div id=\"page\">\n    <header id=\"header\" role=\"banner\">\n        ");
+            out.write('\n');
+            out.write('\n');
+            out.write("\n\n\n\n");
 
 LicenseBannerHelper licenseBanner = (LicenseBannerHelper) ComponentAccessor.getComponentOfType(LicenseBannerHelper.class);
 
             // Both banner strings go inside double-quoted JavaScript literals, which is why each
             // one goes through escapeEcmaScript. For example, a value containing He said "x" is
             // printed as He said \"x\".
-            out0.write("\n<script>\nrequire([\"jquery\", \"jira/license-banner\"], function ($, licenseBanner) {\n    $(function () {\n        licenseBanner.showLicenseBanner(\"");
-            out0.print(StringEscapeUtils.escapeEcmaScript(licenseBanner.getExpiryBanner()));
-            out0.write("\");\n        licenseBanner.showLicenseFlag(\"");
-            out0.print(StringEscapeUtils.escapeEcmaScript(licenseBanner.getLicenseFlag()));
-            out0.write("\");\n    });\n});\n</script>\n");
+            out.write("\n<script>\nrequire([\"jquery\", \"jira/license-banner\"], function ($, licenseBanner) {\n    $(function () {\n        licenseBanner.showLicenseBanner(\"");
+            out.print(StringEscapeUtils.escapeEcmaScript(licenseBanner.getExpiryBanner()));
+            out.write("\");\n        licenseBanner.showLicenseFlag(\"");
+            out.print(StringEscapeUtils.escapeEcmaScript(licenseBanner.getLicenseFlag()));
+            out.write("\");\n    });\n});\n</script>\n");
             // Banners are written after the license-banner script and before the browser warning.
-            out0.write('\n');
-            ((BannerRenderer) ComponentAccessor.getComponent(BannerRenderer.class)).writeBanners(out0);
-            out0.write('\n');
-            out0.write("\n        ");
-            out0.write('\n');
-            out0.write('\n');
+            out.write('\n');
+            ((BannerRenderer) ComponentAccessor.getComponent(BannerRenderer.class)).writeBanners(out);
+            out.write('\n');
+            out.write("\n        ");
+            out.write('\n');
+            out.write('\n');
             // Defines the helpUtil bean. It must come before the browser warning, whose link URL
             // and title are read through @helpUtil. It runs even when no warning is shown.
-            if (renderBeanTag(pageContext0)) {
+            if (renderBeanTag(pageContext)) {
                 return;
             }
-            out0.write('\n');
-            out0.write('\n');
+            out.write('\n');
+            out.write('\n');
 
 UnsupportedBrowserManager browserManager = (UnsupportedBrowserManager) ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
 // All three conditions must hold. The check must be enabled, no cookie may mark the warning as
@@ -347,22 +345,22 @@ if (browserManager.isCheckEnabled() && !browserManager.isHandledCookiePresent(re
     // Must be set before renderComponentTag, whose text tag reads it back as @messageKey.
     request.setAttribute("messageKey", browserManager.getMessageKey(request));
 
-            out0.write('\n');
-            if (renderComponentTag(pageContext0)) {
+            out.write('\n');
+            if (renderComponentTag(pageContext)) {
                 return;
             }
-            out0.write('\n');
+            out.write('\n');
 
 }
 
-            out0.write("\n        ");
-            out0.write("\n\n\n\n");
+            out.write("\n        ");
+            out.write("\n\n\n\n");
             {
                 // Publishes the same decorated page again under the id "p", which is handed to
                 // includeTopNavigation.
                 final UsePageTag _jspx_th_core_usePage_1;
                 _jspx_th_core_usePage_1 = (UsePageTag) usePageTagPool.get(UsePageTag.class);
-                _jspx_th_core_usePage_1.setPageContext(pageContext0);
+                _jspx_th_core_usePage_1.setPageContext(pageContext);
                 _jspx_th_core_usePage_1.setParent(null);
                 _jspx_th_core_usePage_1.setId("p");
                 int _jspx_eval_core_usePage_1 = _jspx_th_core_usePage_1.doStartTag();
@@ -374,17 +372,17 @@ if (browserManager.isCheckEnabled() && !browserManager.isHandledCookiePresent(re
             }
 
 Page p = null;
-p = (Page) pageContext0.findAttribute("p");
+p = (Page) pageContext.findAttribute("p");
 
             // The top navigation is the last item inside <header>, after the banners and the
             // browser warning.
-            out0.write('\n');
+            out.write('\n');
 
-((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeTopNavigation(out0, request, p);
+((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeTopNavigation(out, request, p);
 
-            out0.write("\n    </header>\n    ");
-            out0.write('\n');
-            out0.write('\n');
+            out.write("\n    </header>\n    ");
+            out.write('\n');
+            out.write('\n');
 
 AnnouncementBanner banner = (AnnouncementBanner) ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
 // The announcement is written only when isDisplay is true. Its HTML is printed as given, with no
@@ -392,45 +390,45 @@ AnnouncementBanner banner = (AnnouncementBanner) ComponentAccessor.getComponentO
 if (banner.isDisplay())
 {
 
-            out0.write("\n<div id=\"announcement-banner\" class=\"alertHeader\">\n    ");
-            out0.print( banner.getViewHtml());
-            out0.write("\n</div>\n");
+            out.write("\n<div id=\"announcement-banner\" class=\"alertHeader\">\n    ");
+            out.print( banner.getViewHtml());
+            out.write("\n</div>\n");
 
 }
 
-            out0.write('\n');
-            out0.write("\n    <section id=\"content\" role=\"main\">\n        ");
+            out.write('\n');
+            out.write("\n    <section id=\"content\" role=\"main\">\n        ");
             // The decorated body is nested four levels deep: pagePanel, then its content param,
             // then pagePanelContent, then its content param, then the decorator body.
-            if (renderPagePanelSoyTag(pageContext0)) {
+            if (renderPagePanelSoyTag(pageContext)) {
                 return;
             }
-            out0.write("\n    </section>\n    <footer id=\"footer\" role=\"contentinfo\">\n        ");
-            out0.write("\n        ");
-            out0.write("\n\n<section class=\"footer-body\">\n");
+            out.write("\n    </section>\n    <footer id=\"footer\" role=\"contentinfo\">\n        ");
+            out.write("\n        ");
+            out.write("\n\n<section class=\"footer-body\">\n");
 
 HeaderFooterRendering footerRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
 // Footers come first, then the "atl.footer" panels, then the fixed logo link.
-footerRendering.includeFooters(out0, request);
-footerRendering.includeWebPanels(out0, "atl.footer");
+footerRendering.includeFooters(out, request);
+footerRendering.includeWebPanels(out, "atl.footer");
 
-            out0.write("\n    <div id=\"footer-logo\"><a rel=\"nofollow\" href=\"http://www.vendor.example/\">Vendor</a></div>\n</section>\n");
+            out.write("\n    <div id=\"footer-logo\"><a rel=\"nofollow\" href=\"http://www.vendor.example/\">Vendor</a></div>\n</section>\n");
 
 // The last argument is false, so the buffered output is not flushed before the include. The
 // included page writes through the same writer.
-JspRuntimeLibrary.include(request, response, "/includes/decorators/global-translations.jsp", out0, false);
+JspRuntimeLibrary.include(request, response, "/includes/decorators/global-translations.jsp", out, false);
 
-            out0.write("\n    </footer>\n</div>\n");
-            out0.write('\n');
+            out.write("\n    </footer>\n</div>\n");
+            out.write('\n');
             // flushBigPipe and the access-log imprints run after </footer> and before </body>, so
             // whatever they write stays inside the body.
-            out0.write('\n');
+            out.write('\n');
 
-((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).flushBigPipe(out0);
-((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeAccessLogImprints(out0, request);
+((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).flushBigPipe(out);
+((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeAccessLogImprints(out, request);
 
-            out0.write('\n');
-            out0.write("\n</body>\n</html>\n");
+            out.write('\n');
+            out.write("\n</body>\n</html>\n");
         } catch (Throwable t) {
             // A SkipPageException ends the page without any error handling. For any other
             // Throwable, the unflushed part of the buffer is cleared, so a partial page is not

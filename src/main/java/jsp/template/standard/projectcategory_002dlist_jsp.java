@@ -214,7 +214,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
      * "." is the current category.
      */
     private boolean renderCategories(JspTag _jspx_th_standard_if_0, PageContext _jspx_page_context) throws Throwable {
-        Object out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         IteratorTag _jspx_th_standard_iterator_0 = (IteratorTag) this.iteratorValueStatusPool.get(IteratorTag.class);
         _jspx_th_standard_iterator_0.setPageContext(_jspx_page_context);
         _jspx_th_standard_iterator_0.setParent((Tag) _jspx_th_standard_if_0);
@@ -235,11 +235,11 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
             }
             int evalDoAfterBody;
             do {
-                ((JspWriter) out).write("\n            ");
+                out.write("\n            ");
                 if (renderCategoryProjectsIf(_jspx_th_standard_iterator_0, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n        ");
+                out.write("\n        ");
                 evalDoAfterBody = _jspx_th_standard_iterator_0.doAfterBody();
             } while (evalDoAfterBody == 2);
             // popBody must match the pushBody above. Otherwise the page writer stays redirected to
@@ -369,7 +369,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
      * list becomes "." for the body, so the header and row tests below refer to it.
      */
     private boolean renderCategoryProjects(JspTag _jspx_th_standard_if_1, PageContext _jspx_page_context) throws Throwable {
-        Object out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         PropertyTag _jspx_th_standard_property_3 = (PropertyTag) this.propertyValuePool.get(PropertyTag.class);
         _jspx_th_standard_property_3.setPageContext(_jspx_page_context);
         _jspx_th_standard_property_3.setParent((Tag) _jspx_th_standard_if_1);
@@ -384,28 +384,28 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
             }
             int evalDoAfterBody;
             do {
-                ((JspWriter) out).write("\n                                ");
-                ((JspWriter) out).write("<tr class=\"filter_list\">\n    <td class=\"colHeaderLink bolded\" style=\"width:65%\">");
+                out.write("\n                                ");
+                out.write("<tr class=\"filter_list\">\n    <td class=\"colHeaderLink bolded\" style=\"width:65%\">");
                 // The Project column header is written always. The Key and Lead headers depend on
                 // the list being non-empty.
                 if (renderProjectHeaderText(_jspx_th_standard_property_3, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("</td>\n    ");
+                out.write("</td>\n    ");
                 // The Key and Lead header cells appear only when the list is non-null and
                 // non-empty. When they are missing, only the Project header is shown, with no data
                 // rows under it.
                 if (renderProjectHeaderIf(_jspx_th_standard_property_3, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n</tr>\n");
+                out.write("\n</tr>\n");
                 // The rows use the same null-and-empty test as the header, so header cells and
                 // data cells always come as a pair.
                 if (renderProjectRowsIf(_jspx_th_standard_property_3, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write(10);
-                ((JspWriter) out).write("\n                            ");
+                out.write(10);
+                out.write("\n                            ");
                 evalDoAfterBody = _jspx_th_standard_property_3.doAfterBody();
             } while (evalDoAfterBody == 2);
             if (_jspx_eval_standard_property_3 != 1) {
@@ -544,7 +544,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
      * Writes one table row per project in the current list.
      */
     private boolean renderProjectRows(JspTag _jspx_th_standard_if_3, PageContext _jspx_page_context) throws Throwable {
-        Object out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         IteratorTag _jspx_th_standard_iterator_1 = (IteratorTag) this.iteratorValueStatusPool.get(IteratorTag.class);
         _jspx_th_standard_iterator_1.setPageContext(_jspx_page_context);
         _jspx_th_standard_iterator_1.setParent((Tag) _jspx_th_standard_if_3);
@@ -561,11 +561,11 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
             }
             int evalDoAfterBody;
             do {
-                ((JspWriter) out).write("\n    <tr id=\"pl_");
+                out.write("\n    <tr id=\"pl_");
                 if (renderProjectIdProperty(_jspx_th_standard_iterator_1, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\" class=\"");
+                out.write("\" class=\"");
                 // The if and else for the row class must stay next to each other in this order.
                 // The else renders only when the if just before it, under the same iterator,
                 // failed. Together they write exactly one class name.
@@ -576,31 +576,31 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 if (renderRowClassElse(_jspx_th_standard_iterator_1, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\">\n        <td >\n            ");
+                out.write("\">\n        <td >\n            ");
                 // The link cell is written unescaped, so the link renderer's output goes into the
                 // page as HTML.
                 if (renderProjectLinkProperty(_jspx_th_standard_iterator_1, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n            ");
+                out.write("\n            ");
                 if (renderDescriptionIf(_jspx_th_standard_iterator_1, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n        </td>\n        <td>");
+                out.write("\n        </td>\n        <td>");
                 if (renderKeyProperty(_jspx_th_standard_iterator_1, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("</td>\n        <td>\n            ");
+                out.write("</td>\n        <td>\n            ");
                 // The lead if and the no-lead else form a pair, as with the row class. Exactly one
                 // of them writes into the Lead cell.
                 if (renderLeadIf(_jspx_th_standard_iterator_1, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n            ");
+                out.write("\n            ");
                 if (renderNoLeadElse(_jspx_th_standard_iterator_1, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n        </td>\n    </tr>\n");
+                out.write("\n        </td>\n    </tr>\n");
                 evalDoAfterBody = _jspx_th_standard_iterator_1.doAfterBody();
             } while (evalDoAfterBody == 2);
             if (_jspx_eval_standard_iterator_1 != 1) {
@@ -933,7 +933,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
      * then follow the same rules as in renderCategoryProjects.
      */
     private boolean renderNoCategoryProjects(JspTag _jspx_th_standard_if_7, PageContext _jspx_page_context) throws Throwable {
-        Object out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         PropertyTag _jspx_th_standard_property_10 = (PropertyTag) this.propertyValuePool.get(PropertyTag.class);
         _jspx_th_standard_property_10.setPageContext(_jspx_page_context);
         _jspx_th_standard_property_10.setParent((Tag) _jspx_th_standard_if_7);
@@ -948,25 +948,25 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
             }
             int evalDoAfterBody;
             do {
-                ((JspWriter) out).write("\n                            ");
-                ((JspWriter) out).write("<tr class=\"filter_list\">\n    <td class=\"colHeaderLink bolded\" style=\"width:65%\">");
+                out.write("\n                            ");
+                out.write("<tr class=\"filter_list\">\n    <td class=\"colHeaderLink bolded\" style=\"width:65%\">");
                 if (renderNoCategoryProjectText(_jspx_th_standard_property_10, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("</td>\n    ");
+                out.write("</td>\n    ");
                 // As in the category block, the Key and Lead headers appear only for a non-null,
                 // non-empty list.
                 if (renderNoCategoryHeaderIf(_jspx_th_standard_property_10, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n</tr>\n");
+                out.write("\n</tr>\n");
                 // The rows use the same test as the header, so header cells and data cells stay
                 // paired.
                 if (renderNoCategoryRowsIf(_jspx_th_standard_property_10, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write(10);
-                ((JspWriter) out).write("\n                        ");
+                out.write(10);
+                out.write("\n                        ");
                 evalDoAfterBody = _jspx_th_standard_property_10.doAfterBody();
             } while (evalDoAfterBody == 2);
             if (_jspx_eval_standard_property_10 != 1) {
@@ -1103,7 +1103,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
      * change to the row markup must be made in both places so the two tables stay alike.
      */
     private boolean renderNoCategoryRows(JspTag _jspx_th_standard_if_9, PageContext _jspx_page_context) throws Throwable {
-        Object out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         IteratorTag _jspx_th_standard_iterator_2 = (IteratorTag) this.iteratorValueStatusPool.get(IteratorTag.class);
         _jspx_th_standard_iterator_2.setPageContext(_jspx_page_context);
         _jspx_th_standard_iterator_2.setParent((Tag) _jspx_th_standard_if_9);
@@ -1118,11 +1118,11 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
             }
             int evalDoAfterBody;
             do {
-                ((JspWriter) out).write("\n    <tr id=\"pl_");
+                out.write("\n    <tr id=\"pl_");
                 if (renderNoCategoryProjectIdProperty(_jspx_th_standard_iterator_2, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\" class=\"");
+                out.write("\" class=\"");
                 // The if and else must stay adjacent and in this order, so that exactly one row
                 // class is written.
                 if (renderNoCategoryRowClassIf(_jspx_th_standard_iterator_2, _jspx_page_context)) {
@@ -1131,27 +1131,27 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 if (renderNoCategoryRowClassElse(_jspx_th_standard_iterator_2, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\">\n        <td >\n            ");
+                out.write("\">\n        <td >\n            ");
                 if (renderNoCategoryLinkProperty(_jspx_th_standard_iterator_2, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n            ");
+                out.write("\n            ");
                 if (renderNoCategoryDescriptionIf(_jspx_th_standard_iterator_2, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n        </td>\n        <td>");
+                out.write("\n        </td>\n        <td>");
                 if (renderNoCategoryKeyProperty(_jspx_th_standard_iterator_2, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("</td>\n        <td>\n            ");
+                out.write("</td>\n        <td>\n            ");
                 if (renderNoCategoryLeadIf(_jspx_th_standard_iterator_2, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n            ");
+                out.write("\n            ");
                 if (renderNoCategoryNoLeadElse(_jspx_th_standard_iterator_2, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n        </td>\n    </tr>\n");
+                out.write("\n        </td>\n    </tr>\n");
                 evalDoAfterBody = _jspx_th_standard_iterator_2.doAfterBody();
             } while (evalDoAfterBody == 2);
             if (_jspx_eval_standard_iterator_2 != 1) {

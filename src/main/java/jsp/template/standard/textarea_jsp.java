@@ -2816,9 +2816,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
     private boolean _jspx_meth_ww_005fproperty_005f43(PageContext pageContext)
             throws Throwable
     {
-        // Typed as Object because it is replaced by the BodyContent from pushBody when the tag
-        // buffers its body; every write casts it back to JspWriter.
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         //  ---- BEGIN property tag ----
         webwork.view.taglib.PropertyTag _jspx_th_ww_property_0 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(webwork.view.taglib.PropertyTag.class);
         _jspx_th_ww_property_0.setPageContext(pageContext);
@@ -2844,13 +2842,13 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
             // EVAL_BODY_AGAIN.
             do
             {
-                ((JspWriter) out).write("\n            ");
+                out.write("\n            ");
 
                 // ---- BEGIN IF tabindex tag ----
                 if (_jspx_meth_ww_005fif_005f27(_jspx_th_ww_property_0, pageContext)) { return true; }
                 // ---- END IF tabindex tag ----
 
-                ((JspWriter) out).write("\n         ");
+                out.write("\n         ");
                 int evalDoAfterBody = _jspx_th_ww_property_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -2973,7 +2971,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
     private boolean _jspx_meth_ww_005fproperty_005f45(PageContext pageContext)
             throws Throwable
     {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         // ---- BEGIN property tag ----
         webwork.view.taglib.PropertyTag _jspx_th_ww_property_2 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(webwork.view.taglib.PropertyTag.class);
         _jspx_th_ww_property_2.setPageContext(pageContext);
@@ -2993,13 +2991,13 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
             }
             do
             {
-                ((JspWriter) out).write("\n            ");
+                out.write("\n            ");
 
                 // ---- BEGIN IF onchange tag ----
                 if (_jspx_meth_ww_005fif_005f28(_jspx_th_ww_property_2, pageContext)) { return true; }
                 // ---- END IF onchange tag ----
 
-                ((JspWriter) out).write("\n         ");
+                out.write("\n         ");
                 int evalDoAfterBody = _jspx_th_ww_property_2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -3109,7 +3107,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
     private boolean _jspx_meth_ww_005fproperty_005f47(PageContext pageContext)
             throws Throwable
     {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         // ---- BEGIN property tag ----
         webwork.view.taglib.PropertyTag _jspx_th_ww_property_4 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(webwork.view.taglib.PropertyTag.class);
         _jspx_th_ww_property_4.setPageContext(pageContext);
@@ -3129,13 +3127,13 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
             }
             do
             {
-                ((JspWriter) out).write("\n            ");
+                out.write("\n            ");
 
                 // ---- BEGIN IF class tag ----
                 if (_jspx_meth_ww_005fif_005f29(_jspx_th_ww_property_4, pageContext)) { return true; }
                 // ---- END IF class tag ----
 
-                ((JspWriter) out).write("\n         ");
+                out.write("\n         ");
                 int evalDoAfterBody = _jspx_th_ww_property_4.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -3244,7 +3242,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
     private boolean _jspx_meth_ww_005fproperty_005f49(PageContext pageContext)
             throws Throwable
     {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         // ---- BEGIN property tag ----
         webwork.view.taglib.PropertyTag _jspx_th_ww_property_6 = (webwork.view.taglib.PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(webwork.view.taglib.PropertyTag.class);
         _jspx_th_ww_property_6.setPageContext(pageContext);
@@ -3263,13 +3261,13 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
             }
             do
             {
-                ((JspWriter) out).write("\n            ");
+                out.write("\n            ");
 
                 // ---- BEGIN IF ID tag ----
                 if (_jspx_meth_ww_005fif_005f30(_jspx_th_ww_property_6, pageContext)) { return true; }
                 // ---- END IF ID tag ----
 
-                ((JspWriter) out).write("\n         ");
+                out.write("\n         ");
                 int evalDoAfterBody = _jspx_th_ww_property_6.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;

@@ -229,7 +229,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
   private boolean addValidatorUrl(JspTag _jspx_th_w_005fif_005f0, PageContext pageContext)
     throws Throwable
   {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     URLTag _jspx_th_w_005furl_005f0 = (URLTag)this.urlPagePool.get(URLTag.class);
     _jspx_th_w_005furl_005f0.setPageContext(pageContext);
@@ -250,17 +250,17 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
       // When the body is buffered, these newlines go into the URL tag's body rather than into the
       // response.
       do {
-        ((JspWriter)out).write(10);
+        out.write(10);
         // The same five parameters, in the same order, are added to the add, edit and delete URLs.
         // Keep the three lists in step when changing one.
         if (paramAddWorkflowMode(_jspx_th_w_005furl_005f0, pageContext)) return true;
-        ((JspWriter)out).write(10);
+        out.write(10);
         if (paramAddWorkflowName(_jspx_th_w_005furl_005f0, pageContext)) return true;
-        ((JspWriter)out).write(10);
+        out.write(10);
         if (ifAddProject(_jspx_th_w_005furl_005f0, pageContext)) return true;
-        ((JspWriter)out).write(10);
+        out.write(10);
         if (ifAddIssueType(_jspx_th_w_005furl_005f0, pageContext)) return true;
-        ((JspWriter)out).write(10);
+        out.write(10);
         if (ifAddDescriptorTab(_jspx_th_w_005furl_005f0, pageContext)) return true;
         // Step and transition ids follow the shared parameters. Unlike the edit and delete URLs,
         // no count parameter comes after them.
@@ -631,7 +631,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
    * must be set before the edit, delete and description parts read it.
    */
   private boolean iterateDescriptors(PageContext pageContext) throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     IteratorTag _jspx_th_w_005fiterator_005f0 = (IteratorTag)this.iteratorValueStatusPool.get(IteratorTag.class);
     _jspx_th_w_005fiterator_005f0.setPageContext(pageContext);
@@ -649,24 +649,24 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         _jspx_th_w_005fiterator_005f0.doInitBody();
       }
       do {
-        ((JspWriter)out).write("\n            ");
+        out.write("\n            ");
         if (propertyDescriptorInfo(_jspx_th_w_005fiterator_005f0, pageContext)) return true;
-        ((JspWriter)out).write("\n            ");
+        out.write("\n            ");
         // isHighlighted is declared only for elements that highlighted() accepts. No false value
         // is declared for the others.
         if (ifHighlighted(_jspx_th_w_005fiterator_005f0, pageContext)) return true;
-        ((JspWriter)out).write("\n\n            <li class=\"criteria-item\">\n                ");
+        out.write("\n\n            <li class=\"criteria-item\">\n                ");
         // The button block and the description or type text below make up the body of each list
         // item.
         if (ifEditOrDeleteBlock(_jspx_th_w_005fiterator_005f0, pageContext)) return true;
-        ((JspWriter)out).write("\n\n                ");
+        out.write("\n\n                ");
 
-        ((JspWriter)out).write("\n                ");
+        out.write("\n                ");
         // ifDescription and elseType form their own if/else pair and must stay adjacent.
         if (ifDescription(_jspx_th_w_005fiterator_005f0, pageContext)) return true;
-        ((JspWriter)out).write("\n                ");
+        out.write("\n                ");
         if (elseType(_jspx_th_w_005fiterator_005f0, pageContext)) return true;
-        ((JspWriter)out).write("\n            </li>\n        ");
+        out.write("\n            </li>\n        ");
         int evalDoAfterBody = _jspx_th_w_005fiterator_005f0.doAfterBody();
         if (evalDoAfterBody != 2)
           break;
@@ -846,7 +846,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
   private boolean editUrl(JspTag _jspx_th_w_005fif_005f6, PageContext pageContext)
     throws Throwable
   {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     URLTag _jspx_th_w_005furl_005f1 = (URLTag)this.urlValuePool.get(URLTag.class);
     _jspx_th_w_005furl_005f1.setPageContext(pageContext);
@@ -860,15 +860,15 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         _jspx_th_w_005furl_005f1.doInitBody();
       }
       do {
-        ((JspWriter)out).write(10);
+        out.write(10);
         if (paramEditWorkflowMode(_jspx_th_w_005furl_005f1, pageContext)) return true;
-        ((JspWriter)out).write(10);
+        out.write(10);
         if (paramEditWorkflowName(_jspx_th_w_005furl_005f1, pageContext)) return true;
-        ((JspWriter)out).write(10);
+        out.write(10);
         if (ifEditProject(_jspx_th_w_005furl_005f1, pageContext)) return true;
-        ((JspWriter)out).write(10);
+        out.write(10);
         if (ifEditIssueType(_jspx_th_w_005furl_005f1, pageContext)) return true;
-        ((JspWriter)out).write(10);
+        out.write(10);
         if (ifEditDescriptorTab(_jspx_th_w_005furl_005f1, pageContext)) return true;
         if (paramEditWorkflowStep(_jspx_th_w_005furl_005f1, pageContext)) return true;
         if (paramEditWorkflowTransition(_jspx_th_w_005furl_005f1, pageContext)) return true;
@@ -1341,7 +1341,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
   private boolean deleteUrl(JspTag _jspx_th_w_005fif_005f10, PageContext pageContext)
     throws Throwable
   {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     URLTag _jspx_th_w_005furl_005f2 = (URLTag)this.urlValuePool.get(URLTag.class);
     _jspx_th_w_005furl_005f2.setPageContext(pageContext);
@@ -1355,15 +1355,15 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         _jspx_th_w_005furl_005f2.doInitBody();
       }
       do {
-        ((JspWriter)out).write(10);
+        out.write(10);
         if (paramDeleteWorkflowMode(_jspx_th_w_005furl_005f2, pageContext)) return true;
-        ((JspWriter)out).write(10);
+        out.write(10);
         if (paramDeleteWorkflowName(_jspx_th_w_005furl_005f2, pageContext)) return true;
-        ((JspWriter)out).write(10);
+        out.write(10);
         if (ifDeleteProject(_jspx_th_w_005furl_005f2, pageContext)) return true;
-        ((JspWriter)out).write(10);
+        out.write(10);
         if (ifDeleteIssueType(_jspx_th_w_005furl_005f2, pageContext)) return true;
-        ((JspWriter)out).write(10);
+        out.write(10);
         if (ifDeleteDescriptorTab(_jspx_th_w_005furl_005f2, pageContext)) return true;
         if (paramDeleteWorkflowStep(_jspx_th_w_005furl_005f2, pageContext)) return true;
         if (paramDeleteWorkflowTransition(_jspx_th_w_005furl_005f2, pageContext)) return true;
@@ -2003,7 +2003,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
   private boolean iterateArgs(JspTag _jspx_th_w_005fif_005f17, PageContext pageContext)
     throws Throwable
   {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     IteratorTag _jspx_th_w_005fiterator_005f1 = (IteratorTag)this.iteratorValuePool.get(IteratorTag.class);
     _jspx_th_w_005fiterator_005f1.setPageContext(pageContext);
@@ -2019,9 +2019,9 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         _jspx_th_w_005fiterator_005f1.doInitBody();
       }
       do {
-        ((JspWriter)out).write("\n                                ");
+        out.write("\n                                ");
         if (ifNotClassNameKey(_jspx_th_w_005fiterator_005f1, pageContext)) return true;
-        ((JspWriter)out).write("\n                            ");
+        out.write("\n                            ");
         int evalDoAfterBody = _jspx_th_w_005fiterator_005f1.doAfterBody();
         if (evalDoAfterBody != 2)
           break;

@@ -137,7 +137,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
      */
     public void _jspService(final HttpServletRequest request, final HttpServletResponse response) throws IOException, ServletException {
         JspWriter jspWriter = null;
-        Object lastOut = null;
+        JspWriter lastOut = null;
         PageContext jspPageContext = null;
         try {
             response.setContentType("text/html");
@@ -381,7 +381,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
             // without clearing output or showing the error page.
             if (!(t instanceof SkipPageException)) {
                 // discard partial output before the error page is rendered
-                final JspWriter myout = (JspWriter)lastOut;
+                final JspWriter myout = lastOut;
                 // A zero-size buffer has nothing to clear. If output was already flushed,
                 // clearBuffer throws IOException, which is ignored so the original error still
                 // reaches handlePageException.

@@ -791,8 +791,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_eval_page_param_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // The pushed body is not assigned to `out` here. The nested URL helper fetches the current
         // writer itself through `getOut()`, so its output still lands in this parameter's body.
-        java.lang.Object out_page_param_0 = pageContext.pushBody();
-        _jspx_th_page_param_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_page_param_0);
+        _jspx_th_page_param_0.setBodyContent(pageContext.pushBody());
         _jspx_th_page_param_0.doInitBody();
       }
       do {
@@ -964,8 +963,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_page_param_2 = _jspx_th_page_param_2.doStartTag();
     if (_jspx_eval_page_param_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_page_param_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_page_param_2 = pageContext.pushBody();
-        _jspx_th_page_param_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_page_param_2);
+        _jspx_th_page_param_2.setBodyContent(pageContext.pushBody());
         _jspx_th_page_param_2.doInitBody();
       }
       do {
@@ -1024,8 +1022,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_page_param_3 = _jspx_th_page_param_3.doStartTag();
     if (_jspx_eval_page_param_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_page_param_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_page_param_3 = pageContext.pushBody();
-        _jspx_th_page_param_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_page_param_3);
+        _jspx_th_page_param_3.setBodyContent(pageContext.pushBody());
         _jspx_th_page_param_3.doInitBody();
       }
       do {
@@ -1159,8 +1156,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_page_param_6 = _jspx_th_page_param_6.doStartTag();
     if (_jspx_eval_page_param_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_page_param_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_page_param_6 = pageContext.pushBody();
-        _jspx_th_page_param_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_page_param_6);
+        _jspx_th_page_param_6.setBodyContent(pageContext.pushBody());
         _jspx_th_page_param_6.doInitBody();
       }
       do {
@@ -1215,8 +1211,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_page_param_7 = _jspx_th_page_param_7.doStartTag();
     if (_jspx_eval_page_param_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_page_param_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_page_param_7 = pageContext.pushBody();
-        _jspx_th_page_param_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_page_param_7);
+        _jspx_th_page_param_7.setBodyContent(pageContext.pushBody());
         _jspx_th_page_param_7.doInitBody();
       }
       do {
@@ -1371,8 +1366,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_text_3 = _jspx_th_ww_text_3.doStartTag();
     if (_jspx_eval_ww_text_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_text_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_ww_text_3 = pageContext.pushBody();
-        _jspx_th_ww_text_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_ww_text_3);
+        _jspx_th_ww_text_3.setBodyContent(pageContext.pushBody());
         _jspx_th_ww_text_3.doInitBody();
       }
       do {
@@ -1469,8 +1463,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_text_4 = _jspx_th_ww_text_4.doStartTag();
     if (_jspx_eval_ww_text_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_text_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_ww_text_4 = pageContext.pushBody();
-        _jspx_th_ww_text_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_ww_text_4);
+        _jspx_th_ww_text_4.setBodyContent(pageContext.pushBody());
         _jspx_th_ww_text_4.doInitBody();
       }
       do {
@@ -1525,8 +1518,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ui_param_2 = _jspx_th_ui_param_2.doStartTag();
     if (_jspx_eval_ui_param_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ui_param_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_ui_param_2 = pageContext.pushBody();
-        _jspx_th_ui_param_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_ui_param_2);
+        _jspx_th_ui_param_2.setBodyContent(pageContext.pushBody());
         _jspx_th_ui_param_2.doInitBody();
       }
       do {
@@ -1583,8 +1575,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ui_param_3 = _jspx_th_ui_param_3.doStartTag();
     if (_jspx_eval_ui_param_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ui_param_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_ui_param_3 = pageContext.pushBody();
-        _jspx_th_ui_param_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_ui_param_3);
+        _jspx_th_ui_param_3.setBodyContent(pageContext.pushBody());
         _jspx_th_ui_param_3.doInitBody();
       }
       do {
@@ -1778,8 +1769,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_page_param_8 = _jspx_th_page_param_8.doStartTag();
     if (_jspx_eval_page_param_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_page_param_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_page_param_8 = pageContext.pushBody();
-        _jspx_th_page_param_8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_page_param_8);
+        _jspx_th_page_param_8.setBodyContent(pageContext.pushBody());
         _jspx_th_page_param_8.doInitBody();
       }
       do {
@@ -2201,8 +2191,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_param_2 = _jspx_th_ww_param_2.doStartTag();
     if (_jspx_eval_ww_param_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_param_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_ww_param_2 = pageContext.pushBody();
-        _jspx_th_ww_param_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_ww_param_2);
+        _jspx_th_ww_param_2.setBodyContent(pageContext.pushBody());
         _jspx_th_ww_param_2.doInitBody();
       }
       do {
@@ -2238,8 +2227,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_com_atlassian_jira_web_tags_LoginLink_0 = _jspx_th_com_atlassian_jira_web_tags_LoginLink_0.doStartTag();
     if (_jspx_eval_com_atlassian_jira_web_tags_LoginLink_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_com_atlassian_jira_web_tags_LoginLink_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_com_atlassian_jira_web_tags_LoginLink_0 = pageContext.pushBody();
-        _jspx_th_com_atlassian_jira_web_tags_LoginLink_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_com_atlassian_jira_web_tags_LoginLink_0);
+        _jspx_th_com_atlassian_jira_web_tags_LoginLink_0.setBodyContent(pageContext.pushBody());
         _jspx_th_com_atlassian_jira_web_tags_LoginLink_0.doInitBody();
       }
       do {
@@ -2372,8 +2360,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_param_4 = _jspx_th_ww_param_4.doStartTag();
     if (_jspx_eval_ww_param_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_param_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_ww_param_4 = pageContext.pushBody();
-        _jspx_th_ww_param_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_ww_param_4);
+        _jspx_th_ww_param_4.setBodyContent(pageContext.pushBody());
         _jspx_th_ww_param_4.doInitBody();
       }
       do {
@@ -2408,8 +2395,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_com_atlassian_jira_web_tags_LoginLink_1 = _jspx_th_com_atlassian_jira_web_tags_LoginLink_1.doStartTag();
     if (_jspx_eval_com_atlassian_jira_web_tags_LoginLink_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_com_atlassian_jira_web_tags_LoginLink_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_com_atlassian_jira_web_tags_LoginLink_1 = pageContext.pushBody();
-        _jspx_th_com_atlassian_jira_web_tags_LoginLink_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_com_atlassian_jira_web_tags_LoginLink_1);
+        _jspx_th_com_atlassian_jira_web_tags_LoginLink_1.setBodyContent(pageContext.pushBody());
         _jspx_th_com_atlassian_jira_web_tags_LoginLink_1.doInitBody();
       }
       do {
@@ -2504,8 +2490,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_param_5 = _jspx_th_ww_param_5.doStartTag();
     if (_jspx_eval_ww_param_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_param_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        java.lang.Object out_ww_param_5 = pageContext.pushBody();
-        _jspx_th_ww_param_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_ww_param_5);
+        _jspx_th_ww_param_5.setBodyContent(pageContext.pushBody());
         _jspx_th_ww_param_5.doInitBody();
       }
       do {

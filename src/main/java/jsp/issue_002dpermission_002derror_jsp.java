@@ -520,7 +520,7 @@ public final class issue_002dpermission_002derror_jsp extends org.apache.jasper.
         // The local writer is not switched here. The nested helper reads the current writer from
         // the page context, which is the pushed buffer at this point, so the link still lands in
         // this param's body.
-        _jspx_th_ww_param_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_param_0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_param_0.doInitBody();
       }
       do {
@@ -556,7 +556,7 @@ public final class issue_002dpermission_002derror_jsp extends org.apache.jasper.
     int _jspx_eval_jira_loginlink_0 = _jspx_th_jira_loginlink_0.doStartTag();
     if (_jspx_eval_jira_loginlink_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_jira_loginlink_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_jira_loginlink_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_jira_loginlink_0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_jira_loginlink_0.doInitBody();
       }
       do {

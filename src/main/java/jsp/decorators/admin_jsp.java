@@ -868,7 +868,7 @@ public final class admin_jsp extends HttpJspBase
       if (_jspx_eval_ww_param_1 != Tag.EVAL_BODY_INCLUDE) {
         // The body writes no template text of its own, so the writer is not kept here; the nested
         // property writes into whatever writer is current.
-        _jspx_th_ww_param_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_param_1.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_param_1.doInitBody();
       }
       do {

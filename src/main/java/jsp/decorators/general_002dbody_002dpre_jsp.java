@@ -545,7 +545,7 @@ public final class general_002dbody_002dpre_jsp
         {
             if(evalDoStartTag != 1)
             {
-                paramtag.setBodyContent((BodyContent)_jspx_page_context.pushBody());
+                paramtag.setBodyContent(_jspx_page_context.pushBody());
                 paramtag.doInitBody();
             }
             do

@@ -844,7 +844,7 @@ org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/include
       int _jspx_eval_ww_param_1 = _jspx_th_ww_param_1.doStartTag();
       if (_jspx_eval_ww_param_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_ww_param_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          _jspx_th_ww_param_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+          _jspx_th_ww_param_1.setBodyContent(_jspx_page_context.pushBody());
           _jspx_th_ww_param_1.doInitBody();
         }
         do {

@@ -633,7 +633,7 @@ public final class setup_002dondemand_jsp
         final int _jspx_eval_ww_param_0 = wwParam_0.doStartTag();
         if (_jspx_eval_ww_param_0 != 0) {
             if (_jspx_eval_ww_param_0 != 1) {
-                wwParam_0.setBodyContent((BodyContent)_jspx_page_context.pushBody());
+                wwParam_0.setBodyContent(_jspx_page_context.pushBody());
                 wwParam_0.doInitBody();
             }
             int evalDoAfterBody;

@@ -1038,7 +1038,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                 // The pushed body is not stored in out here. actionProperty writes through
                 // jspPageContext.getOut(), which returns the pushed BodyContent while it is on the
                 // stack.
-                pageParam0.setBodyContent((BodyContent) jspPageContext.pushBody());
+                pageParam0.setBodyContent(jspPageContext.pushBody());
                 pageParam0.doInitBody();
             }
             do
@@ -1205,7 +1205,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
             if (wwParamEval1 != 1) {
                 // As in actionPageParam, the pushed BodyContent is reached through
                 // jspPageContext.getOut() inside accessKeyText2, not through the local out.
-                wwParam1.setBodyContent((BodyContent) jspPageContext.pushBody());
+                wwParam1.setBodyContent(jspPageContext.pushBody());
                 wwParam1.doInitBody();
             }
             do
@@ -1397,7 +1397,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         int wwParamEval3 = wwParam3.doStartTag();
         if (wwParamEval3 != 0) {
             if (wwParamEval3 != 1) {
-                wwParam3.setBodyContent((BodyContent) jspPageContext.pushBody());
+                wwParam3.setBodyContent(jspPageContext.pushBody());
                 wwParam3.doInitBody();
             }
             do

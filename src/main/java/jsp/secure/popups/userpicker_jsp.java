@@ -2248,7 +2248,7 @@ public final class userpicker_jsp extends HttpJspBase implements JspSourceDepend
         // no text itself. The param tag only registers its value with this parent.
         if (_jspx_eval_s_005ftext_005f6 != Tag.SKIP_BODY) {
             if (_jspx_eval_s_005ftext_005f6 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_s_005ftext_005f6.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_s_005ftext_005f6.setBodyContent(pageContext.pushBody());
                 _jspx_th_s_005ftext_005f6.doInitBody();
             }
             do {
@@ -2293,7 +2293,7 @@ public final class userpicker_jsp extends HttpJspBase implements JspSourceDepend
         int _jspx_eval_s_005fparam_005f0 = _jspx_th_s_005fparam_005f0.doStartTag();
         if (_jspx_eval_s_005fparam_005f0 != Tag.SKIP_BODY) {
             if (_jspx_eval_s_005fparam_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_s_005fparam_005f0.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_s_005fparam_005f0.setBodyContent(pageContext.pushBody());
                 _jspx_th_s_005fparam_005f0.doInitBody();
             }
             do {

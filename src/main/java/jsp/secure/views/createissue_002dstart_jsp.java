@@ -1006,7 +1006,7 @@ public final class createissue_002dstart_jsp extends HttpJspBase implements JspS
         int _jspx_eval_sitemesh_param_2 = _jspx_th_sitemesh_param_2.doStartTag();
         if (_jspx_eval_sitemesh_param_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sitemesh_param_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sitemesh_param_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sitemesh_param_2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sitemesh_param_2.doInitBody();
             }
             do {
@@ -1058,7 +1058,7 @@ public final class createissue_002dstart_jsp extends HttpJspBase implements JspS
         int _jspx_eval_sitemesh_param_3 = _jspx_th_sitemesh_param_3.doStartTag();
         if (_jspx_eval_sitemesh_param_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_sitemesh_param_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_sitemesh_param_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_sitemesh_param_3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_sitemesh_param_3.doInitBody();
             }
             do {
@@ -1293,7 +1293,7 @@ public final class createissue_002dstart_jsp extends HttpJspBase implements JspS
         int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
         if (_jspx_eval_ww_param_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_ww_param_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_param_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_param_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_param_0.doInitBody();
             }
             do {
@@ -1329,7 +1329,7 @@ public final class createissue_002dstart_jsp extends HttpJspBase implements JspS
         int _jspx_eval_ww_loginlink_0 = _jspx_th_ww_loginlink_0.doStartTag();
         if (_jspx_eval_ww_loginlink_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_ww_loginlink_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_loginlink_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_loginlink_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_loginlink_0.doInitBody();
             }
             do {

@@ -2545,7 +2545,7 @@ _jspxFactory.releasePageContext(_jspx_page_context);
         // The pushed BodyContent is not stored in the local out here. Nested output still goes
         // into it, because each nested method fetches the current writer from the page context
         // when it starts.
-        _jspx_th_ww_property_42.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_42.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_42.doInitBody();
       }
       do {
@@ -2694,7 +2694,7 @@ _jspxFactory.releasePageContext(_jspx_page_context);
       if (_jspx_eval_ww_property_43 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // As with the help block, the pushed buffer is not stored in out. The nested ww:if gets it
         // through _jspx_page_context.getOut().
-        _jspx_th_ww_property_43.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_43.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_43.doInitBody();
       }
       do {

@@ -634,7 +634,7 @@ out.write('\n');
             // BodyContent. Nested methods call getOut() again, so they write into it. The later
             // popBody() must run before doEndTag() so that the page writer is restored.
             if (_jspx_eval_ww_property_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_property_5.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_ww_property_5.setBodyContent(pageContext.pushBody());
                 _jspx_th_ww_property_5.doInitBody();
             }
             do {
@@ -1004,7 +1004,7 @@ out.write('\n');
                 // A result other than SKIP_BODY or EVAL_BODY_INCLUDE buffers the body. Its output
                 // goes into a BodyContent until the matching popBody below, which must run before
                 // anything else is written to the enclosing writer.
-                propertyTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                propertyTag.setBodyContent(_jspx_page_context.pushBody());
                 propertyTag.doInitBody();
             }
             int evalDoAfterBody;
@@ -1087,7 +1087,7 @@ out.write('\n');
         int evalDoStartTag = propertyTag.doStartTag();
         if (evalDoStartTag != Tag.SKIP_BODY) {
             if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
-                propertyTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                propertyTag.setBodyContent(_jspx_page_context.pushBody());
                 propertyTag.doInitBody();
             }
             int evalDoAfterBody;
@@ -1166,7 +1166,7 @@ out.write('\n');
         int evalDoStartTag = propertyTag.doStartTag();
         if (evalDoStartTag != Tag.SKIP_BODY) {
             if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
-                propertyTag.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                propertyTag.setBodyContent(_jspx_page_context.pushBody());
                 propertyTag.doInitBody();
             }
             int evalDoAfterBody;
@@ -1871,7 +1871,7 @@ out.write('\n');
             if (_jspx_eval_ww_property_28 != Tag.EVAL_BODY_INCLUDE) {
                 // The buffer is not kept in out here. Nested tags read the writer from the page
                 // context, which after pushBody returns this buffer.
-                _jspx_th_ww_property_28.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_property_28.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_property_28.doInitBody();
             }
             do {
@@ -1999,7 +1999,7 @@ out.write('\n');
       // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its body
       // buffered. The body is then written into a pushed BodyContent that the tag handles itself.
       if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
-        tag.setBodyContent((BodyContent) pageContext.pushBody());
+        tag.setBodyContent(pageContext.pushBody());
         tag.doInitBody();
       }
       do {
@@ -2798,7 +2798,7 @@ out.write('\n');
             // buffered. The body then goes into a pushed BodyContent, and popBody must restore the
             // outer writer afterwards.
             if (_jspx_eval_ww_005fproperty_005f46 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_005fproperty_005f46.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_005fproperty_005f46.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_005fproperty_005f46.doInitBody();
             }
             do {
@@ -2959,7 +2959,7 @@ out.write('\n');
         int _jspx_eval_ww_005fproperty_005f47 = _jspx_th_ww_005fproperty_005f47.doStartTag();
         if (_jspx_eval_ww_005fproperty_005f47 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_005fproperty_005f47 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_005fproperty_005f47.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_005fproperty_005f47.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_005fproperty_005f47.doInitBody();
             }
             do {
@@ -3042,7 +3042,7 @@ out.write('\n');
         int _jspx_eval_ww_005fproperty_005f49 = _jspx_th_ww_005fproperty_005f49.doStartTag();
         if (_jspx_eval_ww_005fproperty_005f49 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_005fproperty_005f49 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_005fproperty_005f49.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_005fproperty_005f49.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_005fproperty_005f49.doInitBody();
             }
             do {

@@ -1053,7 +1053,7 @@ public final class colorpicker_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_eval_ww_url_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // Pushed only when the tag asks for a buffered body, and popped below under the same
         // condition.
-        _jspx_th_ww_url_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_url_0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_url_0.doInitBody();
       }
       do {
@@ -1135,7 +1135,7 @@ public final class colorpicker_jsp extends org.apache.jasper.runtime.HttpJspBase
     final int _jspx_eval_ww_property_20 = _jspx_th_ww_property_20.doStartTag();
     if (_jspx_eval_ww_property_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_20.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_20.doInitBody();
       }
       do {
@@ -1288,7 +1288,7 @@ public final class colorpicker_jsp extends org.apache.jasper.runtime.HttpJspBase
     final int _jspx_eval_ww_property_21 = _jspx_th_ww_property_21.doStartTag();
     if (_jspx_eval_ww_property_21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_21 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_21.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_21.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_21.doInitBody();
       }
       do {
@@ -1373,7 +1373,7 @@ public final class colorpicker_jsp extends org.apache.jasper.runtime.HttpJspBase
     final int _jspx_eval_ww_property_23 = _jspx_th_ww_property_23.doStartTag();
     if (_jspx_eval_ww_property_23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_23 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_23.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_23.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_23.doInitBody();
       }
       do {

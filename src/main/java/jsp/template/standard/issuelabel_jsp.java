@@ -440,7 +440,7 @@ public final class issuelabel_jsp extends HttpJspBase
             if (_jspx_eval_property_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 // The pushed BodyContent is not kept in out here. if_2 fetches the current writer
                 // itself, so its output still lands in the pushed body.
-                _jspx_th_property_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_property_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_property_1.doInitBody();
             }
             do {
@@ -531,7 +531,7 @@ public final class issuelabel_jsp extends HttpJspBase
         int _jspx_eval_property_3 = _jspx_th_property_3.doStartTag();
         if (_jspx_eval_property_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_property_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_property_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_property_3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_property_3.doInitBody();
             }
             do {
@@ -715,7 +715,7 @@ public final class issuelabel_jsp extends HttpJspBase
         int _jspx_eval_property_5 = _jspx_th_property_5.doStartTag();
         if (_jspx_eval_property_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_property_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_property_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_property_5.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_property_5.doInitBody();
             }
             do {
@@ -1089,7 +1089,7 @@ public final class issuelabel_jsp extends HttpJspBase
         int _jspx_eval_property_13 = _jspx_th_property_13.doStartTag();
         if (_jspx_eval_property_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_property_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_property_13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_property_13.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_property_13.doInitBody();
             }
             do {
@@ -1175,7 +1175,7 @@ public final class issuelabel_jsp extends HttpJspBase
         int _jspx_eval_property_15 = _jspx_th_property_15.doStartTag();
         if (_jspx_eval_property_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_property_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_property_15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_property_15.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_property_15.doInitBody();
             }
             do {
@@ -1262,7 +1262,7 @@ public final class issuelabel_jsp extends HttpJspBase
         int _jspx_eval_property_17 = _jspx_th_property_17.doStartTag();
         if (_jspx_eval_property_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_property_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_property_17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_property_17.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_property_17.doInitBody();
             }
             do {
@@ -1988,7 +1988,7 @@ public final class issuelabel_jsp extends HttpJspBase
         int _jspx_eval_property_28 = _jspx_th_property_28.doStartTag();
         if (_jspx_eval_property_28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_property_28 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_property_28.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_property_28.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_property_28.doInitBody();
             }
             do {
@@ -2106,7 +2106,7 @@ public final class issuelabel_jsp extends HttpJspBase
         int _jspx_eval_property_30 = _jspx_th_property_30.doStartTag();
         if (_jspx_eval_property_30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_property_30 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_property_30.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_property_30.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_property_30.doInitBody();
             }
             do {
@@ -2318,7 +2318,7 @@ public final class issuelabel_jsp extends HttpJspBase
         int _jspx_eval_property_37 = _jspx_th_property_37.doStartTag();
         if (_jspx_eval_property_37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_property_37 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_property_37.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_property_37.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_property_37.doInitBody();
             }
             do {
@@ -2464,7 +2464,7 @@ public final class issuelabel_jsp extends HttpJspBase
         int _jspx_eval_property_38 = _jspx_th_property_38.doStartTag();
         if (_jspx_eval_property_38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_property_38 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_property_38.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_property_38.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_property_38.doInitBody();
             }
             do {
@@ -2546,7 +2546,7 @@ public final class issuelabel_jsp extends HttpJspBase
         int _jspx_eval_property_40 = _jspx_th_property_40.doStartTag();
         if (_jspx_eval_property_40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_property_40 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_property_40.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_property_40.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_property_40.doInitBody();
             }
             do {

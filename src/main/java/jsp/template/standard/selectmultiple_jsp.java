@@ -648,7 +648,7 @@ public final class selectmultiple_jsp extends org.apache.jasper.runtime.HttpJspB
         // The pushed body goes straight to the tag without updating the local out. Nested tags
         // fetch their writer from the page context, so they still write into the pushed body
         // rather than the page.
-        propertyValue_10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        propertyValue_10.setBodyContent(_jspx_page_context.pushBody());
         propertyValue_10.doInitBody();
       }
       do {
@@ -1067,7 +1067,7 @@ public final class selectmultiple_jsp extends org.apache.jasper.runtime.HttpJspB
       if (_jspx_eval_ww_005fpropertyValue_005f19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // As in the style lookup, the pushed body is not kept in out. The nested if writes into it
         // through the page context's current writer.
-        propertyValue_19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        propertyValue_19.setBodyContent(_jspx_page_context.pushBody());
         propertyValue_19.doInitBody();
       }
       do {
@@ -1176,7 +1176,7 @@ public final class selectmultiple_jsp extends org.apache.jasper.runtime.HttpJspB
       if (_jspx_eval_ww_005fiterator_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // The pushed body is not kept in out. Each nested " SELECTED" still goes into it through
         // the page context's current writer.
-        iterator_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        iterator_0.setBodyContent(_jspx_page_context.pushBody());
         iterator_0.doInitBody();
       }
       do {
@@ -1334,7 +1334,7 @@ public final class selectmultiple_jsp extends org.apache.jasper.runtime.HttpJspB
     int _jspx_eval_ww_005fpropertyValue_005f23 = propertyValue_23.doStartTag();
     if (_jspx_eval_ww_005fpropertyValue_005f23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_005fpropertyValue_005f23 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        propertyValue_23.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        propertyValue_23.setBodyContent(_jspx_page_context.pushBody());
         propertyValue_23.doInitBody();
       }
       do {
@@ -1442,7 +1442,7 @@ public final class selectmultiple_jsp extends org.apache.jasper.runtime.HttpJspB
     int _jspx_eval_ww_005fiterator_005f1 = iterator_1.doStartTag();
     if (_jspx_eval_ww_005fiterator_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_005fiterator_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        iterator_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        iterator_1.setBodyContent(_jspx_page_context.pushBody());
         iterator_1.doInitBody();
       }
       // A true result from the nested comparison means SKIP_PAGE. The loop returns at once without
@@ -1674,7 +1674,7 @@ public final class selectmultiple_jsp extends org.apache.jasper.runtime.HttpJspB
     int _jspx_eval_ww_005fiterator_005f3 = iterator_3.doStartTag();
     if (_jspx_eval_ww_005fiterator_005f3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_005fiterator_005f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        iterator_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        iterator_3.setBodyContent(_jspx_page_context.pushBody());
         iterator_3.doInitBody();
       }
       do {
@@ -1736,7 +1736,7 @@ public final class selectmultiple_jsp extends org.apache.jasper.runtime.HttpJspB
     int _jspx_eval_ww_005fpropertyValue_005f28 = propertyValue_28.doStartTag();
     if (_jspx_eval_ww_005fpropertyValue_005f28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_005fpropertyValue_005f28 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        propertyValue_28.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        propertyValue_28.setBodyContent(_jspx_page_context.pushBody());
         propertyValue_28.doInitBody();
       }
       do {
@@ -1828,7 +1828,7 @@ public final class selectmultiple_jsp extends org.apache.jasper.runtime.HttpJspB
     int _jspx_eval_ww_005fpropertyValue_005f29 = propertyValue_29.doStartTag();
     if (_jspx_eval_ww_005fpropertyValue_005f29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_005fpropertyValue_005f29 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        propertyValue_29.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        propertyValue_29.setBodyContent(_jspx_page_context.pushBody());
         propertyValue_29.doInitBody();
       }
       do {

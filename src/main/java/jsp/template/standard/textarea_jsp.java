@@ -393,7 +393,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
             if (_jspx_eval_property_value_1 != Tag.EVAL_BODY_INCLUDE) {
                 // When buffered, the nested calls pick up the pushed BodyContent through getOut,
                 // so out itself need not be reassigned here.
-                _jspx_th_property_value_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_property_value_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_property_value_1.doInitBody();
             }
             do {
@@ -490,7 +490,7 @@ private boolean _jspx_meth_ww_005fproperty_005f3 ( javax.servlet.jsp.tagext.JspT
 			// pushBody makes the page context hand out the buffer. The nested if tag fetches its
 			// own writer, so it still writes into this tag's body content even though out is not
 			// reassigned here.
-			_jspx_th_ww_property_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+			_jspx_th_ww_property_0.setBodyContent(_jspx_page_context.pushBody());
 			_jspx_th_ww_property_0.doInitBody();
 		}
 		do {
@@ -679,7 +679,7 @@ private boolean _jspx_meth_ww_005fproperty_005f5 ( javax.servlet.jsp.tagext.JspT
 	int _jspx_eval_ww_property_9 = _jspx_th_ww_property_9.doStartTag();
 	if (_jspx_eval_ww_property_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		if (_jspx_eval_ww_property_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-			_jspx_th_ww_property_9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+			_jspx_th_ww_property_9.setBodyContent(_jspx_page_context.pushBody());
 			_jspx_th_ww_property_9.doInitBody();
 		}
 		do {
@@ -1058,7 +1058,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
         int evalDoStartTag13 = propertyTag13.doStartTag();
         if (evalDoStartTag13 != Tag.SKIP_BODY) {
             if (evalDoStartTag13 != Tag.EVAL_BODY_INCLUDE) {
-                propertyTag13.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                propertyTag13.setBodyContent(_jspx_page_context.pushBody());
                 propertyTag13.doInitBody();
             }
             do {
@@ -1141,7 +1141,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
         int evalDoStartTag15 = propertyTag15.doStartTag();
         if (evalDoStartTag15 != Tag.SKIP_BODY) {
             if (evalDoStartTag15 != Tag.EVAL_BODY_INCLUDE) {
-                propertyTag15.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                propertyTag15.setBodyContent(_jspx_page_context.pushBody());
                 propertyTag15.doInitBody();
             }
             do {
@@ -1240,7 +1240,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
             // matching popBody() below is guarded by the same test, so the writer stack stays
             // balanced.
             if (_jspx_eval_ww_property_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_property_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_ww_property_3.setBodyContent(pageContext.pushBody());
                 _jspx_th_ww_property_3.doInitBody();
             }
             do {
@@ -1993,7 +1993,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
       // nonzero value, such as 2 (EVAL_BODY_BUFFERED), gets a fresh BodyContent, which must be set
       // and initialised before the first pass over the body.
       if (_jspx_eval_ww_005fproperty_005f28 != 1) {
-        _jspx_th_ww_005fproperty_005f28.setBodyContent((BodyContent)_jspx_page_context.pushBody());
+        _jspx_th_ww_005fproperty_005f28.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_005fproperty_005f28.doInitBody();
       }
       int evalDoAfterBody;
@@ -2124,7 +2124,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
       // As with the other colspan wrapper, the buffered case pushes a BodyContent, and nested tags
       // pick it up through getOut().
       if (_jspx_eval_ww_005fproperty_005f30 != 1) {
-        _jspx_th_ww_005fproperty_005f30.setBodyContent((BodyContent)_jspx_page_context.pushBody());
+        _jspx_th_ww_005fproperty_005f30.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_005fproperty_005f30.doInitBody();
       }
       int evalDoAfterBody;
@@ -3418,7 +3418,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
             // pageContext.getOut(), so their output lands in this buffer even though the local out
             // is not reassigned here.
             if (_jspx_eval_ww_property_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_property_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_ww_property_0.setBodyContent(pageContext.pushBody());
                 _jspx_th_ww_property_0.doInitBody();
             }
             // The body reruns for as long as doAfterBody returns EVAL_BODY_AGAIN.
@@ -3579,7 +3579,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
         int _jspx_eval_ww_property_1 = _jspx_th_ww_property_1.doStartTag();
         if (_jspx_eval_ww_property_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_property_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_property_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_ww_property_1.setBodyContent(pageContext.pushBody());
                 _jspx_th_ww_property_1.doInitBody();
             }
             do {
@@ -3663,7 +3663,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
         int _jspx_eval_ww_property_3 = _jspx_th_ww_property_3.doStartTag();
         if (_jspx_eval_ww_property_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_property_3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_property_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_ww_property_3.setBodyContent(pageContext.pushBody());
                 _jspx_th_ww_property_3.doInitBody();
             }
             do {

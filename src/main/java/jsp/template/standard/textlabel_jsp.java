@@ -348,7 +348,7 @@ public final class textlabel_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_eval_ww_property_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // out is not switched to the pushed body here. Nested helpers read the writer from the
         // page context, so they still write into the buffer.
-        _jspx_th_ww_property_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_1.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_1.doInitBody();
       }
       do {
@@ -433,7 +433,7 @@ public final class textlabel_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_property_3 = _jspx_th_ww_property_3.doStartTag();
     if (_jspx_eval_ww_property_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_3.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_3.doInitBody();
       }
       do {
@@ -616,7 +616,7 @@ public final class textlabel_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_property_5 = _jspx_th_ww_property_5.doStartTag();
     if (_jspx_eval_ww_property_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_5.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_5.doInitBody();
       }
       do {
@@ -996,7 +996,7 @@ public final class textlabel_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_property_13 = _jspx_th_ww_property_13.doStartTag();
     if (_jspx_eval_ww_property_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_13.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_13.doInitBody();
       }
       do {
@@ -1080,7 +1080,7 @@ public final class textlabel_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_property_15 = _jspx_th_ww_property_15.doStartTag();
     if (_jspx_eval_ww_property_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_15.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_15.doInitBody();
       }
       do {
@@ -1164,7 +1164,7 @@ public final class textlabel_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_property_17 = _jspx_th_ww_property_17.doStartTag();
     if (_jspx_eval_ww_property_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_17.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_17.doInitBody();
       }
       do {
@@ -1878,7 +1878,7 @@ public final class textlabel_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_property_28 = _jspx_th_ww_property_28.doStartTag();
     if (_jspx_eval_ww_property_28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_28 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_28.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_28.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_28.doInitBody();
       }
       do {
@@ -1995,7 +1995,7 @@ public final class textlabel_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_property_30 = _jspx_th_ww_property_30.doStartTag();
     if (_jspx_eval_ww_property_30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_30 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_30.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_30.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_30.doInitBody();
       }
       do {
@@ -2279,7 +2279,7 @@ public final class textlabel_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_property_37 = _jspx_th_ww_property_37.doStartTag();
     if (_jspx_eval_ww_property_37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_37 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_37.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_37.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_37.doInitBody();
       }
       do {
@@ -2440,7 +2440,7 @@ public final class textlabel_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_property_38 = _jspx_th_ww_property_38.doStartTag();
     if (_jspx_eval_ww_property_38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_38 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_38.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_38.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_38.doInitBody();
       }
       do {
@@ -2524,7 +2524,7 @@ public final class textlabel_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_ww_property_40 = _jspx_th_ww_property_40.doStartTag();
     if (_jspx_eval_ww_property_40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_40 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_40.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_property_40.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_property_40.doInitBody();
       }
       do {

@@ -1130,7 +1130,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     int _jspx_eval_w_005fparam_005f14 = _jspx_th_w_005fparam_005f14.doStartTag();
     if (_jspx_eval_w_005fparam_005f14 != 0) {
       if (_jspx_eval_w_005fparam_005f14 != 1) {
-        _jspx_th_w_005fparam_005f14.setBodyContent((BodyContent)pageContext.pushBody());
+        _jspx_th_w_005fparam_005f14.setBodyContent(pageContext.pushBody());
         _jspx_th_w_005fparam_005f14.doInitBody();
       }
       do {
@@ -1616,7 +1616,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     int _jspx_eval_w_005fparam_005f22 = _jspx_th_w_005fparam_005f22.doStartTag();
     if (_jspx_eval_w_005fparam_005f22 != 0) {
       if (_jspx_eval_w_005fparam_005f22 != 1) {
-        _jspx_th_w_005fparam_005f22.setBodyContent((BodyContent)pageContext.pushBody());
+        _jspx_th_w_005fparam_005f22.setBodyContent(pageContext.pushBody());
         _jspx_th_w_005fparam_005f22.doInitBody();
       }
       do {

@@ -2205,7 +2205,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
         // The pushed body is not kept in out, but the nested property tag reads its writer from
         // the page context, so its output still lands in the param body. The pop below then
         // restores the previous writer.
-        _jspx_th_ww_param_6.setBodyContent((BodyContent)_jspx_page_context.pushBody());
+        _jspx_th_ww_param_6.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_param_6.doInitBody();
       }
       do {
@@ -2522,7 +2522,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
       if (_jspx_eval_ww_param_9 != 1) {
         // As with the hidden-action name, the nested tag writes through the page context into the
         // pushed body, even though out is not updated here.
-        _jspx_th_ww_param_9.setBodyContent((BodyContent)_jspx_page_context.pushBody());
+        _jspx_th_ww_param_9.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_param_9.doInitBody();
       }
       do {

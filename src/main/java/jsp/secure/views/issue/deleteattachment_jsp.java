@@ -794,7 +794,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
       if (_jspx_eval_page_param_2 != Tag.EVAL_BODY_INCLUDE) {
         // No local writer is kept because the nested text tag writes through the page context,
         // which now points at the pushed buffer.
-        _jspx_th_page_param_2.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_page_param_2.setBodyContent(pageContext.pushBody());
         _jspx_th_page_param_2.doInitBody();
       }
       do {
@@ -847,7 +847,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
     final int _jspx_eval_page_param_3 = _jspx_th_page_param_3.doStartTag();
     if (_jspx_eval_page_param_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_page_param_3 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_page_param_3.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_page_param_3.setBodyContent(pageContext.pushBody());
         _jspx_th_page_param_3.doInitBody();
       }
       do {
@@ -1555,7 +1555,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
     final int _jspx_eval_param_0 = _jspx_th_param_0.doStartTag();
     if (_jspx_eval_param_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_param_0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_param_0.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_param_0.setBodyContent(pageContext.pushBody());
         _jspx_th_param_0.doInitBody();
       }
       do {
@@ -1593,7 +1593,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
     final int _jspx_eval_loginLink_0 = _jspx_th_loginLink_0.doStartTag();
     if (_jspx_eval_loginLink_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_loginLink_0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_loginLink_0.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_loginLink_0.setBodyContent(pageContext.pushBody());
         _jspx_th_loginLink_0.doInitBody();
       }
       do {
@@ -1728,7 +1728,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
     final int _jspx_eval_param_3 = _jspx_th_param_3.doStartTag();
     if (_jspx_eval_param_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_param_3 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_param_3.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_param_3.setBodyContent(pageContext.pushBody());
         _jspx_th_param_3.doInitBody();
       }
       do {
@@ -1764,7 +1764,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
     final int _jspx_eval_loginLink_1 = _jspx_th_loginLink_1.doStartTag();
     if (_jspx_eval_loginLink_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_loginLink_1 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_loginLink_1.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_loginLink_1.setBodyContent(pageContext.pushBody());
         _jspx_th_loginLink_1.doInitBody();
       }
       do {
@@ -1861,7 +1861,7 @@ public final class deleteattachment_jsp extends HttpJspBase implements JspSource
     final int _jspx_eval_param_4 = _jspx_th_param_4.doStartTag();
     if (_jspx_eval_param_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_param_4 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_param_4.setBodyContent((BodyContent) pageContext.pushBody());
+        _jspx_th_param_4.setBodyContent(pageContext.pushBody());
         _jspx_th_param_4.doInitBody();
       }
       do {

@@ -350,7 +350,7 @@ public final class shared_002ddashboards_jsp extends HttpJspBase
       if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
         // The pushed buffer is not kept in a local because the body is written only by the nested
         // text tag.
-        _jspx_th_page_param_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_page_param_2.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_page_param_2.doInitBody();
       }
       int evalDoAfterBody;
@@ -457,7 +457,7 @@ public final class shared_002ddashboards_jsp extends HttpJspBase
     int evalDoStartTag = _jspx_th_aui_param_0.doStartTag();
     if (evalDoStartTag != Tag.SKIP_BODY) {
       if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_aui_param_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_aui_param_0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_aui_param_0.doInitBody();
       }
       int evalDoAfterBody;
@@ -537,7 +537,7 @@ public final class shared_002ddashboards_jsp extends HttpJspBase
     int evalDoStartTag = _jspx_th_page_param_4.doStartTag();
     if (evalDoStartTag != Tag.SKIP_BODY) {
       if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_page_param_4.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_page_param_4.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_page_param_4.doInitBody();
       }
       int evalDoAfterBody;

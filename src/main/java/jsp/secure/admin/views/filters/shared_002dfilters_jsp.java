@@ -349,7 +349,7 @@ public final class shared_002dfilters_jsp extends HttpJspBase implements JspSour
         int _jspx_eval_param_2 = _jspx_th_param_2.doStartTag();
         if (_jspx_eval_param_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_param_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_param_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_param_2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_param_2.doInitBody();
             }
             do {
@@ -445,7 +445,7 @@ public final class shared_002dfilters_jsp extends HttpJspBase implements JspSour
         int _jspx_eval_ui_param_0 = _jspx_th_ui_param_0.doStartTag();
         if (_jspx_eval_ui_param_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_ui_param_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ui_param_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ui_param_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ui_param_0.doInitBody();
             }
             do {

@@ -1609,7 +1609,7 @@ public final class configurepriorityscheme_jsp extends HttpJspBase implements Js
             if (_jspx_eval_ww_005fparam_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 // Only the child tag writes into this body, so the pushed writer goes straight to
                 // setBodyContent and is not kept as out. The child picks it up through getOut.
-                _jspx_th_ww_005fparam_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_005fparam_005f1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_005fparam_005f1.doInitBody();
             }
             do {
@@ -1892,7 +1892,7 @@ public final class configurepriorityscheme_jsp extends HttpJspBase implements Js
         int _jspx_eval_aui_005fparam_005f1 = _jspx_th_aui_005fparam_005f1.doStartTag();
         if (_jspx_eval_aui_005fparam_005f1 != Tag.SKIP_BODY) {
             if (_jspx_eval_aui_005fparam_005f1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_aui_005fparam_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_aui_005fparam_005f1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_aui_005fparam_005f1.doInitBody();
             }
             do {
@@ -2229,7 +2229,7 @@ public final class configurepriorityscheme_jsp extends HttpJspBase implements Js
         int _jspx_eval_aui_005fparam_005f4 = _jspx_th_aui_005fparam_005f4.doStartTag();
         if (_jspx_eval_aui_005fparam_005f4 != Tag.SKIP_BODY) {
             if (_jspx_eval_aui_005fparam_005f4 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_aui_005fparam_005f4.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_aui_005fparam_005f4.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_aui_005fparam_005f4.doInitBody();
             }
             do {
@@ -2308,7 +2308,7 @@ public final class configurepriorityscheme_jsp extends HttpJspBase implements Js
         int _jspx_eval_aui_005fparam_005f5 = _jspx_th_aui_005fparam_005f5.doStartTag();
         if (_jspx_eval_aui_005fparam_005f5 != Tag.SKIP_BODY) {
             if (_jspx_eval_aui_005fparam_005f5 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_aui_005fparam_005f5.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_aui_005fparam_005f5.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_aui_005fparam_005f5.doInitBody();
             }
             do {

@@ -520,7 +520,7 @@ public final class chooseviewtranslations_jsp extends HttpJspBase
         int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
         if (_jspx_eval_ww_param_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_param_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_param_0.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_param_0.doInitBody();
             }
             int evalDoAfterBody;
@@ -608,7 +608,7 @@ public final class chooseviewtranslations_jsp extends HttpJspBase
         int _jspx_eval_ww_param_1 = _jspx_th_ww_param_1.doStartTag();
         if (_jspx_eval_ww_param_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_param_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_param_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_param_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_param_1.doInitBody();
             }
             int evalDoAfterBody;
@@ -787,7 +787,7 @@ public final class chooseviewtranslations_jsp extends HttpJspBase
         int _jspx_eval_ww_param_4 = _jspx_th_ww_param_4.doStartTag();
         if (_jspx_eval_ww_param_4 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_param_4 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_param_4.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_param_4.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_param_4.doInitBody();
             }
             int evalDoAfterBody;
@@ -838,7 +838,7 @@ public final class chooseviewtranslations_jsp extends HttpJspBase
         int _jspx_eval_ww_text_3 = _jspx_th_ww_text_3.doStartTag();
         if (_jspx_eval_ww_text_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_text_3 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_text_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_text_3.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_text_3.doInitBody();
             }
             int evalDoAfterBody;
@@ -1281,7 +1281,7 @@ public final class chooseviewtranslations_jsp extends HttpJspBase
         int _jspx_eval_ww_param_13 = _jspx_th_ww_param_13.doStartTag();
         if (_jspx_eval_ww_param_13 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_param_13 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_param_13.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_param_13.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_param_13.doInitBody();
             }
             int evalDoAfterBody;

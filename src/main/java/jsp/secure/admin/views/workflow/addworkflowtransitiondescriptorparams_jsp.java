@@ -228,7 +228,7 @@ public final class addworkflowtransitiondescriptorparams_jsp extends org.apache.
     final int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
     if (_jspx_eval_ww_param_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_param_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_param_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_param_0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_param_0.doInitBody();
       }
       do {
@@ -460,7 +460,7 @@ public final class addworkflowtransitiondescriptorparams_jsp extends org.apache.
     final int _jspx_eval_page_param_2 = _jspx_th_page_param_2.doStartTag();
     if (_jspx_eval_page_param_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_page_param_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_page_param_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_page_param_2.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_page_param_2.doInitBody();
       }
       do {
@@ -517,7 +517,7 @@ public final class addworkflowtransitiondescriptorparams_jsp extends org.apache.
     final int _jspx_eval_page_param_3 = _jspx_th_page_param_3.doStartTag();
     if (_jspx_eval_page_param_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_page_param_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_page_param_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_page_param_3.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_page_param_3.doInitBody();
       }
       do {
@@ -863,7 +863,7 @@ public final class addworkflowtransitiondescriptorparams_jsp extends org.apache.
     final int _jspx_eval_page_param_4 = _jspx_th_page_param_4.doStartTag();
     if (_jspx_eval_page_param_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_page_param_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_page_param_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_page_param_4.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_page_param_4.doInitBody();
       }
       do {
@@ -940,7 +940,7 @@ public final class addworkflowtransitiondescriptorparams_jsp extends org.apache.
     final int _jspx_eval_ww_param_8 = _jspx_th_ww_param_8.doStartTag();
     if (_jspx_eval_ww_param_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_param_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_param_8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_param_8.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_param_8.doInitBody();
       }
       do {
@@ -1116,7 +1116,7 @@ public final class addworkflowtransitiondescriptorparams_jsp extends org.apache.
     final int _jspx_eval_ww_param_9 = _jspx_th_ww_param_9.doStartTag();
     if (_jspx_eval_ww_param_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_param_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_param_9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_param_9.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_param_9.doInitBody();
       }
       do {

@@ -380,7 +380,7 @@ public final class editworkflow_jsp extends HttpJspBase implements JspSourceDepe
                 // Nothing is written directly in this body, so the pushed BodyContent is not kept
                 // in a local. The nested text tag still writes into it, because getOut on the page
                 // context returns the innermost pushed body.
-                _jspx_th_ww_param_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_param_1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_param_1.doInitBody();
             }
             int evalDoAfterBody;
@@ -578,7 +578,7 @@ public final class editworkflow_jsp extends HttpJspBase implements JspSourceDepe
         {
             if (_jspx_eval_ww_param_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             {
-                _jspx_th_ww_param_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_param_4.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_param_4.doInitBody();
             }
             int evalDoAfterBody;

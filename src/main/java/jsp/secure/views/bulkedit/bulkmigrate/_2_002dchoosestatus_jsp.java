@@ -1078,7 +1078,7 @@ public final class _2_002dchoosestatus_jsp extends org.apache.jasper.runtime.Htt
         // The pushed buffer is handed straight to the tag and not kept in out. The nested property
         // helper fetches the writer through getOut(), which now returns this buffer, so its output
         // still becomes the param's body. popBody afterwards restores the enclosing writer.
-        _jspx_th_ww_param_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+        _jspx_th_ww_param_0.setBodyContent(pageContext.pushBody());
         _jspx_th_ww_param_0.doInitBody();
       }
       do {
@@ -1132,7 +1132,7 @@ public final class _2_002dchoosestatus_jsp extends org.apache.jasper.runtime.Htt
     int _jspx_eval_ww_param_1 = _jspx_th_ww_param_1.doStartTag();
     if (_jspx_eval_ww_param_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_param_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_param_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+        _jspx_th_ww_param_1.setBodyContent(pageContext.pushBody());
         _jspx_th_ww_param_1.doInitBody();
       }
       do {
@@ -1207,7 +1207,7 @@ public final class _2_002dchoosestatus_jsp extends org.apache.jasper.runtime.Htt
     int _jspx_eval_ww_param_5 = _jspx_th_ww_param_5.doStartTag();
     if (_jspx_eval_ww_param_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_param_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_param_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+        _jspx_th_ww_param_5.setBodyContent(pageContext.pushBody());
         _jspx_th_ww_param_5.doInitBody();
       }
       do {
@@ -1477,7 +1477,7 @@ public final class _2_002dchoosestatus_jsp extends org.apache.jasper.runtime.Htt
     int _jspx_eval_ww_param_10 = _jspx_th_ww_param_10.doStartTag();
     if (_jspx_eval_ww_param_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_param_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_param_10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+        _jspx_th_ww_param_10.setBodyContent(pageContext.pushBody());
         _jspx_th_ww_param_10.doInitBody();
       }
       do {

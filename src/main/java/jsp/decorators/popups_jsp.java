@@ -250,7 +250,7 @@ public final class popups_jsp extends HttpJspBase
       // SkipPageException ends the page without an error. Any other failure discards output still
       // in the buffer before it is handed to the error handling.
       if (!(t instanceof SkipPageException)){
-        out = (JspWriter)_jspx_out;
+        out = _jspx_out;
         if ((out != null) && (out.getBufferSize() != 0))
           try {
             // An IOException here is ignored so that the original failure is the one reported.

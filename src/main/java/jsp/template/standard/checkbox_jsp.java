@@ -1256,7 +1256,7 @@ out.write('\n');
      * Walks the keys of parameters. Each key becomes the current value seen by if:13.
      */
     private boolean _jspx_meth_ww_005fiterator_005f0(JspTag _jspx_th_if_9, PageContext _jspx_page_context) throws Throwable {
-        JspWriter out = (JspWriter)_jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         //  iterator:0
         IteratorTag _jspx_th_iterator_0 = (IteratorTag) _005fjspx_005ftagPool_005fww_005fiterator_0026_005fvalue.get(IteratorTag.class);
         _jspx_th_iterator_0.setPageContext(_jspx_page_context);
@@ -1485,7 +1485,7 @@ out.write('\n');
      * iterator does.
      */
     private boolean _jspx_meth_ww_005fproperty_005f21(JspTag _jspx_th_if_9, PageContext _jspx_page_context) throws Throwable {
-        JspWriter out = (JspWriter)_jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         //  property:21
         PropertyTag _jspx_th_property_21 = (PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.get(PropertyTag.class);
         _jspx_th_property_21.setPageContext(_jspx_page_context);

@@ -209,7 +209,7 @@ public final class admin_jsp extends HttpJspBase
     configPage = (Page) _jspx_page_context.findAttribute("configPage");
     out.write('\n');
 
-    ComponentFactory factory = (ComponentFactory) ComponentAccessor.getComponentOfType(ComponentFactory.class);
+    ComponentFactory factory = ComponentAccessor.getComponentOfType(ComponentFactory.class);
     AdminDecoratorHelper helper = factory.createObject(AdminDecoratorHelper.class);
     // configPage comes from the page scope set by usePage above. If it is null, this line throws
     // and the catch block below handles the error. Missing meta properties reach the helper as
@@ -239,7 +239,7 @@ public final class admin_jsp extends HttpJspBase
     adminWebResourceManager.requireResourcesForContext("atl.admin");
     adminWebResourceManager.requireResourcesForContext("jira.admin");
 
-    KeyboardShortcutManager adminKeyboardShortcutManager = (KeyboardShortcutManager) ComponentAccessor.getComponent(KeyboardShortcutManager.class);
+    KeyboardShortcutManager adminKeyboardShortcutManager = ComponentAccessor.getComponent(KeyboardShortcutManager.class);
     adminKeyboardShortcutManager.requireShortcutsForContext(KeyboardShortcutManager.Context.admin);
     // Set this as a default in case sidebar is used
     request.setAttribute("sidebarContentHtml", "");
@@ -272,7 +272,7 @@ public final class admin_jsp extends HttpJspBase
     originalPage = (Page) _jspx_page_context.findAttribute("originalPage");
     out.write('\n');
 
-    HeaderFooterRendering headerFooterRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    HeaderFooterRendering headerFooterRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
 
     out.write("\n<meta charset=\"utf-8\">\n<meta http-equiv=\"X-UA-Compatible\" content=\"");
     // The X-UA-Compatible value and the title are both computed from the decorated page; the title
@@ -292,7 +292,7 @@ public final class admin_jsp extends HttpJspBase
     out.write('\n');
     out.write('\n');
 
-    XsrfTokenGenerator xsrfTokenGenerator = (XsrfTokenGenerator) ComponentAccessor.getComponent(XsrfTokenGenerator.class);
+    XsrfTokenGenerator xsrfTokenGenerator = ComponentAccessor.getComponent(XsrfTokenGenerator.class);
     // A token is generated for each request and written into the head, so scripts on the page can
     // read it from the meta element.
     final String token = xsrfTokenGenerator.generateToken(request);
@@ -324,10 +324,10 @@ public final class admin_jsp extends HttpJspBase
 
     // Fetched from the OSGi container, not the component accessor; it writes its own markup into
     // the head.
-    LocationUpdater locationUpdater = (LocationUpdater) ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
+    LocationUpdater locationUpdater = ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
     locationUpdater.updateLocation(out);
 
-    HeaderFooterRendering headerAndFooter = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    HeaderFooterRendering headerAndFooter = ComponentAccessor.getComponent(HeaderFooterRendering.class);
     // Common resources are required and written first, then look-and-feel resources are required
     // and written in a second pass, so the common set always appears earlier in the head.
     headerAndFooter.requireCommonResources();
@@ -361,7 +361,7 @@ public final class admin_jsp extends HttpJspBase
     out.write("\" ");
     // Extra body attributes are written straight into the opening body tag, after the class
     // attribute has been closed.
-    out.print(((ProductVersionDataBeanProvider) ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes());
+    out.print(ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class).get().getBodyHtmlAttributes());
     out.write(" >\n<div id=\"page\">\n    <header id=\"header\" role=\"banner\">\n        ");
     out.write('\n');
     out.write('\n');
@@ -379,7 +379,7 @@ public final class admin_jsp extends HttpJspBase
     out.write("\");\n    });\n});\n</script>\n");
     out.write('\n');
 
-    BannerRenderer bannerRenderer = (BannerRenderer) ComponentAccessor.getComponent(BannerRenderer.class);
+    BannerRenderer bannerRenderer = ComponentAccessor.getComponent(BannerRenderer.class);
         // Writes all banners before the reindex message and the browser warning, so they come
         // first in the header.
         bannerRenderer.writeBanners(out);
@@ -388,11 +388,11 @@ public final class admin_jsp extends HttpJspBase
     out.write("\n        ");
     out.write("\n\n\n\n\n\n\n");
 
-    ReindexMessageManager reindexMessageManager = (ReindexMessageManager) ComponentAccessor.getComponentOfType(ReindexMessageManager.class);
+    ReindexMessageManager reindexMessageManager = ComponentAccessor.getComponentOfType(ReindexMessageManager.class);
             // The user is read twice, once for the permission check and once for the message; both
             // come from the same authentication context.
-            JiraAuthenticationContext authenticationContext = (JiraAuthenticationContext) ComponentAccessor.getComponentOfType(JiraAuthenticationContext.class);
-            PermissionManager permissionManager = (PermissionManager) ComponentAccessor.getComponentOfType(PermissionManager.class);
+            JiraAuthenticationContext authenticationContext = ComponentAccessor.getComponentOfType(JiraAuthenticationContext.class);
+            PermissionManager permissionManager = ComponentAccessor.getComponentOfType(PermissionManager.class);
             // permission id 0 is the global administer permission
             final boolean isAdmin = permissionManager.hasPermission(0, authenticationContext.getUser());
             String message = reindexMessageManager.getMessage(authenticationContext.getUser());
@@ -425,7 +425,7 @@ public final class admin_jsp extends HttpJspBase
 
 // show the old/new browser warning if necessary
 
-    UnsupportedBrowserManager browserManager = (UnsupportedBrowserManager) ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
+    UnsupportedBrowserManager browserManager = ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
     // The conditions are checked in order and short-circuit: with the check disabled, or once the
     // handled cookie is in the request, the user agent is never examined and no warning is shown.
     if (browserManager.isCheckEnabled() &&
@@ -462,7 +462,7 @@ public final class admin_jsp extends HttpJspBase
     p = (Page) _jspx_page_context.findAttribute("p");
     out.write('\n');
 
-    HeaderFooterRendering headerFooter = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    HeaderFooterRendering headerFooter = ComponentAccessor.getComponent(HeaderFooterRendering.class);
     // Writes the top navigation for the page exposed as p, closing out the header.
     headerFooter.includeTopNavigation(out, request, p);
 
@@ -470,7 +470,7 @@ public final class admin_jsp extends HttpJspBase
     out.write('\n');
     out.write('\n');
 
-        AnnouncementBanner banner = (AnnouncementBanner) ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
+        AnnouncementBanner banner = ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
         // The banner block is written only when the banner is set to display; otherwise no element
         // with this id exists on the page.
         if (banner.isDisplay())
@@ -496,7 +496,7 @@ public final class admin_jsp extends HttpJspBase
     out.write("\n        ");
     out.write("\n\n<section class=\"footer-body\">\n");
 
-    HeaderFooterRendering footerRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    HeaderFooterRendering footerRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
     // Footers come first, then the atl.footer web panels, inside the footer-body section.
     footerRendering.includeFooters(out, request);
     footerRendering.includeWebPanels(out, "atl.footer");
@@ -509,8 +509,8 @@ public final class admin_jsp extends HttpJspBase
     out.write('\n');
     out.write('\n');
 
-((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).flushBigPipe(out);
-((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeAccessLogImprints(out, request);
+ComponentAccessor.getComponent(HeaderFooterRendering.class).flushBigPipe(out);
+ComponentAccessor.getComponent(HeaderFooterRendering.class).includeAccessLogImprints(out, request);
 
     out.write('\n');
     out.write("\n</body>\n</html>\n");

@@ -179,7 +179,7 @@ public final class error_jsp extends HttpJspBase implements JspSourceDependent {
 
       out.write("\n\n\n\n\n\n\n");
 
-        final WebResourceManager webResourceManager = (WebResourceManager) ComponentAccessor.getComponent(WebResourceManager.class);
+        final WebResourceManager webResourceManager = ComponentAccessor.getComponent(WebResourceManager.class);
         // Both contexts must be required before includeResources runs further down, because that
         // call writes what has been required so far.
         webResourceManager.requireResourcesForContext("atl.error");
@@ -201,7 +201,7 @@ public final class error_jsp extends HttpJspBase implements JspSourceDependent {
       // title and compatibility lookups.
       originalPage = (Page) _jspx_page_context.findAttribute("originalPage");
       out.write('\n');
-      final HeaderFooterRendering headerFooterRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+      final HeaderFooterRendering headerFooterRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
       out.write("\n<meta charset=\"utf-8\">\n<meta http-equiv=\"X-UA-Compatible\" content=\"");
       out.print( headerFooterRendering.getXUACompatible(originalPage));
       out.write("\"/>\n<title>");
@@ -217,7 +217,7 @@ public final class error_jsp extends HttpJspBase implements JspSourceDependent {
       out.write('\n');
       out.write('\n');
 
-        final XsrfTokenGenerator tokenGenerator = (XsrfTokenGenerator) ComponentAccessor.getComponent(XsrfTokenGenerator.class);
+        final XsrfTokenGenerator tokenGenerator = ComponentAccessor.getComponent(XsrfTokenGenerator.class);
       
       out.write("    \n<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
       // A token is generated for this request and placed in a meta tag, where page scripts can
@@ -245,12 +245,12 @@ public final class error_jsp extends HttpJspBase implements JspSourceDependent {
 
         // This component is looked up among OSGi services rather than through getComponent. It
         // writes its output straight into the head.
-        final LocationUpdater locationUpdater = (LocationUpdater) ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
+        final LocationUpdater locationUpdater = ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
         locationUpdater.updateLocation(out);
       
         // Common resources are required and written before look-and-feel resources, so they appear
         // in that order in the head.
-        final HeaderFooterRendering headerAndFooter = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+        final HeaderFooterRendering headerAndFooter = ComponentAccessor.getComponent(HeaderFooterRendering.class);
         headerAndFooter.requireCommonResources();
         headerAndFooter.includeResources(out);
         headerAndFooter.requireLookAndFeelResources();
@@ -274,7 +274,7 @@ public final class error_jsp extends HttpJspBase implements JspSourceDependent {
       out.write("\" ");
       // The attributes returned here are written raw inside the body tag, directly after the class
       // attribute.
-      out.print( ((ProductVersionDataBeanProvider) ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes() );
+      out.print( ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class).get().getBodyHtmlAttributes() );
       out.write(">\n<div id=\"page\">\n    <header id=\"header\" role=\"banner\">\n        ");
       out.write('\n');
       out.write('\n');
@@ -290,7 +290,7 @@ public final class error_jsp extends HttpJspBase implements JspSourceDependent {
       out.print(StringEscapeUtils.escapeEcmaScript(licenseBanner.getLicenseFlag()));
       out.write("\");\n    });\n});\n</script>\n");
       out.write('\n');
-      ((BannerRenderer) ComponentAccessor.getComponent(BannerRenderer.class)).writeBanners(out);
+      ComponentAccessor.getComponent(BannerRenderer.class).writeBanners(out);
       out.write('\n');
       out.write("\n        ");
       out.write('\n');
@@ -302,7 +302,7 @@ public final class error_jsp extends HttpJspBase implements JspSourceDependent {
       out.write('\n');
       out.write('\n');
 
-        final UnsupportedBrowserManager unsupportedBrowserManager = (UnsupportedBrowserManager) ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
+        final UnsupportedBrowserManager unsupportedBrowserManager = ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
         // The checks short-circuit. The warning shows only when checking is enabled, the request
         // has no cookie marking the warning as handled, and the browser is unsupported.
         if (unsupportedBrowserManager.isCheckEnabled() && !unsupportedBrowserManager.isHandledCookiePresent(request) && unsupportedBrowserManager.isUnsupportedBrowser(request))
@@ -329,12 +329,12 @@ public final class error_jsp extends HttpJspBase implements JspSourceDependent {
       Page p = null;
       p = (Page) _jspx_page_context.findAttribute("p");
       out.write('\n');
-      ((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeTopNavigation(out, request, p);
+      ComponentAccessor.getComponent(HeaderFooterRendering.class).includeTopNavigation(out, request, p);
       out.write("\n    </header>\n    ");
       out.write('\n');
       out.write('\n');
 
-        AnnouncementBanner banner = (AnnouncementBanner) ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
+        AnnouncementBanner banner = ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
         // The banner markup from getViewHtml is printed as is, without escaping, and only when
         // isDisplay returns true.
         if (banner.isDisplay())
@@ -357,7 +357,7 @@ public final class error_jsp extends HttpJspBase implements JspSourceDependent {
       out.write("\n        ");
       out.write("\n\n<section class=\"footer-body\">\n");
 
-    final HeaderFooterRendering footerRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    final HeaderFooterRendering footerRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
     // Footers are written first, then the "atl.footer" web panels, both inside the footer-body
     // section.
     footerRendering.includeFooters(out, request);
@@ -370,8 +370,8 @@ public final class error_jsp extends HttpJspBase implements JspSourceDependent {
       out.write("\n    </footer>\n</div>\n");
       out.write('\n');
       out.write('\n');
-      ((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).flushBigPipe(out);
-      ((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeAccessLogImprints(out, request);
+      ComponentAccessor.getComponent(HeaderFooterRendering.class).flushBigPipe(out);
+      ComponentAccessor.getComponent(HeaderFooterRendering.class).includeAccessLogImprints(out, request);
       out.write('\n');
       out.write("\n</body>\n</html>\n");
     } catch (Throwable t) {

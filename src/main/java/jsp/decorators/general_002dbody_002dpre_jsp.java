@@ -123,7 +123,7 @@ public final class general_002dbody_002dpre_jsp
             // follow.
             out.write(34);
             out.write(32);
-            out.print(((ProductVersionDataBeanProvider)ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes());
+            out.print(ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class).get().getBodyHtmlAttributes());
             out.write(">\n<div id=\"page\">\n    <header id=\"header\" role=\"banner\">\n        ");
             out.write(10);
             out.write(10);
@@ -137,7 +137,7 @@ public final class general_002dbody_002dpre_jsp
             out.print(StringEscapeUtils.escapeEcmaScript(licensebannerhelper.getLicenseFlag()));
             out.write("\");\n    });\n});\n</script>\n");
             out.write(10);
-            ((BannerRenderer)ComponentAccessor.getComponent(BannerRenderer.class)).writeBanners(out);
+            ComponentAccessor.getComponent(BannerRenderer.class).writeBanners(out);
             out.write(10);
             out.write("\n        ");
             out.write(10);
@@ -149,7 +149,7 @@ public final class general_002dbody_002dpre_jsp
                 return;
             out.write(10);
             out.write(10);
-            UnsupportedBrowserManager unsupportedbrowsermanager = (UnsupportedBrowserManager)ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
+            UnsupportedBrowserManager unsupportedbrowsermanager = ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
             // The warning renders only when the check is enabled, no handled cookie is present,
             // and the browser is unsupported. Short-circuiting means the browser test is skipped
             // when either earlier test fails.
@@ -167,12 +167,12 @@ public final class general_002dbody_002dpre_jsp
             out.write(10);
             out.write(10);
             out.write(10);
-            ((HeaderFooterRendering)ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeTopNavigation(out, httpservletrequest, JspDecoratorUtils.getBody());
+            ComponentAccessor.getComponent(HeaderFooterRendering.class).includeTopNavigation(out, httpservletrequest, JspDecoratorUtils.getBody());
             out.write("\n    </header>\n    ");
             out.write(10);
             out.write(10);
             // The announcement markup is written only when isDisplay is true.
-            AnnouncementBanner announcementbanner = (AnnouncementBanner)ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
+            AnnouncementBanner announcementbanner = ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
             if(announcementbanner.isDisplay())
             {
                 out.write("\n<div id=\"announcement-banner\" class=\"alertHeader\">\n    ");

@@ -125,12 +125,12 @@ public final class general_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n");
       out.write("\n");
 
-    WebResourceManager webResourceManager = (WebResourceManager) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.plugin.webresource.WebResourceManager.class);
+    WebResourceManager webResourceManager = com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.plugin.webresource.WebResourceManager.class);
     // These contexts are only requested here; their resources are written out later by the
     // includeResources calls in the head.
     webResourceManager.requireResourcesForContext("atl.general");
     webResourceManager.requireResourcesForContext("jira.general");
-    FieldsResourceIncluder headFieldResourceIncluder = (FieldsResourceIncluder) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.web.action.util.FieldsResourceIncluder.class);
+    FieldsResourceIncluder headFieldResourceIncluder = com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.web.action.util.FieldsResourceIncluder.class);
     headFieldResourceIncluder.includeFieldResourcesForCurrentUser();
 
       out.write('\n');
@@ -168,7 +168,7 @@ public final class general_jsp extends org.apache.jasper.runtime.HttpJspBase
     originalPage = (com.opensymphony.module.sitemesh.Page) _jspx_page_context.findAttribute("originalPage");
       out.write('\n');
 
-    HeaderFooterRendering headerFooterRendering = (HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class);
+    HeaderFooterRendering headerFooterRendering = com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class);
 
       out.write("\n" +
 "<meta charset=\"utf-8\">\n" +
@@ -189,7 +189,7 @@ public final class general_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write('\n');
       out.write('\n');
 
-    XsrfTokenGenerator xsrfTokenGenerator =  (XsrfTokenGenerator)  com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.security.xsrf.XsrfTokenGenerator.class);
+    XsrfTokenGenerator xsrfTokenGenerator =  com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.security.xsrf.XsrfTokenGenerator.class);
 
       out.write("    \n" +
 "<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
@@ -283,7 +283,7 @@ public final class general_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     // The location updater is fetched as an OSGi component instance rather than through
     // getComponent.
-    LocationUpdater locationUpdater = (com.atlassian.web.servlet.api.LocationUpdater) com.atlassian.jira.component.ComponentAccessor.getOSGiComponentInstanceOfType(com.atlassian.web.servlet.api.LocationUpdater.class);
+    LocationUpdater locationUpdater = com.atlassian.jira.component.ComponentAccessor.getOSGiComponentInstanceOfType(com.atlassian.web.servlet.api.LocationUpdater.class);
     locationUpdater.updateLocation(out);
     HeaderFooterRendering headerAndFooter = com.atlassian.jira.component.ComponentAccessor.getComponent(HeaderFooterRendering.class);
     // Each require call is followed by an include call, so common resources are written out before
@@ -346,7 +346,7 @@ public final class general_jsp extends org.apache.jasper.runtime.HttpJspBase
 "</script>\n" +
 "");
       out.write('\n');
- ((com.atlassian.jira.plugin.navigation.BannerRenderer) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.BannerRenderer.class)).writeBanners(out); 
+ com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.BannerRenderer.class).writeBanners(out); 
       out.write('\n');
       out.write("\n" +
 "        ");
@@ -359,7 +359,7 @@ public final class general_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write('\n');
       out.write('\n');
 
-UnsupportedBrowserManager browserManager = (UnsupportedBrowserManager) com.atlassian.jira.component.ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
+UnsupportedBrowserManager browserManager = com.atlassian.jira.component.ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
 // The checks run in this order and stop at the first false one. Nothing is inspected when the
 // check is disabled, and a request carrying the handled cookie is never tested for browser
 // support.
@@ -396,13 +396,13 @@ if (browserManager.isCheckEnabled() && !browserManager.isHandledCookiePresent(re
     com.opensymphony.module.sitemesh.Page p = null;
     p = (com.opensymphony.module.sitemesh.Page) _jspx_page_context.findAttribute("p");
     out.write('\n');
- ((HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeTopNavigation(out, request, p); 
+ com.atlassian.jira.component.ComponentAccessor.getComponent(HeaderFooterRendering.class).includeTopNavigation(out, request, p); 
       out.write("\n" +
 "    </header>\n" +
 "    ");
       out.write('\n');
       out.write('\n');
- AnnouncementBanner banner = (AnnouncementBanner) com.atlassian.jira.component.ComponentAccessor.getComponentOfType(AnnouncementBanner.class); 
+ AnnouncementBanner banner = com.atlassian.jira.component.ComponentAccessor.getComponentOfType(AnnouncementBanner.class); 
       // The announcement wrapper is written only when the banner is set to display. Its view HTML
       // is printed without escaping.
       if (banner.isDisplay()) { 
@@ -431,7 +431,7 @@ if (browserManager.isCheckEnabled() && !browserManager.isHandledCookiePresent(re
 "\n" +
 "<section class=\"footer-body\">\n" +
 "");
- HeaderFooterRendering footerRendering = (HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class);
+ HeaderFooterRendering footerRendering = com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class);
     footerRendering.includeFooters(out, request);
     footerRendering.includeWebPanels(out, "atl.footer");
 
@@ -448,8 +448,8 @@ org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/include
 "");
       out.write('\n');
       out.write('\n');
- ((HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class)).flushBigPipe(out); 
- ((HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class)).includeAccessLogImprints(out, request); 
+ com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class).flushBigPipe(out); 
+ com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class).includeAccessLogImprints(out, request); 
       out.write('\n');
       out.write("\n" +
 "</body>\n" +

@@ -138,7 +138,7 @@ public final class issueaction_jsp extends org.apache.jasper.runtime.HttpJspBase
 
       out.write("\n\n\n\n");
 
-    final WebResourceManager webResourceManager = (WebResourceManager) ComponentAccessor.getComponent(WebResourceManager.class);
+    final WebResourceManager webResourceManager = ComponentAccessor.getComponent(WebResourceManager.class);
     // These contexts have to be registered before the includeResources calls in the head, which
     // write out only what has been required up to that point. A context required after those calls
     // does not reach the head.
@@ -173,7 +173,7 @@ public final class issueaction_jsp extends org.apache.jasper.runtime.HttpJspBase
       // returns null if the tag stored nothing under this name.
       originalPage = (Page) _jspx_page_context.findAttribute("originalPage");
       out.write(10);
-      final HeaderFooterRendering headerFooterRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+      final HeaderFooterRendering headerFooterRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
       out.write("\n<meta charset=\"utf-8\">\n<meta http-equiv=\"X-UA-Compatible\" content=\"");
       out.print( headerFooterRendering.getXUACompatible(originalPage) );
       out.write("\"/>\n<title>");
@@ -190,7 +190,7 @@ public final class issueaction_jsp extends org.apache.jasper.runtime.HttpJspBase
       
     // The token goes into a meta tag so client scripts can read it from the page and send it back
     // with their requests. A new token is generated for every render.
-    final XsrfTokenGenerator xsrfTokenGenerator = (XsrfTokenGenerator) ComponentAccessor.getComponent(XsrfTokenGenerator.class);
+    final XsrfTokenGenerator xsrfTokenGenerator = ComponentAccessor.getComponent(XsrfTokenGenerator.class);
 
       out.write("    \n<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
       out.print(xsrfTokenGenerator.generateToken(request));
@@ -219,10 +219,10 @@ public final class issueaction_jsp extends org.apache.jasper.runtime.HttpJspBase
       
 	// Taken from the OSGi container rather than the core component registry; it writes its own
 	// markup at this point in the head.
-	final LocationUpdater locationUpdater = (LocationUpdater) ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
+	final LocationUpdater locationUpdater = ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
 	locationUpdater.updateLocation(out);
 
-      final HeaderFooterRendering headerAndFooter=(HeaderFooterRendering)ComponentAccessor.getComponent(HeaderFooterRendering.class);
+      final HeaderFooterRendering headerAndFooter=ComponentAccessor.getComponent(HeaderFooterRendering.class);
       // Each require call is followed by its own includeResources, so the common resources are
       // written before the look-and-feel resources. Merging the two includes into one would change
       // the order in which they appear in the head.
@@ -251,7 +251,7 @@ public final class issueaction_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write(' ');
       // Appended raw inside the body start tag, so the provider must return complete attribute
       // markup.
-      out.print( ((ProductVersionDataBeanProvider) ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes() );
+      out.print( ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class).get().getBodyHtmlAttributes() );
       out.write(">\n<div id=\"page\">\n    <header id=\"header\" role=\"banner\">\n        ");
       out.write(10);
       out.write(10);
@@ -266,7 +266,7 @@ public final class issueaction_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.print(StringEscapeUtils.escapeEcmaScript(licenseBanner.getLicenseFlag()));
       out.write("\");\n    });\n});\n</script>\n");
       out.write(10);
-      ((BannerRenderer)ComponentAccessor.getComponent(BannerRenderer.class)).writeBanners(out);
+      ComponentAccessor.getComponent(BannerRenderer.class).writeBanners(out);
       out.write(10);
       out.write("\n        ");
       out.write(10);
@@ -278,7 +278,7 @@ public final class issueaction_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write(10);
       out.write(10);
       
-    final UnsupportedBrowserManager browserManager = (UnsupportedBrowserManager) ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
+    final UnsupportedBrowserManager browserManager = ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
     // The warning is shown only when checking is enabled, the request lacks the handled cookie and
     // the browser is detected as unsupported. The cheaper checks come first, so detection runs
     // only when needed.
@@ -313,11 +313,11 @@ public final class issueaction_jsp extends org.apache.jasper.runtime.HttpJspBase
       Page p = null;
       p = (Page) _jspx_page_context.findAttribute("p");
       out.write(10);
-      ((HeaderFooterRendering)ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeTopNavigation(out, request, p);
+      ComponentAccessor.getComponent(HeaderFooterRendering.class).includeTopNavigation(out, request, p);
       out.write("\n    </header>\n    ");
       out.write(10);
       out.write(10);
-      final AnnouncementBanner banner = (AnnouncementBanner)ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
+      final AnnouncementBanner banner = ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
       // The announcement block, including its wrapper div, is written only when the banner says it
       // should be displayed. getViewHtml is inserted as markup, not text.
       if (banner.isDisplay()) { 
@@ -342,7 +342,7 @@ public final class issueaction_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n    </section>\n    <footer id=\"footer\" role=\"contentinfo\">\n        ");
       out.write("\n        ");
       out.write("\n\n<section class=\"footer-body\">\n");
-      final HeaderFooterRendering footerRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+      final HeaderFooterRendering footerRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
       footerRendering.includeFooters(out, request);
       footerRendering.includeWebPanels(out, "atl.footer");
       out.write("\n    <div id=\"footer-logo\"><a rel=\"nofollow\" href=\"http://www.atlassian.com/\">Atlassian</a></div>\n</section>\n");
@@ -352,8 +352,8 @@ public final class issueaction_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n    </footer>\n</div>\n");
       out.write(10);
       out.write(10);
-      ((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).flushBigPipe(out);
-      ((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeAccessLogImprints(out, request);
+      ComponentAccessor.getComponent(HeaderFooterRendering.class).flushBigPipe(out);
+      ComponentAccessor.getComponent(HeaderFooterRendering.class).includeAccessLogImprints(out, request);
       out.write(10);
       out.write("\n</body>\n</html>\n");
 

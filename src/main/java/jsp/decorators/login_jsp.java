@@ -170,7 +170,7 @@ public final class login_jsp extends HttpJspBase
 
 // These contexts are required before includeResources is called in the head. A context required
 // after that call is not part of that head output.
-WebResourceManager webResourceManager = (WebResourceManager) ComponentAccessor.getComponent(WebResourceManager.class);
+WebResourceManager webResourceManager = ComponentAccessor.getComponent(WebResourceManager.class);
 webResourceManager.requireResourcesForContext("atl.general");
 webResourceManager.requireResourcesForContext("jira.general");
 webResourceManager.requireResourcesForContext("jira.login");
@@ -199,7 +199,7 @@ webResourceManager.requireResourcesForContext("jira.login");
       out.write('\n');
 
 // The header and footer rendering component is looked up by type each time it is used below.
-HeaderFooterRendering headerFooterRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+HeaderFooterRendering headerFooterRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
 
       out.write("\n<meta charset=\"utf-8\">\n<meta http-equiv=\"X-UA-Compatible\" content=\"");
       out.print(headerFooterRendering.getXUACompatible(originalPage));
@@ -221,7 +221,7 @@ headerFooterRendering.includeWebPanels(out, "atl.header");
 
       out.write("\n\n\n");
 
-XsrfTokenGenerator xsrfTokenGenerator = (XsrfTokenGenerator) ComponentAccessor.getComponent(XsrfTokenGenerator.class);
+XsrfTokenGenerator xsrfTokenGenerator = ComponentAccessor.getComponent(XsrfTokenGenerator.class);
 
       out.write("    \n<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
       // A token is generated per request and placed in a meta tag with the id atlassian-token,
@@ -249,9 +249,9 @@ XsrfTokenGenerator xsrfTokenGenerator = (XsrfTokenGenerator) ComponentAccessor.g
       out.write("            }\n        }\n\n        Object.defineProperty(window, 'contextPath', {\n            get: function() {\n                printDeprecatedMsg();\n                sendDeprecatedEvent('get');\n                return contextPath;\n            },\n            set: function(value) {\n                printDeprecatedMsg();\n                sendDeprecatedEvent('set');\n                contextPath = value;\n            }\n        });\n    })();\n\n</script>\n");
 
 // The location updater writes its output before any of the common resources are included.
-LocationUpdater locationUpdater = (LocationUpdater) ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
+LocationUpdater locationUpdater = ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
 locationUpdater.updateLocation(out);
-HeaderFooterRendering headerAndFooter = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+HeaderFooterRendering headerAndFooter = ComponentAccessor.getComponent(HeaderFooterRendering.class);
 // Each include follows its own require, so the common resources are written ahead of the
 // look-and-feel resources.
 headerAndFooter.requireCommonResources();
@@ -283,7 +283,7 @@ headerAndFooter.includeWebPanels(out, "atl.header.after.scripts");
       out.write("\" ");
       // These attributes are written inside the body start tag, after the class attribute has been
       // closed.
-      out.print(((ProductVersionDataBeanProvider) ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes());
+      out.print(ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class).get().getBodyHtmlAttributes());
       out.write(">\n    <div id=\"page\">\n        ");
       //  page:capHide
       PageCapHideTag _jspx_th_page_capHide_0 = (PageCapHideTag) _jspx_tagPool_page_capHide_value.get(PageCapHideTag.class);
@@ -311,7 +311,7 @@ LicenseBannerHelper licenseBanner = (LicenseBannerHelper) ComponentAccessor.getC
           out.print(StringEscapeUtils.escapeEcmaScript(licenseBanner.getLicenseFlag()));
           out.write("\");\n    });\n});\n</script>\n");
           out.write('\n');
-          ((BannerRenderer) ComponentAccessor.getComponent(BannerRenderer.class)).writeBanners(out);
+          ComponentAccessor.getComponent(BannerRenderer.class).writeBanners(out);
           out.write('\n');
           out.write("\n                ");
           out.write('\n');
@@ -323,7 +323,7 @@ LicenseBannerHelper licenseBanner = (LicenseBannerHelper) ComponentAccessor.getC
           out.write('\n');
           out.write('\n');
 
-        UnsupportedBrowserManager browserManager = (UnsupportedBrowserManager) ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
+        UnsupportedBrowserManager browserManager = ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
         // The checks run left to right and stop at the first false one. Browser detection
         // therefore runs only when checking is enabled and the request has no handled cookie, and
         // the warning appears only when all three conditions hold.
@@ -356,7 +356,7 @@ LicenseBannerHelper licenseBanner = (LicenseBannerHelper) ComponentAccessor.getC
           Page p = null;
           p = (Page) _jspx_page_context.findAttribute("p");
           out.write('\n');
-          ((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeTopNavigation(out, request, p);
+          ComponentAccessor.getComponent(HeaderFooterRendering.class).includeTopNavigation(out, request, p);
           out.write("\n            </header>\n        ");
           // The header body is written again only while doAfterBody asks for EVAL_BODY_AGAIN. Any
           // other value ends the loop.
@@ -376,7 +376,7 @@ LicenseBannerHelper licenseBanner = (LicenseBannerHelper) ComponentAccessor.getC
       out.write(10);
       out.write(10);
 
-AnnouncementBanner banner = (AnnouncementBanner) ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
+AnnouncementBanner banner = ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
 // The announcement block is written only when the banner reports that it is to be displayed.
 if (banner.isDisplay())
 {
@@ -408,7 +408,7 @@ if (banner.isDisplay())
           out.write("\n\n<section class=\"footer-body\">\n");
 
 // Writes the footers and the atl.footer web panels inside the footer-body section.
-HeaderFooterRendering footerRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+HeaderFooterRendering footerRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
 footerRendering.includeFooters(out,request);
 footerRendering.includeWebPanels(out, "atl.footer");
 
@@ -430,8 +430,8 @@ footerRendering.includeWebPanels(out, "atl.footer");
       out.write("\n    </div>\n    ");
       out.write(10);
       out.write(10);
-      ((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).flushBigPipe(out);
-      ((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeAccessLogImprints(out, request);
+      ComponentAccessor.getComponent(HeaderFooterRendering.class).flushBigPipe(out);
+      ComponentAccessor.getComponent(HeaderFooterRendering.class).includeAccessLogImprints(out, request);
       out.write(10);
       out.write("\n</body>\n</html>\n");
     } catch (Throwable t) {

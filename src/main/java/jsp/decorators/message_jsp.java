@@ -155,7 +155,7 @@ public final class message_jsp extends HttpJspBase implements JspSourceDependent
 
       out.write("\n\n\n\n\n\n\n");
 
-    WebResourceManager webResourceManager = (WebResourceManager) ComponentAccessor.getComponent(WebResourceManager.class);
+    WebResourceManager webResourceManager = ComponentAccessor.getComponent(WebResourceManager.class);
     // These contexts are only requested here. They reach the page when includeResources writes the
     // required resources further down. Any context added after that call is not written in the
     // head.
@@ -190,7 +190,7 @@ public final class message_jsp extends HttpJspBase implements JspSourceDependent
     originalPage = (Page) _jspx_page_context.findAttribute("originalPage");
       out.write('\n');
 
-    HeaderFooterRendering headerFooterRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    HeaderFooterRendering headerFooterRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
 
       out.write("\n<meta charset=\"utf-8\">\n<meta http-equiv=\"X-UA-Compatible\" content=\"");
       out.print( headerFooterRendering.getXUACompatible(originalPage));
@@ -208,7 +208,7 @@ public final class message_jsp extends HttpJspBase implements JspSourceDependent
 
       out.write("\n\n\n");
 
-    XsrfTokenGenerator xsrfTokenGenerator = (XsrfTokenGenerator) ComponentAccessor.getComponent(XsrfTokenGenerator.class);
+    XsrfTokenGenerator xsrfTokenGenerator = ComponentAccessor.getComponent(XsrfTokenGenerator.class);
 
       out.write("    \n<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
       // A token is produced for this request and put in a meta tag, where page scripts can read it
@@ -237,10 +237,10 @@ public final class message_jsp extends HttpJspBase implements JspSourceDependent
 
     // This component is looked up from OSGi rather than the core container, and it writes straight
     // into the head output.
-    final LocationUpdater locationUpdater = (LocationUpdater) ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
+    final LocationUpdater locationUpdater = ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
     locationUpdater.updateLocation(out);
 
-    HeaderFooterRendering headerAndFooter = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    HeaderFooterRendering headerAndFooter = ComponentAccessor.getComponent(HeaderFooterRendering.class);
 
     // Each includeResources call writes what has been required so far. Requiring the look-and-feel
     // set only after the first write places it after the common resources in the head.
@@ -273,7 +273,7 @@ public final class message_jsp extends HttpJspBase implements JspSourceDependent
       out.write("\" ");
       // The returned text is inserted as raw attributes on the body tag, so it must already be
       // well-formed attribute markup.
-      out.print(((ProductVersionDataBeanProvider) ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes());
+      out.print(ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class).get().getBodyHtmlAttributes());
       out.write(">\n<div id=\"page\">\n    <header id=\"header\" role=\"banner\">\n        ");
       out.write("\n");
       out.write("\n");
@@ -288,7 +288,7 @@ public final class message_jsp extends HttpJspBase implements JspSourceDependent
       out.print( StringEscapeUtils.escapeEcmaScript(licenseBanner.getLicenseFlag()));
       out.write("\");\n    });\n});\n</script>\n");
       out.write('\n');
- ((BannerRenderer)ComponentAccessor.getComponent(BannerRenderer.class)).writeBanners(out); 
+ ComponentAccessor.getComponent(BannerRenderer.class).writeBanners(out); 
       out.write('\n');
       out.write("\n        ");
       out.write('\n');
@@ -300,7 +300,7 @@ public final class message_jsp extends HttpJspBase implements JspSourceDependent
       out.write('\n');
       out.write('\n');
 
-    UnsupportedBrowserManager unsupportedBrowserManager = (UnsupportedBrowserManager) ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
+    UnsupportedBrowserManager unsupportedBrowserManager = ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
     // The checks short-circuit left to right. When checking is disabled, or the handled cookie is
     // present, the browser itself is never examined.
     if (unsupportedBrowserManager.isCheckEnabled() && !unsupportedBrowserManager.isHandledCookiePresent(request) && unsupportedBrowserManager.isUnsupportedBrowser(request))
@@ -333,11 +333,11 @@ public final class message_jsp extends HttpJspBase implements JspSourceDependent
     Page p = null;
     p = (Page) _jspx_page_context.findAttribute("p");
       out.write('\n');
- ((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeTopNavigation(out, request, p); 
+ ComponentAccessor.getComponent(HeaderFooterRendering.class).includeTopNavigation(out, request, p); 
       out.write("\n    </header>\n    ");
       out.write('\n');
       out.write('\n');
-   AnnouncementBanner announcementBanner = (AnnouncementBanner)ComponentAccessor.getComponentOfType(AnnouncementBanner.class); 
+   AnnouncementBanner announcementBanner = ComponentAccessor.getComponentOfType(AnnouncementBanner.class); 
       // The banner HTML is printed without escaping, and only when the banner is set to display.
       if (announcementBanner.isDisplay()) {
       out.write("\n<div id=\"announcement-banner\" class=\"alertHeader\">\n    ");
@@ -353,7 +353,7 @@ public final class message_jsp extends HttpJspBase implements JspSourceDependent
       out.write("\n    </section>\n    <footer id=\"footer\" role=\"contentinfo\">\n        ");
       out.write("\n        ");
       out.write("\n\n<section class=\"footer-body\">\n");
- final HeaderFooterRendering footerRendering = (HeaderFooterRendering)ComponentAccessor.getComponent(HeaderFooterRendering.class);
+ final HeaderFooterRendering footerRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
                     // Footers and footer web panels are written in this order, before the fixed
                     // logo link.
                     footerRendering.includeFooters(out, request);
@@ -365,8 +365,8 @@ public final class message_jsp extends HttpJspBase implements JspSourceDependent
       out.write("\n    </footer>\n</div>\n");
       out.write('\n');
       out.write('\n');
- ((HeaderFooterRendering)ComponentAccessor.getComponent(HeaderFooterRendering.class)).flushBigPipe(out); 
- ((HeaderFooterRendering)ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeAccessLogImprints(out, request); 
+ ComponentAccessor.getComponent(HeaderFooterRendering.class).flushBigPipe(out); 
+ ComponentAccessor.getComponent(HeaderFooterRendering.class).includeAccessLogImprints(out, request); 
       out.write('\n');
       out.write("\n</body>\n</html>\n");
     } catch (Throwable t) {

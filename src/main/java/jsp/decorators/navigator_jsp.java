@@ -139,11 +139,11 @@ public final class navigator_jsp extends org.apache.jasper.runtime.HttpJspBase i
       // Resource contexts and shortcut contexts are required here, before the head calls
       // includeResources and getKeyboardShortCutScript. Requiring them after those calls puts them
       // after the head output that those calls write.
-      final WebResourceManager webResourceManager = (WebResourceManager) ComponentAccessor.getComponent(WebResourceManager.class);
+      final WebResourceManager webResourceManager = ComponentAccessor.getComponent(WebResourceManager.class);
       webResourceManager.requireResourcesForContext("jira.navigator");
       webResourceManager.requireResourcesForContext("atl.general");
       webResourceManager.requireResourcesForContext("jira.general");
-      final KeyboardShortcutManager navigatorKeyboardShortcutManager = (KeyboardShortcutManager) ComponentAccessor.getComponent(KeyboardShortcutManager.class);
+      final KeyboardShortcutManager navigatorKeyboardShortcutManager = ComponentAccessor.getComponent(KeyboardShortcutManager.class);
       navigatorKeyboardShortcutManager.requireShortcutsForContext(KeyboardShortcutManager.Context.issueaction);
       navigatorKeyboardShortcutManager.requireShortcutsForContext(KeyboardShortcutManager.Context.issuenavigation);
 
@@ -172,7 +172,7 @@ public final class navigator_jsp extends org.apache.jasper.runtime.HttpJspBase i
 			Page originalPage = null;
 			originalPage = (Page) _jspx_page_context.findAttribute("originalPage");
 			out.write('\n');
-com.atlassian.jira.plugin.navigation.HeaderFooterRendering headerFooterRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+com.atlassian.jira.plugin.navigation.HeaderFooterRendering headerFooterRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
 
 			out.write("\n<meta charset=\"utf-8\">\n<meta http-equiv=\"X-UA-Compatible\" content=\"");
 			out.print( headerFooterRendering.getXUACompatible(originalPage) );
@@ -188,7 +188,7 @@ com.atlassian.jira.plugin.navigation.HeaderFooterRendering headerFooterRendering
 			 headerFooterRendering.includeWebPanels(out, "atl.header"); 
 
 			out.write("\n\n\n");
-			com.atlassian.jira.security.xsrf.XsrfTokenGenerator xsrfTokenGenerator = (XsrfTokenGenerator) ComponentAccessor.getComponent(XsrfTokenGenerator.class);
+			com.atlassian.jira.security.xsrf.XsrfTokenGenerator xsrfTokenGenerator = ComponentAccessor.getComponent(XsrfTokenGenerator.class);
 	
 			out.write("    \n<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
 			// A token is generated for this request and put in a meta tag with a fixed id, so page
@@ -218,9 +218,9 @@ String contextPath = request.getContextPath();
 			out.write("';\n        var eventBuffer = [];\n\n        function printDeprecatedMsg() {\n            if (console && console.warn) {\n                console.warn('DEPRECATED JS - contextPath global variable has been deprecated since 7.4.0. Use `wrm/context-path` module instead.');\n            }\n        }\n\n        function sendEvent(analytics, postfix) {\n            analytics.send({\n                name: 'js.globals.contextPath.' + postfix\n            });\n        }\n\n        function sendDeprecatedEvent(postfix) {\n            try {\n                var analytics = require('jira/analytics');\n                if (eventBuffer.length) {\n                    eventBuffer.forEach(function(value) {\n                        sendEvent(analytics, value);\n                    });\n                    eventBuffer = [];\n                }\n\n                if (postfix) {\n                    sendEvent(analytics, postfix);\n                }\n            } catch(ex) {\n                if (postfix) {\n                    eventBuffer.push(postfix);\n                }\n                setTimeout(sendDeprecatedEvent, 1000);\n");
 			out.write("            }\n        }\n\n        Object.defineProperty(window, 'contextPath', {\n            get: function() {\n                printDeprecatedMsg();\n                sendDeprecatedEvent('get');\n                return contextPath;\n            },\n            set: function(value) {\n                printDeprecatedMsg();\n                sendDeprecatedEvent('set');\n                contextPath = value;\n            }\n        });\n    })();\n\n</script>\n");
 // The location update is written before any shared script or style resources.
-com.atlassian.web.servlet.api.LocationUpdater locationUpdater = (LocationUpdater) ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
+com.atlassian.web.servlet.api.LocationUpdater locationUpdater = ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
   locationUpdater.updateLocation(out);
-  com.atlassian.jira.plugin.navigation.HeaderFooterRendering headerAndFooter = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+  com.atlassian.jira.plugin.navigation.HeaderFooterRendering headerAndFooter = ComponentAccessor.getComponent(HeaderFooterRendering.class);
   // includeResources follows each require step. Common resources are therefore written before the
   // look-and-feel ones, and the second call writes what the second require adds.
   headerAndFooter.requireCommonResources();
@@ -310,13 +310,13 @@ com.atlassian.jira.license.LicenseBannerHelper licenseBanner = (LicenseBannerHel
 			Page p = null;
 			p = (Page) _jspx_page_context.findAttribute("p");
 			out.write('\n');
-com.atlassian.jira.plugin.navigation.HeaderFooterRendering headerFooter = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+com.atlassian.jira.plugin.navigation.HeaderFooterRendering headerFooter = ComponentAccessor.getComponent(HeaderFooterRendering.class);
 		        headerFooter.includeTopNavigation(out, request, p);
 
 			out.write("\n    </header>\n    ");
 			out.write("\n\n");
 
-com.atlassian.jira.admin.AnnouncementBanner banner = (AnnouncementBanner) ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
+com.atlassian.jira.admin.AnnouncementBanner banner = ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
 // The banner wrapper is written only when isDisplay is true. getViewHtml is then printed as
 // returned.
 if (banner.isDisplay()) {
@@ -335,7 +335,7 @@ if (banner.isDisplay()) {
 			out.write("\n    </section>\n    <footer id=\"footer\" role=\"contentinfo\">\n        ");
 			out.write("\n        ");
 			out.write("\n\n<section class=\"footer-body\">\n");
-    com.atlassian.jira.plugin.navigation.HeaderFooterRendering footerRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    com.atlassian.jira.plugin.navigation.HeaderFooterRendering footerRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
     // Footers are written before the footer panels, then the logo section.
     footerRendering.includeFooters(out, request);
     footerRendering.includeWebPanels(out, "atl.footer");

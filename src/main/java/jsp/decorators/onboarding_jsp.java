@@ -231,7 +231,7 @@ webResourceManager.requireResource("com.atlassian.jira.jira-onboarding-assets-pl
         return;
       out.write("\"");
       out.write(' ');
-      out.print(((ProductVersionDataBeanProvider)ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes());
+      out.print(ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class).get().getBodyHtmlAttributes());
       out.write(">\n<div id=\"page\">\n    <header id=\"header\" role=\"banner\">\n        ");
       out.write('\n');
       out.write('\n');
@@ -269,7 +269,7 @@ webResourceManager.requireResource("com.atlassian.jira.jira-onboarding-assets-pl
       Page p = null;
       p = (Page) _jspx_page_context.findAttribute("p");
       out.write('\n');
- ((HeaderFooterRendering)ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeTopNavigation(out, request, p); 
+ ComponentAccessor.getComponent(HeaderFooterRendering.class).includeTopNavigation(out, request, p); 
       out.write("\n    </header>\n    <section id=\"content\" role=\"main\">\n        ");
       // The decorated page's body goes inside the main content section.
       if (_jspx_meth_decorator_body_0(_jspx_page_context))
@@ -286,8 +286,8 @@ webResourceManager.requireResource("com.atlassian.jira.jira-onboarding-assets-pl
       out.write("\n    </footer>\n</div>\n");
       out.write('\n');
       out.write('\n');
- ((HeaderFooterRendering)ComponentAccessor.getComponent(HeaderFooterRendering.class)).flushBigPipe(out); 
- ((HeaderFooterRendering)ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeAccessLogImprints(out, request); 
+ ComponentAccessor.getComponent(HeaderFooterRendering.class).flushBigPipe(out); 
+ ComponentAccessor.getComponent(HeaderFooterRendering.class).includeAccessLogImprints(out, request); 
       out.write('\n');
       out.write("\n</body>\n</html>\n");
     } catch (Throwable t) {

@@ -166,7 +166,7 @@ public final class panel_002dadmin_jsp extends HttpJspBase
       // so a decorated page must be in scope.
       configPage = (com.opensymphony.module.sitemesh.Page) _jspx_page_context.findAttribute("configPage");
       out.write('\n');
-      com.atlassian.jira.util.ComponentFactory componentFactory = (com.atlassian.jira.util.ComponentFactory) com.atlassian.jira.component.ComponentAccessor.getComponentOfType(com.atlassian.jira.util.ComponentFactory.class);
+      com.atlassian.jira.util.ComponentFactory componentFactory = com.atlassian.jira.component.ComponentAccessor.getComponentOfType(com.atlassian.jira.util.ComponentFactory.class);
       com.atlassian.jira.web.sitemesh.AdminDecoratorHelper adminHelper = componentFactory.createObject(com.atlassian.jira.web.sitemesh.AdminDecoratorHelper.class);
       // Section, tab and project come from meta properties of the decorated page, for example
       // meta.admin.active.section.
@@ -184,7 +184,7 @@ public final class panel_002dadmin_jsp extends HttpJspBase
       // would miss the head.
       webResourceManager.requireResourcesForContext("atl.admin");
       webResourceManager.requireResourcesForContext("jira.admin");
-      com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager keyboardShortcutManager = (com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager) com.atlassian.jira.component.ComponentAccessor.getComponentOfType(com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager.class);
+      com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager keyboardShortcutManager = com.atlassian.jira.component.ComponentAccessor.getComponentOfType(com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager.class);
       keyboardShortcutManager.requireShortcutsForContext(com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager.Context.admin);
       out.write("\n");
       out.write("<!DOCTYPE html>\n");
@@ -217,7 +217,7 @@ public final class panel_002dadmin_jsp extends HttpJspBase
       com.opensymphony.module.sitemesh.Page originalPage = null;
       originalPage = (com.opensymphony.module.sitemesh.Page) _jspx_page_context.findAttribute("originalPage");
       out.write('\n');
-      com.atlassian.jira.plugin.navigation.HeaderFooterRendering headerFooterRendering = (com.atlassian.jira.plugin.navigation.HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class);
+      com.atlassian.jira.plugin.navigation.HeaderFooterRendering headerFooterRendering = com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class);
       out.write("\n");
       out.write("<meta charset=\"utf-8\">\n");
       out.write("<meta http-equiv=\"X-UA-Compatible\" content=\"");
@@ -237,7 +237,7 @@ public final class panel_002dadmin_jsp extends HttpJspBase
       out.write('\n');
       out.write('\n');
       out.write('\n');
-      com.atlassian.jira.security.xsrf.XsrfTokenGenerator xsrfTokenGenerator = (com.atlassian.jira.security.xsrf.XsrfTokenGenerator) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.security.xsrf.XsrfTokenGenerator.class);
+      com.atlassian.jira.security.xsrf.XsrfTokenGenerator xsrfTokenGenerator = com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.security.xsrf.XsrfTokenGenerator.class);
       out.write("    \n");
       out.write("<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
       // A token is generated for this request and written into a meta tag named atlassian-token,
@@ -327,10 +327,10 @@ public final class panel_002dadmin_jsp extends HttpJspBase
       out.write("    })();\n");
       out.write("\n");
       out.write("</script>\n");
-      com.atlassian.web.servlet.api.LocationUpdater locationUpdater = (com.atlassian.web.servlet.api.LocationUpdater) com.atlassian.jira.component.ComponentAccessor.getOSGiComponentInstanceOfType(com.atlassian.web.servlet.api.LocationUpdater.class);
+      com.atlassian.web.servlet.api.LocationUpdater locationUpdater = com.atlassian.jira.component.ComponentAccessor.getOSGiComponentInstanceOfType(com.atlassian.web.servlet.api.LocationUpdater.class);
       // This is called while output is still inside head, before the resource scripts.
       locationUpdater.updateLocation(out);
-      com.atlassian.jira.plugin.navigation.HeaderFooterRendering headerAndFooter = (com.atlassian.jira.plugin.navigation.HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class);
+      com.atlassian.jira.plugin.navigation.HeaderFooterRendering headerAndFooter = com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class);
       // Each require is followed by its own includeResources, so common resources are written
       // before look-and-feel ones.
       headerAndFooter.requireCommonResources();
@@ -357,7 +357,7 @@ public final class panel_002dadmin_jsp extends HttpJspBase
       if (_jspx_meth_decorator_property_0(_jspx_page_context))
         return;
       out.write("\" ");
-      out.print( ((com.atlassian.jira.web.util.ProductVersionDataBeanProvider)com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.web.util.ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes() );
+      out.print( com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.web.util.ProductVersionDataBeanProvider.class).get().getBodyHtmlAttributes() );
       out.write(">\n");
       out.write("<div id=\"page\">\n");
       out.write("    <header id=\"header\" role=\"banner\">\n        ");
@@ -385,7 +385,7 @@ public final class panel_002dadmin_jsp extends HttpJspBase
       out.write("});\n");
       out.write("</script>\n");
       out.write('\n');
-      com.atlassian.jira.plugin.navigation.BannerRenderer bannerRenderer = (com.atlassian.jira.plugin.navigation.BannerRenderer) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.BannerRenderer.class);
+      com.atlassian.jira.plugin.navigation.BannerRenderer bannerRenderer = com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.BannerRenderer.class);
       bannerRenderer.writeBanners(out);
       out.write('\n');
       out.write("\n");
@@ -397,9 +397,9 @@ public final class panel_002dadmin_jsp extends HttpJspBase
       out.write('\n');
       out.write('\n');
       out.write('\n');
-      com.atlassian.jira.config.ReindexMessageManager reindexMessageManager = (com.atlassian.jira.config.ReindexMessageManager) com.atlassian.jira.component.ComponentAccessor.getComponentOfType(com.atlassian.jira.config.ReindexMessageManager.class);
-      com.atlassian.jira.security.JiraAuthenticationContext jiraAuthenticationContext = (com.atlassian.jira.security.JiraAuthenticationContext) com.atlassian.jira.component.ComponentAccessor.getComponentOfType(com.atlassian.jira.security.JiraAuthenticationContext.class);
-      boolean hasPermission = ((com.atlassian.jira.security.PermissionManager) com.atlassian.jira.component.ComponentAccessor.getComponentOfType(com.atlassian.jira.security.PermissionManager.class)).hasPermission(0, jiraAuthenticationContext.getUser());
+      com.atlassian.jira.config.ReindexMessageManager reindexMessageManager = com.atlassian.jira.component.ComponentAccessor.getComponentOfType(com.atlassian.jira.config.ReindexMessageManager.class);
+      com.atlassian.jira.security.JiraAuthenticationContext jiraAuthenticationContext = com.atlassian.jira.component.ComponentAccessor.getComponentOfType(com.atlassian.jira.security.JiraAuthenticationContext.class);
+      boolean hasPermission = com.atlassian.jira.component.ComponentAccessor.getComponentOfType(com.atlassian.jira.security.PermissionManager.class).hasPermission(0, jiraAuthenticationContext.getUser());
       String flagMessage = reindexMessageManager.getMessage(jiraAuthenticationContext.getUser());
       // The flag script is written only for a user who passes hasPermission with 0, and only when
       // the message has non-whitespace text. isBlank treats null, empty and all-space strings
@@ -433,7 +433,7 @@ public final class panel_002dadmin_jsp extends HttpJspBase
         return;
       out.write('\n');
       out.write('\n');
-      com.atlassian.jira.util.UnsupportedBrowserManager unsupportedBrowserManager = (com.atlassian.jira.util.UnsupportedBrowserManager) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.util.UnsupportedBrowserManager.class);
+      com.atlassian.jira.util.UnsupportedBrowserManager unsupportedBrowserManager = com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.util.UnsupportedBrowserManager.class);
       // The warning needs all three: the check is enabled, the handled cookie is absent, and the
       // browser is unsupported. && stops at the first false, so browser detection runs only when
       // the first two hold.
@@ -467,13 +467,13 @@ public final class panel_002dadmin_jsp extends HttpJspBase
       com.opensymphony.module.sitemesh.Page p = null;
       p = (com.opensymphony.module.sitemesh.Page) _jspx_page_context.findAttribute("p");
       out.write('\n');
-      ((com.atlassian.jira.plugin.navigation.HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class)).includeTopNavigation(out, request, p);
+      com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class).includeTopNavigation(out, request, p);
       out.write("\n");
       out.write("    </header>\n");
       out.write("    ");
       out.write('\n');
       out.write('\n');
-      com.atlassian.jira.admin.AnnouncementBanner banner = (com.atlassian.jira.admin.AnnouncementBanner) com.atlassian.jira.component.ComponentAccessor.getComponentOfType(com.atlassian.jira.admin.AnnouncementBanner.class);
+      com.atlassian.jira.admin.AnnouncementBanner banner = com.atlassian.jira.component.ComponentAccessor.getComponentOfType(com.atlassian.jira.admin.AnnouncementBanner.class);
       // The announcement block is written only when the banner reports that it should display.
       if (banner.isDisplay()) {
         out.write("\n");
@@ -498,7 +498,7 @@ public final class panel_002dadmin_jsp extends HttpJspBase
       out.write('\n');
       out.write('\n');
       out.write("<section class=\"footer-body\">\n");
-      com.atlassian.jira.plugin.navigation.HeaderFooterRendering footerRendering = (com.atlassian.jira.plugin.navigation.HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class);
+      com.atlassian.jira.plugin.navigation.HeaderFooterRendering footerRendering = com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class);
       footerRendering.includeFooters(out, request);
       footerRendering.includeWebPanels(out, "atl.footer");
       out.write("\n");
@@ -511,8 +511,8 @@ public final class panel_002dadmin_jsp extends HttpJspBase
       out.write("</div>\n");
       out.write('\n');
       out.write('\n');
-      ((com.atlassian.jira.plugin.navigation.HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class)).flushBigPipe(out);
-      ((com.atlassian.jira.plugin.navigation.HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class)).includeAccessLogImprints(out, request);
+      com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class).flushBigPipe(out);
+      com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.navigation.HeaderFooterRendering.class).includeAccessLogImprints(out, request);
       out.write('\n');
       out.write("\n");
       out.write("</body>\n");

@@ -183,7 +183,7 @@ public final class panel_002dgeneral_jsp extends HttpJspBase
 
 // These two contexts must be required before includeResources runs further down, because that call
 // writes out what has been required by then.
-final WebResourceManager webResourceManager = (WebResourceManager) ComponentAccessor.getComponent(WebResourceManager.class);
+final WebResourceManager webResourceManager = ComponentAccessor.getComponent(WebResourceManager.class);
 webResourceManager.requireResourcesForContext("atl.general");
 webResourceManager.requireResourcesForContext("jira.general");
 
@@ -218,7 +218,7 @@ originalPage = (Page) pageContext.findAttribute("originalPage");
 
             out.write('\n');
 
-HeaderFooterRendering headerFooterRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+HeaderFooterRendering headerFooterRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
 
             out.write("\n<meta charset=\"utf-8\">\n<meta http-equiv=\"X-UA-Compatible\" content=\"");
             out.print( headerFooterRendering.getXUACompatible(originalPage));
@@ -240,7 +240,7 @@ headerFooterRendering.includeWebPanels(out, "atl.header");
 
 // The token is written into a meta element with id and name "atlassian-token", so scripts on the
 // page can read it from the DOM.
-XsrfTokenGenerator xsrfTokenGenerator = (XsrfTokenGenerator) ComponentAccessor.getComponent(XsrfTokenGenerator.class);
+XsrfTokenGenerator xsrfTokenGenerator = ComponentAccessor.getComponent(XsrfTokenGenerator.class);
 
             out.write("    \n<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
             out.print( xsrfTokenGenerator.generateToken(request));
@@ -267,11 +267,11 @@ XsrfTokenGenerator xsrfTokenGenerator = (XsrfTokenGenerator) ComponentAccessor.g
             out.write("';\n        var eventBuffer = [];\n\n        function printDeprecatedMsg() {\n            if (console && console.warn) {\n                console.warn('DEPRECATED JS - contextPath global variable has been deprecated since 7.4.0. Use `wrm/context-path` module instead.');\n            }\n        }\n\n        function sendEvent(analytics, postfix) {\n            analytics.send({\n                name: 'js.globals.contextPath.' + postfix\n            });\n        }\n\n        function sendDeprecatedEvent(postfix) {\n            try {\n                var analytics = require('jira/analytics');\n                if (eventBuffer.length) {\n                    eventBuffer.forEach(function(value) {\n                        sendEvent(analytics, value);\n                    });\n                    eventBuffer = [];\n                }\n\n                if (postfix) {\n                    sendEvent(analytics, postfix);\n                }\n            } catch(ex) {\n                if (postfix) {\n                    eventBuffer.push(postfix);\n                }\n                setTimeout(sendDeprecatedEvent, 1000);\n");
             out.write("            }\n        }\n\n        Object.defineProperty(window, 'contextPath', {\n            get: function() {\n                printDeprecatedMsg();\n                sendDeprecatedEvent('get');\n                return contextPath;\n            },\n            set: function(value) {\n                printDeprecatedMsg();\n                sendDeprecatedEvent('set');\n                contextPath = value;\n            }\n        });\n    })();\n\n</script>\n");
 
-LocationUpdater locationUpdater = (LocationUpdater) ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
+LocationUpdater locationUpdater = ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
 locationUpdater.updateLocation(out);
 
 // Same component as headerFooterRendering above, looked up again under another name.
-HeaderFooterRendering headerAndFooter = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+HeaderFooterRendering headerAndFooter = ComponentAccessor.getComponent(HeaderFooterRendering.class);
 
 // Each includeResources call follows its own require. This writes the common resources before the
 // look-and-feel resources; merging the two pairs would change that order.
@@ -305,7 +305,7 @@ headerAndFooter.includeWebPanels(out, "atl.header.after.scripts");
             out.write(' ');
             // Extra body attributes follow the class attribute, separated by the single space
             // written just before.
-            out.print( ((ProductVersionDataBeanProvider) ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes());
+            out.print( ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class).get().getBodyHtmlAttributes());
             out.write(">\n<div id=\"page\">\n    <header id=\"header\" role=\"banner\">\n        ");
             out.write('\n');
             out.write('\n');
@@ -323,7 +323,7 @@ LicenseBannerHelper licenseBanner = (LicenseBannerHelper) ComponentAccessor.getC
             out.write("\");\n    });\n});\n</script>\n");
             // Banners are written after the license-banner script and before the browser warning.
             out.write('\n');
-            ((BannerRenderer) ComponentAccessor.getComponent(BannerRenderer.class)).writeBanners(out);
+            ComponentAccessor.getComponent(BannerRenderer.class).writeBanners(out);
             out.write('\n');
             out.write("\n        ");
             out.write('\n');
@@ -336,7 +336,7 @@ LicenseBannerHelper licenseBanner = (LicenseBannerHelper) ComponentAccessor.getC
             out.write('\n');
             out.write('\n');
 
-UnsupportedBrowserManager browserManager = (UnsupportedBrowserManager) ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
+UnsupportedBrowserManager browserManager = ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
 // All three conditions must hold. The check must be enabled, no cookie may mark the warning as
 // already handled, and the request must come from an unsupported browser. Evaluation stops at the
 // first false condition.
@@ -378,13 +378,13 @@ p = (Page) pageContext.findAttribute("p");
             // browser warning.
             out.write('\n');
 
-((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeTopNavigation(out, request, p);
+ComponentAccessor.getComponent(HeaderFooterRendering.class).includeTopNavigation(out, request, p);
 
             out.write("\n    </header>\n    ");
             out.write('\n');
             out.write('\n');
 
-AnnouncementBanner banner = (AnnouncementBanner) ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
+AnnouncementBanner banner = ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
 // The announcement is written only when isDisplay is true. Its HTML is printed as given, with no
 // escaping here.
 if (banner.isDisplay())
@@ -407,7 +407,7 @@ if (banner.isDisplay())
             out.write("\n        ");
             out.write("\n\n<section class=\"footer-body\">\n");
 
-HeaderFooterRendering footerRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+HeaderFooterRendering footerRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
 // Footers come first, then the "atl.footer" panels, then the fixed logo link.
 footerRendering.includeFooters(out, request);
 footerRendering.includeWebPanels(out, "atl.footer");
@@ -424,8 +424,8 @@ JspRuntimeLibrary.include(request, response, "/includes/decorators/global-transl
             // whatever they write stays inside the body.
             out.write('\n');
 
-((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).flushBigPipe(out);
-((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeAccessLogImprints(out, request);
+ComponentAccessor.getComponent(HeaderFooterRendering.class).flushBigPipe(out);
+ComponentAccessor.getComponent(HeaderFooterRendering.class).includeAccessLogImprints(out, request);
 
             out.write('\n');
             out.write("\n</body>\n</html>\n");

@@ -110,7 +110,7 @@ public final class popups_jsp extends HttpJspBase
 
         // The popup contexts must be required before the includeResources calls further down write
         // the head resources.
-        WebResourceManager webResourceManager = (WebResourceManager)ComponentAccessor.getComponent(WebResourceManager.class);
+        WebResourceManager webResourceManager = ComponentAccessor.getComponent(WebResourceManager.class);
         webResourceManager.requireResourcesForContext("atl.popup");
         webResourceManager.requireResourcesForContext("jira.popup");
 
@@ -150,7 +150,7 @@ public final class popups_jsp extends HttpJspBase
 
       out.write('\n');
 
-    HeaderFooterRendering headerFooterRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    HeaderFooterRendering headerFooterRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
 
       out.write("\n<meta charset=\"utf-8\">\n<meta http-equiv=\"X-UA-Compatible\" content=\"");
       out.print(headerFooterRendering.getXUACompatible(originalPage));
@@ -166,7 +166,7 @@ public final class popups_jsp extends HttpJspBase
       out.write('\n');
       out.write('\n');
 
-                XsrfTokenGenerator xsrfTokenGenerator = (XsrfTokenGenerator) ComponentAccessor.getComponent(XsrfTokenGenerator.class); 
+                XsrfTokenGenerator xsrfTokenGenerator = ComponentAccessor.getComponent(XsrfTokenGenerator.class); 
 
       out.write("    \n<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
       // A token is generated for every request and placed in the head for scripts to read.
@@ -200,7 +200,7 @@ public final class popups_jsp extends HttpJspBase
     LocationUpdater locationUpdater = ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
     locationUpdater.updateLocation(out);
 
-    HeaderFooterRendering headerAndFooter = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    HeaderFooterRendering headerAndFooter = ComponentAccessor.getComponent(HeaderFooterRendering.class);
     // Each require call is followed by its own includeResources call, so the common resources are
     // written before the look-and-feel resources.
     headerAndFooter.requireCommonResources();
@@ -239,8 +239,8 @@ public final class popups_jsp extends HttpJspBase
       out.write("\n    </section>\n</div>\n");
       out.write('\n');
       out.write('\n');
-      ((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).flushBigPipe(out);
-      ((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeAccessLogImprints(out, request);
+      ComponentAccessor.getComponent(HeaderFooterRendering.class).flushBigPipe(out);
+      ComponentAccessor.getComponent(HeaderFooterRendering.class).includeAccessLogImprints(out, request);
       out.write('\n');
 
       out.write("\n</body>\n</html>\n");

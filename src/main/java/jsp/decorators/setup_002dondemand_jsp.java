@@ -139,7 +139,7 @@ public final class setup_002dondemand_jsp
             out = pageContext.getOut();
             _jspx_out = out;
             out.write("\n\n\n\n\n\n\n\n\n\n\n");
-            final ApplicationProperties applicationProperties = (ApplicationProperties)ComponentAccessor.getComponent(ApplicationProperties.class);
+            final ApplicationProperties applicationProperties = ComponentAccessor.getComponent(ApplicationProperties.class);
             final LookAndFeelBean lookAndFeel = LookAndFeelBean.getInstance(applicationProperties);
             lookAndFeel.getApplicationID();
             out.write("\n<!DOCTYPE html>\n<html lang=\"");
@@ -167,13 +167,13 @@ public final class setup_002dondemand_jsp
                 return;
             }
             out.write(10);
-            final WebResourceManager webResourceManager = (WebResourceManager)ComponentAccessor.getComponent(WebResourceManager.class);
+            final WebResourceManager webResourceManager = ComponentAccessor.getComponent(WebResourceManager.class);
             // The resource must be required before includeResources is called, or its tags will
             // not be written into the head.
             webResourceManager.requireResource("jira.webresources:jira-setup-ondemand");
             webResourceManager.includeResources(out, UrlMode.RELATIVE);
             out.write("\n    ");
-            out.print(((ProductVersionDataBeanProvider)ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getMetaTags());
+            out.print(ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class).get().getMetaTags());
             out.write("\n</head>\n<body id=\"jira\" class=\"aui-layout aui-theme-default jira-style-setup ");
             // The decorated page's body.class property is appended to the fixed class list, inside
             // the still-open class attribute.
@@ -184,7 +184,7 @@ public final class setup_002dondemand_jsp
             // attributes.
             out.write(34);
             out.write(32);
-            out.print(((ProductVersionDataBeanProvider)ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes());
+            out.print(ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class).get().getBodyHtmlAttributes());
             out.write(">\n<div id=\"page\">\n    <header id=\"header\" role=\"banner\">\n        <div class=\"global\">\n            <div class=\"primary\"></div>\n            <div class=\"secondary\">\n                <ul>\n                    <li>\n                       <a id=\"log_out\" href=\"");
             if (this.wwUrl(_jspx_page_context)) {
                 return;
@@ -211,7 +211,7 @@ public final class setup_002dondemand_jsp
             out.write(10);
             out.write(10);
             // Show the browser warning message for unsupported browsers
-            final UnsupportedBrowserManager browserManager = (UnsupportedBrowserManager)ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
+            final UnsupportedBrowserManager browserManager = ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
             // The warning is shown only when the check is enabled, the handled cookie is absent
             // and the browser is unsupported. Any one of these failing skips it.
             if (browserManager.isCheckEnabled()) {

@@ -204,7 +204,7 @@ public final class userprofile_jsp extends
 			out
 					.write('\n');
 
-    HeaderFooterRendering headerFooterRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    HeaderFooterRendering headerFooterRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
 
 			out
 					.write("\n<meta charset=\"utf-8\">\n<meta http-equiv=\"X-UA-Compatible\" content=\"");
@@ -230,7 +230,7 @@ public final class userprofile_jsp extends
 			out
 					.write('\n');
 
-    XsrfTokenGenerator xsrfTokenGenerator = (XsrfTokenGenerator) ComponentAccessor.getComponent(XsrfTokenGenerator.class);
+    XsrfTokenGenerator xsrfTokenGenerator = ComponentAccessor.getComponent(XsrfTokenGenerator.class);
 
 			out
 					.write("    \n<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
@@ -273,9 +273,9 @@ public final class userprofile_jsp extends
 					.write("';\n        var eventBuffer = [];\n\n        function printDeprecatedMsg() {\n            if (console && console.warn) {\n                console.warn('DEPRECATED JS - contextPath global variable has been deprecated since 7.4.0. Use `wrm/context-path` module instead.');\n            }\n        }\n\n        function sendEvent(analytics, postfix) {\n            analytics.send({\n                name: 'js.globals.contextPath.' + postfix\n            });\n        }\n\n        function sendDeprecatedEvent(postfix) {\n            try {\n                var analytics = require('jira/analytics');\n                if (eventBuffer.length) {\n                    eventBuffer.forEach(function(value) {\n                        sendEvent(analytics, value);\n                    });\n                    eventBuffer = [];\n                }\n\n                if (postfix) {\n                    sendEvent(analytics, postfix);\n                }\n            } catch(ex) {\n                if (postfix) {\n                    eventBuffer.push(postfix);\n                }\n                setTimeout(sendDeprecatedEvent, 1000);\n            }\n        }\n\n        Object.defineProperty(window, 'contextPath', {\n            get: function() {\n                printDeprecatedMsg();\n                sendDeprecatedEvent('get');\n                return contextPath;\n            },\n            set: function(value) {\n                printDeprecatedMsg();\n                sendDeprecatedEvent('set');\n                contextPath = value;\n            }\n        });\n    })();\n\n</script>\n");
 
     // The location update is written before any resources are included in the head.
-    LocationUpdater locationUpdater = (LocationUpdater) ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
+    LocationUpdater locationUpdater = ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
     locationUpdater.updateLocation(out);
-    HeaderFooterRendering headerAndFooter = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    HeaderFooterRendering headerAndFooter = ComponentAccessor.getComponent(HeaderFooterRendering.class);
     headerAndFooter.requireCommonResources();
     headerAndFooter.includeResources(out);
     // includeResources is called after each require. This writes common resources ahead of
@@ -339,7 +339,7 @@ if (renderBodyClass(_jspx_page_context)) {
 			out
 					.write('\n');
 
-    BannerRenderer bannerRenderer = (BannerRenderer) ComponentAccessor.getComponent(BannerRenderer.class);
+    BannerRenderer bannerRenderer = ComponentAccessor.getComponent(BannerRenderer.class);
     bannerRenderer.writeBanners(out);
 
 			out
@@ -363,7 +363,7 @@ if (renderHelpUtilBean(_jspx_page_context)) {
 					.write('\n');
 
 
-    UnsupportedBrowserManager unsupportedBrowserManager = (UnsupportedBrowserManager) ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
+    UnsupportedBrowserManager unsupportedBrowserManager = ComponentAccessor.getComponent(UnsupportedBrowserManager.class);
     // The warning appears only when all three checks pass: checking is enabled, the request
     // carries no handled cookie, and the browser is unsupported. The cheap checks come first, so
     // the browser test is skipped once either of them fails.
@@ -409,7 +409,7 @@ if (renderBrowserWarning(_jspx_page_context)) {
 			out
 					.write('\n');
 
-    HeaderFooterRendering headerFooter = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    HeaderFooterRendering headerFooter = ComponentAccessor.getComponent(HeaderFooterRendering.class);
     // The top navigation is built from the decorated page "p" fetched just above.
     headerFooter.includeTopNavigation(out, (HttpServletRequest)request, p);
 
@@ -420,7 +420,7 @@ if (renderBrowserWarning(_jspx_page_context)) {
 			out
 					.write('\n');
 
-    AnnouncementBanner banner = (AnnouncementBanner) ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
+    AnnouncementBanner banner = ComponentAccessor.getComponentOfType(AnnouncementBanner.class);
     // The banner markup is written only when the banner is set to display, and it is printed as
     // given.
     if (banner.isDisplay()) {
@@ -565,7 +565,7 @@ if (renderPagePanelContent(_jspx_th_ui_param_0, _jspx_page_context)) {
 			out
 					.write("\n\n<section class=\"footer-body\">\n");
 
-    HeaderFooterRendering footerRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    HeaderFooterRendering footerRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
     // Footers are written first, then the atl.footer web panels, then the logo section.
     footerRendering.includeFooters(out, request);
 		// Footer web panels
@@ -587,10 +587,10 @@ if (renderPagePanelContent(_jspx_th_ui_param_0, _jspx_page_context)) {
 
       // Deferred page parts are flushed after the footer and before the access-log imprints and
       // the closing body tag.
-      HeaderFooterRendering bigPipeRendering = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+      HeaderFooterRendering bigPipeRendering = ComponentAccessor.getComponent(HeaderFooterRendering.class);
       bigPipeRendering.flushBigPipe(out);
 
-    HeaderFooterRendering headerFooterRendering2 = (HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class);
+    HeaderFooterRendering headerFooterRendering2 = ComponentAccessor.getComponent(HeaderFooterRendering.class);
     headerFooterRendering2.includeAccessLogImprints(out, request);
 
 			out

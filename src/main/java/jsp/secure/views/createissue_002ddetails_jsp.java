@@ -534,7 +534,7 @@ public final class createissue_002ddetails_jsp extends HttpJspBase
     // so the error branch carries none of the create form's scripts. WebResourceManager only
     // records these requirements, and they are written where the page's required resources are
     // emitted. For that reason the request must happen while the page renders.
-    FieldsResourceIncluder fieldResourceIncluder =(FieldsResourceIncluder) ComponentAccessor.getComponent(FieldsResourceIncluder.class);
+    FieldsResourceIncluder fieldResourceIncluder =ComponentAccessor.getComponent(FieldsResourceIncluder.class);
     fieldResourceIncluder.includeFieldResourcesForCurrentUser();
     WebResourceManager wrm = ComponentAccessor.getWebResourceManager();
     wrm.requireResourcesForContext("jira.create.issue");

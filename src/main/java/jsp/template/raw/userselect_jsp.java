@@ -133,7 +133,7 @@ public final class userselect_jsp extends org.apache.jasper.runtime.HttpJspBase
     final JiraAuthenticationContext authenticationContext = ComponentAccessor.getJiraAuthenticationContext();
     // The service context wraps whatever user the authentication context holds for this request.
     final JiraServiceContext ctx = new JiraServiceContextImpl(authenticationContext.getUser());
-    final UserSearchService searchService = (UserSearchService) ComponentAccessor.getComponentOfType(UserSearchService.class);
+    final UserSearchService searchService = ComponentAccessor.getComponentOfType(UserSearchService.class);
     // The search permission is checked once per request for the current user. The result is reused
     // at both places below that depend on it.
     boolean canPerformAjaxSearch = searchService.canPerformAjaxSearch(ctx);

@@ -134,7 +134,7 @@ _jspx_out = out;
  // test: the hidden userPickerEnabled input and the results div with its description.
  JiraAuthenticationContext authenticationContext = ComponentAccessor.getJiraAuthenticationContext();
             JiraServiceContext ctx = new JiraServiceContextImpl(authenticationContext.getUser());
-            UserSearchService searchService = (UserSearchService) ComponentAccessor.getComponentOfType(com.atlassian.jira.bc.user.search.UserSearchService.class);
+            UserSearchService searchService = ComponentAccessor.getComponentOfType(com.atlassian.jira.bc.user.search.UserSearchService.class);
             boolean canPerformAjaxSearch = searchService.canPerformAjaxSearch(ctx);
             final WebResourceManager webResourceManager = ComponentAccessor.getWebResourceManager();
             // Requested whether or not searching is allowed, so the autocomplete resource is

@@ -180,7 +180,7 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
             return;
           out.write("</title>\n        <meta name=\"decorator\" content=\"issueaction\" />\n        ");
           // require the issue navigation keyboard shortcuts on this page
-          com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager componentInstance_com_atlassian_jira_plugin_keyboardshortcut_KeyboardShortcutManager = (com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager.class);
+          com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager componentInstance_com_atlassian_jira_plugin_keyboardshortcut_KeyboardShortcutManager = com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager.class);
           componentInstance_com_atlassian_jira_plugin_keyboardshortcut_KeyboardShortcutManager.requireShortcutsForContext(com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager.Context.issuenavigation);
           out.write("\n        <link rel=\"index\" href=\"");
           // Points the index link at the issue's own page, taken from `/issuePath`.

@@ -221,7 +221,7 @@ public final class assignissue_jsp extends HttpJspBase
 
           // Shortcuts are requested only on the permitted branch and only while the head renders.
           // The error page never asks for issue-navigation shortcuts.
-          KeyboardShortcutManager keyboardShortcutManager = (KeyboardShortcutManager) ComponentAccessor.getComponent(KeyboardShortcutManager.class);
+          KeyboardShortcutManager keyboardShortcutManager = ComponentAccessor.getComponent(KeyboardShortcutManager.class);
           keyboardShortcutManager.requireShortcutsForContext(KeyboardShortcutManager.Context.issuenavigation);
 
           out.write("\n        <link rel=\"index\" href=\"");

@@ -130,7 +130,7 @@ public final class managewatchers_jsp extends HttpJspBase
             out.write("</title>\n    <meta name=\"decorator\" content=\"issueaction\" />\n    ");
             // Registers the issue-navigation keyboard shortcut context for this request. It runs
             // while the head is being written, before any body markup.
-            KeyboardShortcutManager keyboardShortcutManager = (KeyboardShortcutManager)ComponentAccessor.getComponent(com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager.class);
+            KeyboardShortcutManager keyboardShortcutManager = ComponentAccessor.getComponent(com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager.class);
             keyboardShortcutManager.requireShortcutsForContext(KeyboardShortcutManager.Context.issuenavigation);
             out.write("\n    <link rel=\"index\" href=\"");
             // The index link goes through a URL tag with atltoken set to false, so no token

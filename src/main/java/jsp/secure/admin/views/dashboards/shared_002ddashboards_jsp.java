@@ -139,7 +139,7 @@ public final class shared_002ddashboards_jsp extends HttpJspBase
       // page belongs to.
       out.write("\n\n\n\n\n<html>\n<head>\n    <meta name=\"admin.active.section\" content=\"admin_users_menu/shared_section\"/>\n    <meta name=\"admin.active.tab\" content=\"shared_dashboards\"/>\n    ");
       out.write("\n\n");
-      XsrfTokenGenerator xsrfTokenGenerator = (XsrfTokenGenerator) ComponentAccessor.getComponent(XsrfTokenGenerator.class);
+      XsrfTokenGenerator xsrfTokenGenerator = ComponentAccessor.getComponent(XsrfTokenGenerator.class);
       out.write("    \n<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
       // A token is generated from the current request on every render and written into the
       // atlassian-token meta tag. It is emitted before the title and the decorated form.

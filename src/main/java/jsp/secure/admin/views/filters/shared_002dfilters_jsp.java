@@ -139,7 +139,7 @@ public final class shared_002dfilters_jsp extends HttpJspBase implements JspSour
     // The token is generated per request from the request object and written into the meta element
     // with id atlassian-token. Moving this below the body would change where the element sits in
     // the head.
-    XsrfTokenGenerator xsrfTokenGenerator = (XsrfTokenGenerator) ComponentAccessor.getComponent(XsrfTokenGenerator.class);
+    XsrfTokenGenerator xsrfTokenGenerator = ComponentAccessor.getComponent(XsrfTokenGenerator.class);
 
             out.write("    \n<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
             out.print(xsrfTokenGenerator.generateToken(request) );

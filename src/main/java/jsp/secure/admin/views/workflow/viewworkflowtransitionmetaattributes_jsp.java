@@ -135,7 +135,7 @@ public final class viewworkflowtransitionmetaattributes_jsp extends org.apache.j
         return;
       out.write("</title>\n    ");
  // The component is looked up on each request through ComponentAccessor.
- WebResourceManager workflowResource = (WebResourceManager) ComponentAccessor.getComponent(WebResourceManager.class); 
+ WebResourceManager workflowResource = ComponentAccessor.getComponent(WebResourceManager.class); 
  // The key must name an existing web resource. It is requested while the head is written, ahead of
  // the table markup below.
  workflowResource.requireResource("jira.webresources:workflow-transition-properties"); 

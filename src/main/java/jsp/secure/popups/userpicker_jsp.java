@@ -264,10 +264,8 @@ public final class userpicker_jsp extends HttpJspBase implements JspSourceDepend
         _jspx_th_soy_template_0.setParent(null);
         // The inner single quotes make the tag read the value as a string literal rather than as a
         // property to look up.
-        String dynamic4_moduleKey = "'jira.webresources:soy-templates'";
-        _jspx_th_soy_template_0.setModuleKey( dynamic4_moduleKey );
-        String dynamic3_template = "'JIRA.Templates.Headers.pageHeader'";
-        _jspx_th_soy_template_0.setTemplate( dynamic3_template );
+        _jspx_th_soy_template_0.setModuleKey("'jira.webresources:soy-templates'");
+        _jspx_th_soy_template_0.setTemplate("'JIRA.Templates.Headers.pageHeader'");
         int _jspx_eval_soy_template_0 = _jspx_th_soy_template_0.doStartTag();
         // With SKIP_BODY the body is never written. With EVAL_BODY_INCLUDE it goes straight to the
         // page writer. With any other value it is captured in a BodyContent for the tag to use.
@@ -318,8 +316,7 @@ public final class userpicker_jsp extends HttpJspBase implements JspSourceDepend
         _jspx_th_ww_param_0.setPageContext(pageContext);
         // The parent link is how the parameter tag finds the template it sets a value on.
         _jspx_th_ww_param_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_soy_template_0);
-        String dynamic5_name = "'mainContent'";
-        _jspx_th_ww_param_0.setName( dynamic5_name );
+        _jspx_th_ww_param_0.setName("'mainContent'");
         int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
         if (_jspx_eval_ww_param_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_ww_param_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -361,8 +358,7 @@ public final class userpicker_jsp extends HttpJspBase implements JspSourceDepend
         com.atlassian.jira.web.tags.TextTag _jspx_th_ww_text_0 = (com.atlassian.jira.web.tags.TextTag) _005fjspx_005ftagPool_005fww_005ftext_0026_005fname_005fnobody.get(com.atlassian.jira.web.tags.TextTag.class);
         _jspx_th_ww_text_0.setPageContext(pageContext);
         _jspx_th_ww_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_param_0);
-        String dynamic6_name = "'userpicker.title'";
-        _jspx_th_ww_text_0.setName( dynamic6_name );
+        _jspx_th_ww_text_0.setName("'userpicker.title'");
         _jspx_th_ww_text_0.doStartTag();
         if (_jspx_th_ww_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fww_005ftext_0026_005fname_005fnobody.reuse(_jspx_th_ww_text_0);
@@ -389,10 +385,8 @@ public final class userpicker_jsp extends HttpJspBase implements JspSourceDepend
         _jspx_th_soy_template_1.setParent(null);
         // This module key and template name pick the panel template. The key must name a module
         // that provides that template.
-        String dynamic8_moduleKey = "'com.atlassian.auiplugin:aui-experimental-soy-templates'";
-        _jspx_th_soy_template_1.setModuleKey( dynamic8_moduleKey );
-        String dynamic7_template = "'aui.page.pagePanel'";
-        _jspx_th_soy_template_1.setTemplate( dynamic7_template );
+        _jspx_th_soy_template_1.setModuleKey("'com.atlassian.auiplugin:aui-experimental-soy-templates'");
+        _jspx_th_soy_template_1.setTemplate("'aui.page.pagePanel'");
         int _jspx_eval_soy_template_1 = _jspx_th_soy_template_1.doStartTag();
         if (_jspx_eval_soy_template_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_soy_template_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -436,8 +430,7 @@ public final class userpicker_jsp extends HttpJspBase implements JspSourceDepend
         webwork.view.taglib.ParamTag _jspx_th_ww_param_1 = (webwork.view.taglib.ParamTag) _005fjspx_005ftagPool_005fui_005fparam_0026_005fname.get(webwork.view.taglib.ParamTag.class);
         _jspx_th_ww_param_1.setPageContext(pageContext);
         _jspx_th_ww_param_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_soy_template_1);
-        String dynamic9_name = "'content'";
-        _jspx_th_ww_param_1.setName( dynamic9_name );
+        _jspx_th_ww_param_1.setName("'content'");
         int _jspx_eval_ww_param_1 = _jspx_th_ww_param_1.doStartTag();
         if (_jspx_eval_ww_param_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_ww_param_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -480,10 +473,8 @@ public final class userpicker_jsp extends HttpJspBase implements JspSourceDepend
         com.atlassian.jira.web.tags.SoyTemplateTag _jspx_th_soy_template_2 = (com.atlassian.jira.web.tags.SoyTemplateTag) _005fjspx_005ftagPool_005fui_005fsoy_0026_005ftemplate_005fmoduleKey.get(com.atlassian.jira.web.tags.SoyTemplateTag.class);
         _jspx_th_soy_template_2.setPageContext(pageContext);
         _jspx_th_soy_template_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_param_1);
-        String dynamic11_moduleKey = "'com.atlassian.auiplugin:aui-experimental-soy-templates'";
-        _jspx_th_soy_template_2.setModuleKey( dynamic11_moduleKey );
-        String dynamic10_template = "'aui.page.pagePanelContent'";
-        _jspx_th_soy_template_2.setTemplate( dynamic10_template );
+        _jspx_th_soy_template_2.setModuleKey("'com.atlassian.auiplugin:aui-experimental-soy-templates'");
+        _jspx_th_soy_template_2.setTemplate("'aui.page.pagePanelContent'");
         int _jspx_eval_soy_template_2 = _jspx_th_soy_template_2.doStartTag();
         if (_jspx_eval_soy_template_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_soy_template_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -527,8 +518,7 @@ public final class userpicker_jsp extends HttpJspBase implements JspSourceDepend
         webwork.view.taglib.ParamTag _jspx_th_ww_param_2 = (webwork.view.taglib.ParamTag) _005fjspx_005ftagPool_005fui_005fparam_0026_005fname.get(webwork.view.taglib.ParamTag.class);
         _jspx_th_ww_param_2.setPageContext(pageContext);
         _jspx_th_ww_param_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_soy_template_2);
-        String dynamic13_name = "'content'";
-        _jspx_th_ww_param_2.setName( dynamic13_name );
+        _jspx_th_ww_param_2.setName("'content'");
         int _jspx_eval_ww_param_2 = _jspx_th_ww_param_2.doStartTag();
         if (_jspx_eval_ww_param_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_ww_param_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {

@@ -180,8 +180,8 @@ public final class addcomment_jsp extends org.apache.jasper.runtime.HttpJspBase
             return;
           out.write("</title>\n        <meta name=\"decorator\" content=\"issueaction\" />\n        ");
           // require the issue navigation keyboard shortcuts on this page
-          com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager componentInstance_com_atlassian_jira_plugin_keyboardshortcut_KeyboardShortcutManager = com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager.class);
-          componentInstance_com_atlassian_jira_plugin_keyboardshortcut_KeyboardShortcutManager.requireShortcutsForContext(com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager.Context.issuenavigation);
+          com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager keyboardShortcutManager = com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager.class);
+          keyboardShortcutManager.requireShortcutsForContext(com.atlassian.jira.plugin.keyboardshortcut.KeyboardShortcutManager.Context.issuenavigation);
           out.write("\n        <link rel=\"index\" href=\"");
           // Points the index link at the issue's own page, taken from `/issuePath`.
           if (_jspx_meth_ww_url_0(_jspx_th_ww_if_0, _jspx_page_context))

@@ -1932,7 +1932,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
         return false;
     }
 
-  // Each tag method returns true when the tag asked to skip the rest of the page (doEndTag() == 5).
+  // Each tag method returns true when the tag asked to skip the rest of the page (doEndTag() == SKIP_PAGE).
   private boolean _jspx_meth_ww_005fif_005f19(PageContext _jspx_page_context)
     throws Throwable
   {
@@ -1943,10 +1943,10 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
     _jspx_th_ww_005fif_005f19.setParent(null);
 
     // The body runs only when the error lookup for this field's name tests true. Otherwise
-    // doStartTag returns 0 (SKIP_BODY) and nothing is written.
+    // doStartTag returns SKIP_BODY and nothing is written.
     _jspx_th_ww_005fif_005f19.setTest("errors[parameters['name']]");
     int _jspx_eval_ww_005fif_005f19 = _jspx_th_ww_005fif_005f19.doStartTag();
-    if (_jspx_eval_ww_005fif_005f19 != 0) {
+    if (_jspx_eval_ww_005fif_005f19 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\n\t<td class=\"fieldValueArea formErrors\" ");
@@ -1958,14 +1958,14 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
         // attribute.
         out.write(62);
         out.write(10);
-        // A return of 2 (EVAL_BODY_AGAIN) repeats the body. Any other value ends the loop.
+        // A return of EVAL_BODY_AGAIN repeats the body. Any other value ends the loop.
         evalDoAfterBody = _jspx_th_ww_005fif_005f19.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
-    // 5 is SKIP_PAGE. The handler still goes back to the pool before the true result tells every
+    // On SKIP_PAGE the handler still goes back to the pool before the true result tells every
     // caller up the chain to stop rendering.
-    if (_jspx_th_ww_005fif_005f19.doEndTag() == 5) {
+    if (_jspx_th_ww_005fif_005f19.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f19);
       return true;
     }
@@ -1988,11 +1988,11 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
 
     _jspx_th_ww_005fproperty_005f28.setValue("parameters['valueColSpan']");
     int _jspx_eval_ww_005fproperty_005f28 = _jspx_th_ww_005fproperty_005f28.doStartTag();
-    if (_jspx_eval_ww_005fproperty_005f28 != 0) {
-      // 1 is EVAL_BODY_INCLUDE, and the body then goes straight to the current writer. Any other
-      // nonzero value, such as 2 (EVAL_BODY_BUFFERED), gets a fresh BodyContent, which must be set
+    if (_jspx_eval_ww_005fproperty_005f28 != Tag.SKIP_BODY) {
+      // With EVAL_BODY_INCLUDE the body goes straight to the current writer. Any other value that
+      // is not SKIP_BODY, such as EVAL_BODY_BUFFERED, gets a fresh BodyContent, which must be set
       // and initialised before the first pass over the body.
-      if (_jspx_eval_ww_005fproperty_005f28 != 1) {
+      if (_jspx_eval_ww_005fproperty_005f28 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_th_ww_005fproperty_005f28.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_005fproperty_005f28.doInitBody();
       }
@@ -2002,14 +2002,14 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
           return true;
         evalDoAfterBody = _jspx_th_ww_005fproperty_005f28.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       // This condition must match the one that guarded pushBody. Popping without a matching push
       // would unwind the caller's writer.
-      if (_jspx_eval_ww_005fproperty_005f28 != 1) {
+      if (_jspx_eval_ww_005fproperty_005f28 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_005fproperty_005f28.doEndTag() == 5) {
+    if (_jspx_th_ww_005fproperty_005f28.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(_jspx_th_ww_005fproperty_005f28);
       return true;
     }
@@ -2030,7 +2030,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
     // the enclosing property tag. So colspan="…" is written only when that value tests true.
     _jspx_th_ww_005fif_005f20.setTest(".");
     int _jspx_eval_ww_005fif_005f20 = _jspx_th_ww_005fif_005f20.doStartTag();
-    if (_jspx_eval_ww_005fif_005f20 != 0) {
+    if (_jspx_eval_ww_005fif_005f20 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("colspan=\"");
@@ -2040,9 +2040,9 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
         out.write(34);
         evalDoAfterBody = _jspx_th_ww_005fif_005f20.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_ww_005fif_005f20.doEndTag() == 5) {
+    if (_jspx_th_ww_005fif_005f20.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f20);
       return true;
     }
@@ -2062,7 +2062,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
     // Prints the current value, which becomes the number between the colspan quotes.
     _jspx_th_ww_005fproperty_005f29.setValue(".");
     _jspx_th_ww_005fproperty_005f29.doStartTag();
-    if (_jspx_th_ww_005fproperty_005f29.doEndTag() == 5) {
+    if (_jspx_th_ww_005fproperty_005f29.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(_jspx_th_ww_005fproperty_005f29);
       return true;
     }
@@ -2085,7 +2085,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
     _jspx_th_ww_005felse_005f4.setParent(null);
 
     int _jspx_eval_ww_005felse_005f4 = _jspx_th_ww_005felse_005f4.doStartTag();
-    if (_jspx_eval_ww_005felse_005f4 != 0) {
+    if (_jspx_eval_ww_005felse_005f4 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\n\t<td class=\"fieldValueArea\" ");
@@ -2095,9 +2095,9 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
         out.write(10);
         evalDoAfterBody = _jspx_th_ww_005felse_005f4.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_ww_005felse_005f4.doEndTag() == 5) {
+    if (_jspx_th_ww_005felse_005f4.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fww_005felse.reuse(_jspx_th_ww_005felse_005f4);
       return true;
     }
@@ -2120,10 +2120,10 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
 
     _jspx_th_ww_005fproperty_005f30.setValue("parameters['valueColSpan']");
     int _jspx_eval_ww_005fproperty_005f30 = _jspx_th_ww_005fproperty_005f30.doStartTag();
-    if (_jspx_eval_ww_005fproperty_005f30 != 0) {
+    if (_jspx_eval_ww_005fproperty_005f30 != Tag.SKIP_BODY) {
       // As with the other colspan wrapper, the buffered case pushes a BodyContent, and nested tags
       // pick it up through getOut().
-      if (_jspx_eval_ww_005fproperty_005f30 != 1) {
+      if (_jspx_eval_ww_005fproperty_005f30 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_th_ww_005fproperty_005f30.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_005fproperty_005f30.doInitBody();
       }
@@ -2133,14 +2133,14 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
           return true;
         evalDoAfterBody = _jspx_th_ww_005fproperty_005f30.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       // This condition must mirror the push above for the same reason: an unmatched pop would
       // discard the caller's writer.
-      if (_jspx_eval_ww_005fproperty_005f30 != 1) {
+      if (_jspx_eval_ww_005fproperty_005f30 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_005fproperty_005f30.doEndTag() == 5) {
+    if (_jspx_th_ww_005fproperty_005f30.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(_jspx_th_ww_005fproperty_005f30);
       return true;
     }
@@ -2160,7 +2160,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
     // Writes colspan only when the enclosing valueColSpan value tests true.
     _jspx_th_ww_005fif_005f21.setTest(".");
     int _jspx_eval_ww_005fif_005f21 = _jspx_th_ww_005fif_005f21.doStartTag();
-    if (_jspx_eval_ww_005fif_005f21 != 0) {
+    if (_jspx_eval_ww_005fif_005f21 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("colspan=\"");
@@ -2170,9 +2170,9 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
         out.write(34);
         evalDoAfterBody = _jspx_th_ww_005fif_005f21.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_ww_005fif_005f21.doEndTag() == 5) {
+    if (_jspx_th_ww_005fif_005f21.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f21);
       return true;
     }
@@ -2191,7 +2191,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
 
     _jspx_th_ww_005fproperty_005f31.setValue(".");
     _jspx_th_ww_005fproperty_005f31.doStartTag();
-    if (_jspx_th_ww_005fproperty_005f31.doEndTag() == 5) {
+    if (_jspx_th_ww_005fproperty_005f31.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(_jspx_th_ww_005fproperty_005f31);
       return true;
     }
@@ -2214,7 +2214,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
 
     _jspx_th_ww_005fproperty_005f32.setValue("parameters['name']");
     _jspx_th_ww_005fproperty_005f32.doStartTag();
-    if (_jspx_th_ww_005fproperty_005f32.doEndTag() == 5) {
+    if (_jspx_th_ww_005fproperty_005f32.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(_jspx_th_ww_005fproperty_005f32);
       return true;
     }
@@ -2236,7 +2236,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
 
     _jspx_th_ww_005fproperty_005f33.setValue("parameters['cols']");
     _jspx_th_ww_005fproperty_005f33.doStartTag();
-    if (_jspx_th_ww_005fproperty_005f33.doEndTag() == 5) {
+    if (_jspx_th_ww_005fproperty_005f33.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(_jspx_th_ww_005fproperty_005f33);
       return true;
     }
@@ -2258,7 +2258,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
 
     _jspx_th_ww_005fproperty_005f34.setValue("parameters['rows']");
     _jspx_th_ww_005fproperty_005f34.doStartTag();
-    if (_jspx_th_ww_005fproperty_005f34.doEndTag() == 5) {
+    if (_jspx_th_ww_005fproperty_005f34.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(_jspx_th_ww_005fproperty_005f34);
       return true;
     }
@@ -2282,8 +2282,8 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
 
     _jspx_th_ww_005fproperty_005f35.setValue("parameters['style']");
     int _jspx_eval_ww_005fproperty_005f35 = _jspx_th_ww_005fproperty_005f35.doStartTag();
-    if (_jspx_eval_ww_005fproperty_005f35 != 0) {
-      if (_jspx_eval_ww_005fproperty_005f35 != 1) {
+    if (_jspx_eval_ww_005fproperty_005f35 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_005fproperty_005f35 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_005fproperty_005f35.setBodyContent((BodyContent)out);
         _jspx_th_ww_005fproperty_005f35.doInitBody();
@@ -2303,14 +2303,14 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
         out.write("\n         ");
         evalDoAfterBody = _jspx_th_ww_005fproperty_005f35.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       // The writer that popBody returns is not kept, because nothing is written through out after
       // the loop.
-      if (_jspx_eval_ww_005fproperty_005f35 != 1) {
+      if (_jspx_eval_ww_005fproperty_005f35 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_005fproperty_005f35.doEndTag() == 5) {
+    if (_jspx_th_ww_005fproperty_005f35.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue.reuse(_jspx_th_ww_005fproperty_005f35);
       return true;
     }
@@ -2330,7 +2330,7 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
     // The test "." checks the style value that the enclosing property tag exposes.
     _jspx_th_ww_005fif_005f22.setTest(".");
     int _jspx_eval_ww_005fif_005f22 = _jspx_th_ww_005fif_005f22.doStartTag();
-    if (_jspx_eval_ww_005fif_005f22 != 0) {
+    if (_jspx_eval_ww_005fif_005f22 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         // Written only when the style value tests true. The nested property prints the value, and
@@ -2341,9 +2341,9 @@ private boolean _jspx_meth_ww_005fproperty_005f8 ( javax.servlet.jsp.tagext.JspT
         out.write(34);
         evalDoAfterBody = _jspx_th_ww_005fif_005f22.doAfterBody();
       }
-      while (evalDoAfterBody == 2);
+      while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_ww_005fif_005f22.doEndTag() == 5) {
+    if (_jspx_th_ww_005fif_005f22.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f22);
       return true;
     }

@@ -93,7 +93,7 @@ public final class IssueScreensData {
             return this;
         }
 
-        public String createHtml(Object config, Object action1, Object action2, Object issue, Object params) {
+        public String createHtml(Object item, Object action, Object operation, Object issue, Object params) {
             return "<select name=\"" + id + "\"></select>";
         }
 

@@ -36,10 +36,10 @@ public final class jiratable_jsp
      * handed back with reuse on every path, early returns included.
      */
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_component_template_name;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aui_helpLinkNew;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_soy_template_moduleKey;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_param_value_name;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ww_param_name;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sitemesh_useDecorator_id;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sitemesh_usePage_id;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sitemesh_property_property_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_sitemesh_body;
     private javax.el.ExpressionFactory _el_expressionfactory;
@@ -47,10 +47,10 @@ public final class jiratable_jsp
 
     public void _jspInit() {
         _jspx_tagPool_ww_component_template_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_aui_helpLinkNew = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ww_soy_template_moduleKey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ww_param_value_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ww_param_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_sitemesh_useDecorator_id = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_sitemesh_usePage_id = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_sitemesh_property_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_sitemesh_body = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
@@ -62,10 +62,10 @@ public final class jiratable_jsp
      */
     public void _jspDestroy() {
         _jspx_tagPool_ww_component_template_name.release();
-        _jspx_tagPool_aui_helpLinkNew.release();
+        _jspx_tagPool_ww_soy_template_moduleKey.release();
         _jspx_tagPool_ww_param_value_name.release();
         _jspx_tagPool_ww_param_name.release();
-        _jspx_tagPool_sitemesh_useDecorator_id.release();
+        _jspx_tagPool_sitemesh_usePage_id.release();
         _jspx_tagPool_sitemesh_property_property_nobody.release();
         _jspx_tagPool_sitemesh_body.release();
     }
@@ -100,16 +100,16 @@ public final class jiratable_jsp
             out.write('\n');
             // Exposes the page being decorated as the attribute "p", which is read back just
             // below.
-            com.opensymphony.module.sitemesh.taglib.decorator.UsePageTag _jspx_th_sitemesh_useDecorator_0 = (com.opensymphony.module.sitemesh.taglib.decorator.UsePageTag) _jspx_tagPool_sitemesh_useDecorator_id.get(com.opensymphony.module.sitemesh.taglib.decorator.UsePageTag.class);
-            _jspx_th_sitemesh_useDecorator_0.setPageContext(_jspx_page_context);
-            _jspx_th_sitemesh_useDecorator_0.setParent(null);
-            _jspx_th_sitemesh_useDecorator_0.setId("p");
-            _jspx_th_sitemesh_useDecorator_0.doStartTag();
-            if (_jspx_th_sitemesh_useDecorator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                _jspx_tagPool_sitemesh_useDecorator_id.reuse(_jspx_th_sitemesh_useDecorator_0);
+            com.opensymphony.module.sitemesh.taglib.decorator.UsePageTag _jspx_th_sitemesh_usePage_0 = (com.opensymphony.module.sitemesh.taglib.decorator.UsePageTag) _jspx_tagPool_sitemesh_usePage_id.get(com.opensymphony.module.sitemesh.taglib.decorator.UsePageTag.class);
+            _jspx_th_sitemesh_usePage_0.setPageContext(_jspx_page_context);
+            _jspx_th_sitemesh_usePage_0.setParent(null);
+            _jspx_th_sitemesh_usePage_0.setId("p");
+            _jspx_th_sitemesh_usePage_0.doStartTag();
+            if (_jspx_th_sitemesh_usePage_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                _jspx_tagPool_sitemesh_usePage_id.reuse(_jspx_th_sitemesh_usePage_0);
                 return;
             }
-            _jspx_tagPool_sitemesh_useDecorator_id.reuse(_jspx_th_sitemesh_useDecorator_0);
+            _jspx_tagPool_sitemesh_usePage_id.reuse(_jspx_th_sitemesh_usePage_0);
             com.opensymphony.module.sitemesh.Page p = null;
             // Everything after this dereferences p without a null check, so the page attribute
             // must exist.
@@ -135,16 +135,16 @@ public final class jiratable_jsp
                 out.write('\n');
                 // Binds "p" again. The local variable is then refreshed so that it matches
                 // whatever the attribute now holds.
-                com.opensymphony.module.sitemesh.taglib.decorator.UsePageTag _jspx_th_sitemesh_useDecorator_1 = (com.opensymphony.module.sitemesh.taglib.decorator.UsePageTag) _jspx_tagPool_sitemesh_useDecorator_id.get(com.opensymphony.module.sitemesh.taglib.decorator.UsePageTag.class);
-                _jspx_th_sitemesh_useDecorator_1.setPageContext(_jspx_page_context);
-                _jspx_th_sitemesh_useDecorator_1.setParent(null);
-                _jspx_th_sitemesh_useDecorator_1.setId("p");
-                _jspx_th_sitemesh_useDecorator_1.doStartTag();
-                if (_jspx_th_sitemesh_useDecorator_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                    _jspx_tagPool_sitemesh_useDecorator_id.reuse(_jspx_th_sitemesh_useDecorator_1);
+                com.opensymphony.module.sitemesh.taglib.decorator.UsePageTag _jspx_th_sitemesh_usePage_1 = (com.opensymphony.module.sitemesh.taglib.decorator.UsePageTag) _jspx_tagPool_sitemesh_usePage_id.get(com.opensymphony.module.sitemesh.taglib.decorator.UsePageTag.class);
+                _jspx_th_sitemesh_usePage_1.setPageContext(_jspx_page_context);
+                _jspx_th_sitemesh_usePage_1.setParent(null);
+                _jspx_th_sitemesh_usePage_1.setId("p");
+                _jspx_th_sitemesh_usePage_1.doStartTag();
+                if (_jspx_th_sitemesh_usePage_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    _jspx_tagPool_sitemesh_usePage_id.reuse(_jspx_th_sitemesh_usePage_1);
                     return;
                 }
-                _jspx_tagPool_sitemesh_useDecorator_id.reuse(_jspx_th_sitemesh_useDecorator_1);
+                _jspx_tagPool_sitemesh_usePage_id.reuse(_jspx_th_sitemesh_usePage_1);
                 p = (com.opensymphony.module.sitemesh.Page) _jspx_page_context.findAttribute("p");
                 out.write('\n');
                 out.write('\n');
@@ -154,34 +154,34 @@ public final class jiratable_jsp
                     String action = p.getProperty("localHelpAction");
                     out.write('\n');
                     //  ww:soy
-                    com.atlassian.jira.web.tags.SoyTemplateTag _jspx_th_aui_helpLinkNew_0 = (com.atlassian.jira.web.tags.SoyTemplateTag) _jspx_tagPool_aui_helpLinkNew.get(com.atlassian.jira.web.tags.SoyTemplateTag.class);
-                    _jspx_th_aui_helpLinkNew_0.setPageContext(_jspx_page_context);
-                    _jspx_th_aui_helpLinkNew_0.setParent(null);
-                    _jspx_th_aui_helpLinkNew_0.setModuleKey("'jira.webresources:soy-templates'");
-                    _jspx_th_aui_helpLinkNew_0.setTemplate("'JIRA.Templates.Links.helpLink'");
-                    int _jspx_eval_aui_helpLinkNew_0 = _jspx_th_aui_helpLinkNew_0.doStartTag();
+                    com.atlassian.jira.web.tags.SoyTemplateTag _jspx_th_ww_soy_0 = (com.atlassian.jira.web.tags.SoyTemplateTag) _jspx_tagPool_ww_soy_template_moduleKey.get(com.atlassian.jira.web.tags.SoyTemplateTag.class);
+                    _jspx_th_ww_soy_0.setPageContext(_jspx_page_context);
+                    _jspx_th_ww_soy_0.setParent(null);
+                    _jspx_th_ww_soy_0.setModuleKey("'jira.webresources:soy-templates'");
+                    _jspx_th_ww_soy_0.setTemplate("'JIRA.Templates.Links.helpLink'");
+                    int _jspx_eval_ww_soy_0 = _jspx_th_ww_soy_0.doStartTag();
                     // Unless the tag skips its body or includes it directly, the body goes into a
                     // pushed BodyContent. That buffer must be popped before doEndTag so out points
                     // at the enclosing writer again.
-                    if (_jspx_eval_aui_helpLinkNew_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (_jspx_eval_aui_helpLinkNew_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    if (_jspx_eval_ww_soy_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (_jspx_eval_ww_soy_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context.pushBody();
-                            _jspx_th_aui_helpLinkNew_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                            _jspx_th_aui_helpLinkNew_0.doInitBody();
+                            _jspx_th_ww_soy_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                            _jspx_th_ww_soy_0.doInitBody();
                         }
                         // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN.
                         do {
                             out.write("\n    ");
                             // A true result means a nested tag asked to skip the page, so
                             // rendering stops here.
-                            if (_jspx_meth_ww_param_1(_jspx_th_aui_helpLinkNew_0, _jspx_page_context)) {
+                            if (_jspx_meth_ww_param_1(_jspx_th_ww_soy_0, _jspx_page_context)) {
                                 return;
                             }
                             out.write("\n    ");
                             //  ww:param
                             webwork.view.taglib.ParamTag _jspx_th_ww_param_2 = (webwork.view.taglib.ParamTag) _jspx_tagPool_ww_param_name.get(webwork.view.taglib.ParamTag.class);
                             _jspx_th_ww_param_2.setPageContext(_jspx_page_context);
-                            _jspx_th_ww_param_2.setParent(_jspx_th_aui_helpLinkNew_0);
+                            _jspx_th_ww_param_2.setParent(_jspx_th_ww_soy_0);
                             _jspx_th_ww_param_2.setName("'url'");
                             int _jspx_eval_ww_param_2 = _jspx_th_ww_param_2.doStartTag();
                             if (_jspx_eval_ww_param_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -206,14 +206,14 @@ public final class jiratable_jsp
                             }
                             _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_2);
                             out.write("\n    ");
-                            if (_jspx_meth_ww_param_3(_jspx_th_aui_helpLinkNew_0, _jspx_page_context)) {
+                            if (_jspx_meth_ww_param_3(_jspx_th_ww_soy_0, _jspx_page_context)) {
                                 return;
                             }
                             out.write("\n    ");
                             //  ww:param
                             webwork.view.taglib.ParamTag _jspx_th_ww_param_4 = (webwork.view.taglib.ParamTag) _jspx_tagPool_ww_param_name.get(webwork.view.taglib.ParamTag.class);
                             _jspx_th_ww_param_4.setPageContext(_jspx_page_context);
-                            _jspx_th_ww_param_4.setParent(_jspx_th_aui_helpLinkNew_0);
+                            _jspx_th_ww_param_4.setParent(_jspx_th_ww_soy_0);
                             _jspx_th_ww_param_4.setName("'extraAttributes'");
                             int _jspx_eval_ww_param_4 = _jspx_th_ww_param_4.doStartTag();
                             if (_jspx_eval_ww_param_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -239,18 +239,18 @@ public final class jiratable_jsp
                             }
                             _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_4);
                             out.write('\n');
-                            int evalDoAfterBody = _jspx_th_aui_helpLinkNew_0.doAfterBody();
+                            int evalDoAfterBody = _jspx_th_ww_soy_0.doAfterBody();
                             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                 break;
                         } while (true);
-                        if (_jspx_eval_aui_helpLinkNew_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_ww_soy_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                             out = _jspx_page_context.popBody();
                     }
-                    if (_jspx_th_aui_helpLinkNew_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                        _jspx_tagPool_aui_helpLinkNew.reuse(_jspx_th_aui_helpLinkNew_0);
+                    if (_jspx_th_ww_soy_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        _jspx_tagPool_ww_soy_template_moduleKey.reuse(_jspx_th_ww_soy_0);
                         return;
                     }
-                    _jspx_tagPool_aui_helpLinkNew.reuse(_jspx_th_aui_helpLinkNew_0);
+                    _jspx_tagPool_ww_soy_template_moduleKey.reuse(_jspx_th_ww_soy_0);
                     out.write('\n');
                 }
                 // Help link built from a help URL, with an optional fragment parameter.
@@ -379,13 +379,13 @@ public final class jiratable_jsp
      * Adds the isLocal=true parameter to the enclosing help-link tag. Returns true when the page
      * must be skipped.
      */
-    private boolean _jspx_meth_ww_param_1(javax.servlet.jsp.tagext.JspTag _jspx_th_aui_helpLinkNew_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_ww_param_1(javax.servlet.jsp.tagext.JspTag _jspx_th_ww_soy_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         _jspx_page_context.getOut();
         //  ww:param
         webwork.view.taglib.ParamTag _jspx_th_ww_param_0 = (webwork.view.taglib.ParamTag) _jspx_tagPool_ww_param_value_name.get(webwork.view.taglib.ParamTag.class);
         _jspx_th_ww_param_0.setPageContext(_jspx_page_context);
-        _jspx_th_ww_param_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aui_helpLinkNew_0);
+        _jspx_th_ww_param_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_soy_0);
         _jspx_th_ww_param_0.setName("'isLocal'");
         _jspx_th_ww_param_0.setValue("true");
         _jspx_th_ww_param_0.doStartTag();
@@ -401,13 +401,13 @@ public final class jiratable_jsp
      * Adds the title parameter, whose body is the literal text "this", to the enclosing help-link
      * tag. Returns true when the page must be skipped.
      */
-    private boolean _jspx_meth_ww_param_3(javax.servlet.jsp.tagext.JspTag _jspx_th_aui_helpLinkNew_0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_ww_param_3(javax.servlet.jsp.tagext.JspTag _jspx_th_ww_soy_0, javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
         //  ww:param
         webwork.view.taglib.ParamTag _jspx_th_ww_param_3 = (webwork.view.taglib.ParamTag) _jspx_tagPool_ww_param_name.get(webwork.view.taglib.ParamTag.class);
         _jspx_th_ww_param_3.setPageContext(_jspx_page_context);
-        _jspx_th_ww_param_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aui_helpLinkNew_0);
+        _jspx_th_ww_param_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_soy_0);
         _jspx_th_ww_param_3.setName("'title'");
         int _jspx_eval_ww_param_3 = _jspx_th_ww_param_3.doStartTag();
         // Same buffering rule as in _jspService: a BodyContent is pushed unless the body is

@@ -119,7 +119,7 @@ public final class hidden_jsp extends org.apache.jasper.runtime.HttpJspBase
         return;
       out.write("\n");
       out.write("     ");
-      if (_jspx_meth_ww_property_value_deprecated_0(_jspx_page_context))
+      if (_jspx_meth_ww_property_value_2(_jspx_page_context))
         return;
       out.write("\n");
       out.write("/>\n");
@@ -423,57 +423,57 @@ public final class hidden_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Wraps parameters['cssClass'] so the nested ww:if writes a class attribute only when the test
    * on "." passes.
    */
-  private boolean _jspx_meth_ww_property_value_deprecated_0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_value_2(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:property
-    final webwork.view.taglib.PropertyTag _jspx_th_ww_property_value_deprecated_0 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value.get(webwork.view.taglib.PropertyTag.class);
-    _jspx_th_ww_property_value_deprecated_0.setPageContext(_jspx_page_context);
-    _jspx_th_ww_property_value_deprecated_0.setParent(null);
-    _jspx_th_ww_property_value_deprecated_0.setValue("parameters['cssClass']");
-    final int _jspx_eval_ww_property_value_deprecated_0 = _jspx_th_ww_property_value_deprecated_0.doStartTag();
-    if (_jspx_eval_ww_property_value_deprecated_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_ww_property_value_deprecated_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    final webwork.view.taglib.PropertyTag _jspx_th_ww_property_value_2 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_property_value_2.setPageContext(_jspx_page_context);
+    _jspx_th_ww_property_value_2.setParent(null);
+    _jspx_th_ww_property_value_2.setValue("parameters['cssClass']");
+    final int _jspx_eval_ww_property_value_2 = _jspx_th_ww_property_value_2.doStartTag();
+    if (_jspx_eval_ww_property_value_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_property_value_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_ww_property_value_deprecated_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_ww_property_value_deprecated_0.doInitBody();
+        _jspx_th_ww_property_value_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_ww_property_value_2.doInitBody();
       }
       do {
         out.write("\n");
         out.write("        ");
-        if (_jspx_meth_ww_if_2(_jspx_th_ww_property_value_deprecated_0, _jspx_page_context))
+        if (_jspx_meth_ww_if_2(_jspx_th_ww_property_value_2, _jspx_page_context))
           return true;
         out.write("\n");
         out.write("    ");
-        final int evalDoAfterBody = _jspx_th_ww_property_value_deprecated_0.doAfterBody();
+        final int evalDoAfterBody = _jspx_th_ww_property_value_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_ww_property_value_deprecated_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_ww_property_value_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_property_value_deprecated_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_ww_property_value.reuse(_jspx_th_ww_property_value_deprecated_0);
+    if (_jspx_th_ww_property_value_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_property_value.reuse(_jspx_th_ww_property_value_2);
       return true;
     }
-    _jspx_tagPool_ww_property_value.reuse(_jspx_th_ww_property_value_deprecated_0);
+    _jspx_tagPool_ww_property_value.reuse(_jspx_th_ww_property_value_2);
     return false;
   }
 
-  private boolean _jspx_meth_ww_if_2(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_property_value_deprecated_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_if_2(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_property_value_2, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  ww:if
     final webwork.view.taglib.IfTag _jspx_th_ww_if_2 = (webwork.view.taglib.IfTag) _jspx_tagPool_ww_if_test.get(webwork.view.taglib.IfTag.class);
     _jspx_th_ww_if_2.setPageContext(_jspx_page_context);
-    _jspx_th_ww_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_property_value_deprecated_0);
+    _jspx_th_ww_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_property_value_2);
     _jspx_th_ww_if_2.setTest(".");
     final int _jspx_eval_ww_if_2 = _jspx_th_ww_if_2.doStartTag();
     if (_jspx_eval_ww_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("class=\"");
-        if (_jspx_meth_ww_property_value_deprecated_1(_jspx_th_ww_if_2, _jspx_page_context))
+        if (_jspx_meth_ww_property_value_nobody_5(_jspx_th_ww_if_2, _jspx_page_context))
           return true;
         out.write('"');
         final int evalDoAfterBody = _jspx_th_ww_if_2.doAfterBody();
@@ -493,20 +493,20 @@ public final class hidden_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Has no body, so its handler is taken from and returned to the _nobody pool, like the other
    * body-less property tags.
    */
-  private boolean _jspx_meth_ww_property_value_deprecated_1(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_if_2, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_property_value_nobody_5(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_if_2, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     _jspx_page_context.getOut();
     //  ww:property
-    final webwork.view.taglib.PropertyTag _jspx_th_ww_property_value_deprecated_1 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_nobody.get(webwork.view.taglib.PropertyTag.class);
-    _jspx_th_ww_property_value_deprecated_1.setPageContext(_jspx_page_context);
-    _jspx_th_ww_property_value_deprecated_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_if_2);
-    _jspx_th_ww_property_value_deprecated_1.setValue(".");
-    _jspx_th_ww_property_value_deprecated_1.doStartTag();
-    if (_jspx_th_ww_property_value_deprecated_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_value_deprecated_1);
+    final webwork.view.taglib.PropertyTag _jspx_th_ww_property_value_nobody_5 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_nobody.get(webwork.view.taglib.PropertyTag.class);
+    _jspx_th_ww_property_value_nobody_5.setPageContext(_jspx_page_context);
+    _jspx_th_ww_property_value_nobody_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_if_2);
+    _jspx_th_ww_property_value_nobody_5.setValue(".");
+    _jspx_th_ww_property_value_nobody_5.doStartTag();
+    if (_jspx_th_ww_property_value_nobody_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_value_nobody_5);
       return true;
     }
-    _jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_value_deprecated_1);
+    _jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_value_nobody_5);
     return false;
   }
 }

@@ -917,9 +917,9 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
 
 		int evalResult = ifTag1.doStartTag();
 
-        // doStartTag returns 0 (SKIP_BODY) when the test is false; any other result writes the
+        // doStartTag returns SKIP_BODY when the test is false; any other result writes the
         // body at least once.
-        if (evalResult != 0)
+        if (evalResult != Tag.SKIP_BODY)
             do
             {
 
@@ -933,11 +933,11 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
                 out.write(10);
                 evalResult = ifTag1.doAfterBody();
 
-            } while (evalResult == 2);
+            } while (evalResult == BodyTag.EVAL_BODY_AGAIN);
 
-		// A doEndTag result of 5 (SKIP_PAGE) tells the caller to stop rendering. Either way the
+		// A doEndTag result of SKIP_PAGE tells the caller to stop rendering. Either way the
 		// handler goes back to the pool before returning.
-		if (ifTag1.doEndTag() == 5)
+		if (ifTag1.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(ifTag1);
 			return true;
@@ -967,7 +967,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
         paramTag1.setValue("project");
 
         paramTag1.doStartTag();
- 		 if (paramTag1.doEndTag() == 5)
+ 		 if (paramTag1.doEndTag() == Tag.SKIP_PAGE)
 		 {
 
 			 _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag1);
@@ -993,7 +993,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
 
 		int evalResult = ifTag2.doStartTag();
 
-        if (evalResult != 0)
+        if (evalResult != Tag.SKIP_BODY)
             do
             {
 
@@ -1005,9 +1005,9 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
                 out.write(10);
                 evalResult = ifTag2.doAfterBody();
 
-            } while (evalResult == 2);
+            } while (evalResult == BodyTag.EVAL_BODY_AGAIN);
 
-		if (ifTag2.doEndTag() == 5)
+		if (ifTag2.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(ifTag2);
 			return true;
@@ -1033,7 +1033,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
         paramTag2.setValue("issueType");
 
         paramTag2.doStartTag();
- 		 if (paramTag2.doEndTag() == 5)
+ 		 if (paramTag2.doEndTag() == Tag.SKIP_PAGE)
 		 {
 
 			 _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag2);
@@ -1061,7 +1061,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
 
 		int evalResult = ifTag3.doStartTag();
 
-        if (evalResult != 0)
+        if (evalResult != Tag.SKIP_BODY)
             do
             {
 
@@ -1073,9 +1073,9 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
                 out.write(10);
                 evalResult = ifTag3.doAfterBody();
 
-            } while (evalResult == 2);
+            } while (evalResult == BodyTag.EVAL_BODY_AGAIN);
 
-		if (ifTag3.doEndTag() == 5)
+		if (ifTag3.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(ifTag3);
 			return true;
@@ -1101,7 +1101,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
         paramTag3.setValue("descriptorTab");
 
         paramTag3.doStartTag();
- 		 if (paramTag3.doEndTag() == 5)
+ 		 if (paramTag3.doEndTag() == Tag.SKIP_PAGE)
 		 {
 
 			 _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag3);
@@ -1131,7 +1131,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
         paramTag4.setValue("step/id");
 
         paramTag4.doStartTag();
- 		 if (paramTag4.doEndTag() == 5)
+ 		 if (paramTag4.doEndTag() == Tag.SKIP_PAGE)
 		 {
 
 			 _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag4);
@@ -1158,7 +1158,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
         paramTag5.setValue("transition/id");
 
         paramTag5.doStartTag();
- 		 if (paramTag5.doEndTag() == 5)
+ 		 if (paramTag5.doEndTag() == Tag.SKIP_PAGE)
 		 {
 
 			 _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag5);
@@ -1188,11 +1188,11 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
 
 		int evalResult = paramTag6.doStartTag();
 
-        if (evalResult != 0)
+        if (evalResult != Tag.SKIP_BODY)
         {
-            // Only a result of 2 (EVAL_BODY_BUFFERED) needs a pushed body. A result of 1
-            // (EVAL_BODY_INCLUDE) writes straight to the current writer.
-            if (evalResult != 1)
+            // Only a result of EVAL_BODY_BUFFERED needs a pushed body. A result of
+            // EVAL_BODY_INCLUDE writes straight to the current writer.
+            if (evalResult != Tag.EVAL_BODY_INCLUDE)
             {
                 paramTag6.setBodyContent((BodyContent)pageContext.pushBody());
                 paramTag6.doInitBody();
@@ -1210,15 +1210,15 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
 					return true;
 
                 evalDoAfterBody = paramTag6.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 
             // popBody must match the earlier pushBody, or later output would go into this tag's
             // buffer.
-            if (evalResult != 1)
+            if (evalResult != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
 		}
 
-		if (paramTag6.doEndTag() == 5)
+		if (paramTag6.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_005fjspx_005ftagPool_005fww_005fparam_0026_005fname.reuse(paramTag6);
  			return true;
@@ -1244,7 +1244,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
         propertyTag.setValue("@descriptorBean/parentPrefix");
 
         propertyTag.doStartTag();
- 		 if (propertyTag.doEndTag() == 5)
+ 		 if (propertyTag.doEndTag() == Tag.SKIP_PAGE)
 		 {
 
 			 _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(propertyTag);
@@ -1271,7 +1271,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
         propertyTag1.setValue("@status/count");
 
         propertyTag1.doStartTag();
- 		 if (propertyTag1.doEndTag() == 5)
+ 		 if (propertyTag1.doEndTag() == Tag.SKIP_PAGE)
 		 {
 			 _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(propertyTag1);
 			 return true;
@@ -1297,7 +1297,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
         paramTag7.setValue("'true'");
 
 		paramTag7.doStartTag();
- 		if (paramTag7.doEndTag() == 5)
+ 		if (paramTag7.doEndTag() == Tag.SKIP_PAGE)
 		 {
 
 			 _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag7);
@@ -1326,7 +1326,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
         textTag.setName("'admin.workflowtransition.addnewcondition.tonestedblock'");
 
 		 textTag.doStartTag();
- 		if (textTag.doEndTag() == 5)
+ 		if (textTag.doEndTag() == Tag.SKIP_PAGE)
 		 {
 
 			 _005fjspx_005ftagPool_005fww_005ftext_0026_005fname_005fnobody.reuse(textTag);
@@ -1357,7 +1357,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
 		propertyTag2.setId("actionprinted");
 
 		propertyTag2.doStartTag();
- 		if (propertyTag2.doEndTag() == 5)
+ 		if (propertyTag2.doEndTag() == Tag.SKIP_PAGE)
 		 {
 
 			 _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fid_005fnobody.reuse(propertyTag2);
@@ -2944,8 +2944,8 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
         ifTag.setTest("project != null");
         int startResult = ifTag.doStartTag();
 
-        // Zero means the test failed. In that case the body and its param are never written.
-        if (startResult != 0) {
+        // SKIP_BODY means the test failed. In that case the body and its param are never written.
+        if (startResult != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 // A true result means the page has to stop, so it is passed straight up to the
@@ -2992,7 +2992,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
         ifTag.setTest("issueType != null");
         int startResult = ifTag.doStartTag();
 
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 if (_jspx_meth_ww_005fparam_005f36(ifTag, pageContext)) return true;
@@ -3037,7 +3037,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
         ifTag.setTest("descriptorTab != null && descriptorTab/length > 0");
         int startResult = ifTag.doStartTag();
 
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 if (_jspx_meth_ww_005fparam_005f37(ifTag, pageContext)) return true;
@@ -3119,7 +3119,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
         paramTag.setName("'count'");
         int startResult = paramTag.doStartTag();
 
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             // When the body is buffered rather than included, the two properties are written into
             // a pushed BodyContent, so the param captures them as its value instead of printing
             // them.

@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -191,9 +192,9 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     // draws the same button disabled.
     _jspx_th_w_005fif_005f0.setTest("workflow/editable == true");
     int _jspx_eval_w_005fif_005f0 = _jspx_th_w_005fif_005f0.doStartTag();
-    // A doStartTag result of 0 (SKIP_BODY) means the test failed and the body is not written.
+    // A doStartTag result of SKIP_BODY means the test failed and the body is not written.
     // Otherwise the body is written straight to out.
-    if (_jspx_eval_w_005fif_005f0 != 0) {
+    if (_jspx_eval_w_005fif_005f0 != Tag.SKIP_BODY) {
       do {
         out.write("\n            <a href=\"");
         if (addValidatorUrl(_jspx_th_w_005fif_005f0, pageContext)) return true;
@@ -202,18 +203,18 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         out.write("</a>\n            <p>");
         if (textOccurs(_jspx_th_w_005fif_005f0, pageContext)) return true;
         out.write("</p>\n        ");
-        // doAfterBody returning 2 (EVAL_BODY_AGAIN) repeats the body. Any other value ends the
+        // doAfterBody returning EVAL_BODY_AGAIN repeats the body. Any other value ends the
         // loop.
         int evalDoAfterBody = _jspx_th_w_005fif_005f0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    // doEndTag returning 5 is Tag.SKIP_PAGE. The helper then returns true, so every caller up to
+    // When doEndTag returns Tag.SKIP_PAGE, the helper returns true, so every caller up to
     // _jspService returns at once and nothing more of the page is written. The handler goes back
     // to its pool on both paths, but only when no Throwable escaped.
-    if (_jspx_th_w_005fif_005f0.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f0);
       return true;
     }
@@ -238,11 +239,11 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     // @descriptorBeanValidators.
     _jspx_th_w_005furl_005f0.setPage("AddWorkflowTransitionValidator!default.jspa");
     int _jspx_eval_w_005furl_005f0 = _jspx_th_w_005furl_005f0.doStartTag();
-    if (_jspx_eval_w_005furl_005f0 != 0) {
-      // Only a result of 2 (EVAL_BODY_BUFFERED) routes the body into a BodyContent that the tag
-      // reads. With 1 (EVAL_BODY_INCLUDE) the body goes straight to the current writer, and
+    if (_jspx_eval_w_005furl_005f0 != Tag.SKIP_BODY) {
+      // Only a result of EVAL_BODY_BUFFERED routes the body into a BodyContent that the tag
+      // reads. With EVAL_BODY_INCLUDE the body goes straight to the current writer, and
       // neither pushBody nor popBody is called.
-      if (_jspx_eval_w_005furl_005f0 != 1) {
+      if (_jspx_eval_w_005furl_005f0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_w_005furl_005f0.setBodyContent((BodyContent)out);
         _jspx_th_w_005furl_005f0.doInitBody();
@@ -267,14 +268,14 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (paramAddWorkflowStep(_jspx_th_w_005furl_005f0, pageContext)) return true;
         if (paramAddWorkflowTransition(_jspx_th_w_005furl_005f0, pageContext)) return true;
         int evalDoAfterBody = _jspx_th_w_005furl_005f0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_w_005furl_005f0 != 1)
+      if (_jspx_eval_w_005furl_005f0 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
-    if (_jspx_th_w_005furl_005f0.doEndTag() == 5) {
+    if (_jspx_th_w_005furl_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this.urlPagePool.reuse(_jspx_th_w_005furl_005f0);
       return true;
     }
@@ -297,7 +298,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f0.setName("'workflowMode'");
     _jspx_th_w_005fparam_005f0.setValue("workflow/mode");
     _jspx_th_w_005fparam_005f0.doStartTag();
-    if (_jspx_th_w_005fparam_005f0.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f0);
       return true;
     }
@@ -316,7 +317,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f1.setName("'workflowName'");
     _jspx_th_w_005fparam_005f1.setValue("workflow/name");
     _jspx_th_w_005fparam_005f1.doStartTag();
-    if (_jspx_th_w_005fparam_005f1.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f1);
       return true;
     }
@@ -338,18 +339,18 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fif_005f1.setParent((Tag)_jspx_th_w_005furl_005f0);
     _jspx_th_w_005fif_005f1.setTest("project != null");
     int _jspx_eval_w_005fif_005f1 = _jspx_th_w_005fif_005f1.doStartTag();
-    if (_jspx_eval_w_005fif_005f1 != 0) {
+    if (_jspx_eval_w_005fif_005f1 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
         if (paramAddProject(_jspx_th_w_005fif_005f1, pageContext)) return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_w_005fif_005f1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f1.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f1);
       return true;
     }
@@ -368,7 +369,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f2.setName("'project'");
     _jspx_th_w_005fparam_005f2.setValue("project");
     _jspx_th_w_005fparam_005f2.doStartTag();
-    if (_jspx_th_w_005fparam_005f2.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f2);
       return true;
     }
@@ -389,18 +390,18 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fif_005f2.setParent((Tag)_jspx_th_w_005furl_005f0);
     _jspx_th_w_005fif_005f2.setTest("issueType != null");
     int _jspx_eval_w_005fif_005f2 = _jspx_th_w_005fif_005f2.doStartTag();
-    if (_jspx_eval_w_005fif_005f2 != 0) {
+    if (_jspx_eval_w_005fif_005f2 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
         if (paramAddIssueType(_jspx_th_w_005fif_005f2, pageContext)) return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_w_005fif_005f2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f2.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f2);
       return true;
     }
@@ -419,7 +420,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f3.setName("'issueType'");
     _jspx_th_w_005fparam_005f3.setValue("issueType");
     _jspx_th_w_005fparam_005f3.doStartTag();
-    if (_jspx_th_w_005fparam_005f3.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f3.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f3);
       return true;
     }
@@ -439,18 +440,18 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     // parameter of length 0.
     _jspx_th_w_005fif_005f3.setTest("descriptorTab != null && descriptorTab/length > 0");
     int _jspx_eval_w_005fif_005f3 = _jspx_th_w_005fif_005f3.doStartTag();
-    if (_jspx_eval_w_005fif_005f3 != 0) {
+    if (_jspx_eval_w_005fif_005f3 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
         if (paramAddDescriptorTab(_jspx_th_w_005fif_005f3, pageContext)) return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_w_005fif_005f3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f3.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f3.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f3);
       return true;
     }
@@ -469,7 +470,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f4.setName("'descriptorTab'");
     _jspx_th_w_005fparam_005f4.setValue("descriptorTab");
     _jspx_th_w_005fparam_005f4.doStartTag();
-    if (_jspx_th_w_005fparam_005f4.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f4.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f4);
       return true;
     }
@@ -491,7 +492,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f5.setName("'workflowStep'");
     _jspx_th_w_005fparam_005f5.setValue("step/id");
     _jspx_th_w_005fparam_005f5.doStartTag();
-    if (_jspx_th_w_005fparam_005f5.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f5.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f5);
       return true;
     }
@@ -513,7 +514,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f6.setName("'workflowTransition'");
     _jspx_th_w_005fparam_005f6.setValue("transition/id");
     _jspx_th_w_005fparam_005f6.doStartTag();
-    if (_jspx_th_w_005fparam_005f6.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f6.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f6);
       return true;
     }
@@ -531,7 +532,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005ftext_005f0.setParent((Tag)_jspx_th_w_005fif_005f0);
     _jspx_th_w_005ftext_005f0.setName("'admin.workflowtransition.validator.add'");
     _jspx_th_w_005ftext_005f0.doStartTag();
-    if (_jspx_th_w_005ftext_005f0.doEndTag() == 5) {
+    if (_jspx_th_w_005ftext_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this.textNameNobodyPool.reuse(_jspx_th_w_005ftext_005f0);
       return true;
     }
@@ -549,7 +550,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005ftext_005f1.setParent((Tag)_jspx_th_w_005fif_005f0);
     _jspx_th_w_005ftext_005f1.setName("'admin.workflowtransition.validator.occurs'");
     _jspx_th_w_005ftext_005f1.doStartTag();
-    if (_jspx_th_w_005ftext_005f1.doEndTag() == 5) {
+    if (_jspx_th_w_005ftext_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this.textNameNobodyPool.reuse(_jspx_th_w_005ftext_005f1);
       return true;
     }
@@ -568,7 +569,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005felse_005f0.setPageContext(pageContext);
     _jspx_th_w_005felse_005f0.setParent(null);
     int _jspx_eval_w_005felse_005f0 = _jspx_th_w_005felse_005f0.doStartTag();
-    if (_jspx_eval_w_005felse_005f0 != 0) {
+    if (_jspx_eval_w_005felse_005f0 != Tag.SKIP_BODY) {
       do {
         out.write("\n            <a aria-disabled=\"true\" class=\"aui-button aui-button-link criteria-validator-add\">");
         if (textAddValidatorDisabled(_jspx_th_w_005felse_005f0, pageContext)) return true;
@@ -576,12 +577,12 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (textOccursDisabled(_jspx_th_w_005felse_005f0, pageContext)) return true;
         out.write("</p>\n        ");
         int evalDoAfterBody = _jspx_th_w_005felse_005f0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005felse_005f0.doEndTag() == 5) {
+    if (_jspx_th_w_005felse_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this.elsePool.reuse(_jspx_th_w_005felse_005f0);
       return true;
     }
@@ -600,7 +601,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     // Uses the same text key as the live button, so both states read alike.
     _jspx_th_w_005ftext_005f2.setName("'admin.workflowtransition.validator.add'");
     _jspx_th_w_005ftext_005f2.doStartTag();
-    if (_jspx_th_w_005ftext_005f2.doEndTag() == 5) {
+    if (_jspx_th_w_005ftext_005f2.doEndTag() == Tag.SKIP_PAGE) {
       this.textNameNobodyPool.reuse(_jspx_th_w_005ftext_005f2);
       return true;
     }
@@ -618,7 +619,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005ftext_005f3.setParent((Tag)_jspx_th_w_005felse_005f0);
     _jspx_th_w_005ftext_005f3.setName("'admin.workflowtransition.validator.occurs'");
     _jspx_th_w_005ftext_005f3.doStartTag();
-    if (_jspx_th_w_005ftext_005f3.doEndTag() == 5) {
+    if (_jspx_th_w_005ftext_005f3.doEndTag() == Tag.SKIP_PAGE) {
       this.textNameNobodyPool.reuse(_jspx_th_w_005ftext_005f3);
       return true;
     }
@@ -641,9 +642,9 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     // parameter of the edit and delete URLs.
     _jspx_th_w_005fiterator_005f0.setStatus("'status'");
     int _jspx_eval_w_005fiterator_005f0 = _jspx_th_w_005fiterator_005f0.doStartTag();
-    if (_jspx_eval_w_005fiterator_005f0 != 0) {
-      // A buffered body is used only when the iterator asks for it with 2 (EVAL_BODY_BUFFERED).
-      if (_jspx_eval_w_005fiterator_005f0 != 1) {
+    if (_jspx_eval_w_005fiterator_005f0 != Tag.SKIP_BODY) {
+      // A buffered body is used only when the iterator asks for it with EVAL_BODY_BUFFERED.
+      if (_jspx_eval_w_005fiterator_005f0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_w_005fiterator_005f0.setBodyContent((BodyContent)out);
         _jspx_th_w_005fiterator_005f0.doInitBody();
@@ -668,14 +669,14 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (elseType(_jspx_th_w_005fiterator_005f0, pageContext)) return true;
         out.write("\n            </li>\n        ");
         int evalDoAfterBody = _jspx_th_w_005fiterator_005f0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_w_005fiterator_005f0 != 1)
+      if (_jspx_eval_w_005fiterator_005f0 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
-    if (_jspx_th_w_005fiterator_005f0.doEndTag() == 5) {
+    if (_jspx_th_w_005fiterator_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this.iteratorValueStatusPool.reuse(_jspx_th_w_005fiterator_005f0);
       return true;
     }
@@ -697,7 +698,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fproperty_005f0.setId("descriptorInfo");
     _jspx_th_w_005fproperty_005f0.setValue("@descriptorBeanValidators/formatDescriptor(.)");
     _jspx_th_w_005fproperty_005f0.doStartTag();
-    if (_jspx_th_w_005fproperty_005f0.doEndTag() == 5) {
+    if (_jspx_th_w_005fproperty_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this.propertyValueIdNobodyPool.reuse(_jspx_th_w_005fproperty_005f0);
       return true;
     }
@@ -717,18 +718,18 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     // result equal to true sets the flag.
     _jspx_th_w_005fif_005f4.setTest("@descriptorBeanValidators/highlighted(@status/count, /currentCount) == true");
     int _jspx_eval_w_005fif_005f4 = _jspx_th_w_005fif_005f4.doStartTag();
-    if (_jspx_eval_w_005fif_005f4 != 0) {
+    if (_jspx_eval_w_005fif_005f4 != Tag.SKIP_BODY) {
       do {
         out.write("\n                ");
         if (declareIsHighlighted(_jspx_th_w_005fif_005f4, pageContext)) return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_w_005fif_005f4.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f4.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f4.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f4);
       return true;
     }
@@ -750,7 +751,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fdeclare_005f0.setId("isHighlighted");
     _jspx_th_w_005fdeclare_005f0.setValue("true");
     _jspx_th_w_005fdeclare_005f0.doStartTag();
-    if (_jspx_th_w_005fdeclare_005f0.doEndTag() == 5) {
+    if (_jspx_th_w_005fdeclare_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this.declareValueIdNobodyPool.reuse(_jspx_th_w_005fdeclare_005f0);
       return true;
     }
@@ -774,7 +775,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     // The inner handler is always returned before the outer one, so no handler is ever handed out
     // twice at once.
     int _jspx_eval_w_005fif_005f5 = _jspx_th_w_005fif_005f5.doStartTag();
-    if (_jspx_eval_w_005fif_005f5 != 0) {
+    if (_jspx_eval_w_005fif_005f5 != Tag.SKIP_BODY) {
       do {
         out.write("\n                    <div class=\"aui-buttons\">\n\n                        ");
 
@@ -792,12 +793,12 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (elseDeleteDisabled(_jspx_th_w_005fif_005f5, pageContext)) return true;
         out.write("\n\n                    </div>\n                ");
         int evalDoAfterBody = _jspx_th_w_005fif_005f5.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f5.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f5.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f5);
       return true;
     }
@@ -820,7 +821,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     // Reads the descriptorInfo stored for the current element by propertyDescriptorInfo.
     _jspx_th_w_005fif_005f6.setTest("@descriptorInfo/editable == true");
     int _jspx_eval_w_005fif_005f6 = _jspx_th_w_005fif_005f6.doStartTag();
-    if (_jspx_eval_w_005fif_005f6 != 0) {
+    if (_jspx_eval_w_005fif_005f6 != Tag.SKIP_BODY) {
       do {
         out.write("\n                            <a class=\"aui-button aui-button-link criteria-validator-edit\" href=\"");
         if (editUrl(_jspx_th_w_005fif_005f6, pageContext)) return true;
@@ -830,12 +831,12 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (textEditIcon(_jspx_th_w_005fif_005f6, pageContext)) return true;
         out.write("</span>\n                            </a>\n                        ");
         int evalDoAfterBody = _jspx_th_w_005fif_005f6.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f6.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f6.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f6);
       return true;
     }
@@ -853,8 +854,8 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005furl_005f1.setParent((Tag)_jspx_th_w_005fif_005f6);
     _jspx_th_w_005furl_005f1.setValue("@descriptorBeanValidators/editAction");
     int _jspx_eval_w_005furl_005f1 = _jspx_th_w_005furl_005f1.doStartTag();
-    if (_jspx_eval_w_005furl_005f1 != 0) {
-      if (_jspx_eval_w_005furl_005f1 != 1) {
+    if (_jspx_eval_w_005furl_005f1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_w_005furl_005f1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_w_005furl_005f1.setBodyContent((BodyContent)out);
         _jspx_th_w_005furl_005f1.doInitBody();
@@ -876,14 +877,14 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         // one list element to the next.
         if (paramEditCount(_jspx_th_w_005furl_005f1, pageContext)) return true;
         int evalDoAfterBody = _jspx_th_w_005furl_005f1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_w_005furl_005f1 != 1)
+      if (_jspx_eval_w_005furl_005f1 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
-    if (_jspx_th_w_005furl_005f1.doEndTag() == 5) {
+    if (_jspx_th_w_005furl_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this.urlValuePool.reuse(_jspx_th_w_005furl_005f1);
       return true;
     }
@@ -902,7 +903,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f7.setName("'workflowMode'");
     _jspx_th_w_005fparam_005f7.setValue("workflow/mode");
     _jspx_th_w_005fparam_005f7.doStartTag();
-    if (_jspx_th_w_005fparam_005f7.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f7.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f7);
       return true;
     }
@@ -921,7 +922,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f8.setName("'workflowName'");
     _jspx_th_w_005fparam_005f8.setValue("workflow/name");
     _jspx_th_w_005fparam_005f8.doStartTag();
-    if (_jspx_th_w_005fparam_005f8.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f8.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f8);
       return true;
     }
@@ -939,18 +940,18 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fif_005f7.setParent((Tag)_jspx_th_w_005furl_005f1);
     _jspx_th_w_005fif_005f7.setTest("project != null");
     int _jspx_eval_w_005fif_005f7 = _jspx_th_w_005fif_005f7.doStartTag();
-    if (_jspx_eval_w_005fif_005f7 != 0) {
+    if (_jspx_eval_w_005fif_005f7 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
         if (paramEditProject(_jspx_th_w_005fif_005f7, pageContext)) return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_w_005fif_005f7.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f7.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f7.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f7);
       return true;
     }
@@ -969,7 +970,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f9.setName("'project'");
     _jspx_th_w_005fparam_005f9.setValue("project");
     _jspx_th_w_005fparam_005f9.doStartTag();
-    if (_jspx_th_w_005fparam_005f9.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f9.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f9);
       return true;
     }
@@ -987,18 +988,18 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fif_005f8.setParent((Tag)_jspx_th_w_005furl_005f1);
     _jspx_th_w_005fif_005f8.setTest("issueType != null");
     int _jspx_eval_w_005fif_005f8 = _jspx_th_w_005fif_005f8.doStartTag();
-    if (_jspx_eval_w_005fif_005f8 != 0) {
+    if (_jspx_eval_w_005fif_005f8 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
         if (paramEditIssueType(_jspx_th_w_005fif_005f8, pageContext)) return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_w_005fif_005f8.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f8.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f8.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f8);
       return true;
     }
@@ -1017,7 +1018,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f10.setName("'issueType'");
     _jspx_th_w_005fparam_005f10.setValue("issueType");
     _jspx_th_w_005fparam_005f10.doStartTag();
-    if (_jspx_th_w_005fparam_005f10.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f10.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f10);
       return true;
     }
@@ -1035,18 +1036,18 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fif_005f9.setParent((Tag)_jspx_th_w_005furl_005f1);
     _jspx_th_w_005fif_005f9.setTest("descriptorTab != null && descriptorTab/length > 0");
     int _jspx_eval_w_005fif_005f9 = _jspx_th_w_005fif_005f9.doStartTag();
-    if (_jspx_eval_w_005fif_005f9 != 0) {
+    if (_jspx_eval_w_005fif_005f9 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
         if (paramEditDescriptorTab(_jspx_th_w_005fif_005f9, pageContext)) return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_w_005fif_005f9.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f9.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f9.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f9);
       return true;
     }
@@ -1065,7 +1066,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f11.setName("'descriptorTab'");
     _jspx_th_w_005fparam_005f11.setValue("descriptorTab");
     _jspx_th_w_005fparam_005f11.doStartTag();
-    if (_jspx_th_w_005fparam_005f11.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f11.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f11);
       return true;
     }
@@ -1084,7 +1085,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f12.setName("'workflowStep'");
     _jspx_th_w_005fparam_005f12.setValue("step/id");
     _jspx_th_w_005fparam_005f12.doStartTag();
-    if (_jspx_th_w_005fparam_005f12.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f12.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f12);
       return true;
     }
@@ -1103,7 +1104,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f13.setName("'workflowTransition'");
     _jspx_th_w_005fparam_005f13.setValue("transition/id");
     _jspx_th_w_005fparam_005f13.doStartTag();
-    if (_jspx_th_w_005fparam_005f13.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f13.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f13);
       return true;
     }
@@ -1128,8 +1129,8 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f14.setParent((Tag)_jspx_th_w_005furl_005f1);
     _jspx_th_w_005fparam_005f14.setName("'count'");
     int _jspx_eval_w_005fparam_005f14 = _jspx_th_w_005fparam_005f14.doStartTag();
-    if (_jspx_eval_w_005fparam_005f14 != 0) {
-      if (_jspx_eval_w_005fparam_005f14 != 1) {
+    if (_jspx_eval_w_005fparam_005f14 != Tag.SKIP_BODY) {
+      if (_jspx_eval_w_005fparam_005f14 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_th_w_005fparam_005f14.setBodyContent(pageContext.pushBody());
         _jspx_th_w_005fparam_005f14.doInitBody();
       }
@@ -1139,16 +1140,16 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (propertyEditParentPrefix(_jspx_th_w_005fparam_005f14, pageContext)) return true;
         if (propertyEditStatusCount(_jspx_th_w_005fparam_005f14, pageContext)) return true;
         int evalDoAfterBody = _jspx_th_w_005fparam_005f14.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
       // Every pushBody above is paired with this popBody. If the two fall out of step, the rest of
       // the page is written into this param's body buffer instead of the response.
-      if (_jspx_eval_w_005fparam_005f14 != 1)
+      if (_jspx_eval_w_005fparam_005f14 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_jspx_th_w_005fparam_005f14.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f14.doEndTag() == Tag.SKIP_PAGE) {
       this.paramNamePool.reuse(_jspx_th_w_005fparam_005f14);
       return true;
     }
@@ -1166,7 +1167,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fproperty_005f1.setParent((Tag)_jspx_th_w_005fparam_005f14);
     _jspx_th_w_005fproperty_005f1.setValue("@descriptorBeanValidators/parentPrefix");
     _jspx_th_w_005fproperty_005f1.doStartTag();
-    if (_jspx_th_w_005fproperty_005f1.doEndTag() == 5) {
+    if (_jspx_th_w_005fproperty_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this.propertyValueNobodyPool.reuse(_jspx_th_w_005fproperty_005f1);
       return true;
     }
@@ -1184,7 +1185,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fproperty_005f2.setParent((Tag)_jspx_th_w_005fparam_005f14);
     _jspx_th_w_005fproperty_005f2.setValue("@status/count");
     _jspx_th_w_005fproperty_005f2.doStartTag();
-    if (_jspx_th_w_005fproperty_005f2.doEndTag() == 5) {
+    if (_jspx_th_w_005fproperty_005f2.doEndTag() == Tag.SKIP_PAGE) {
       this.propertyValueNobodyPool.reuse(_jspx_th_w_005fproperty_005f2);
       return true;
     }
@@ -1202,7 +1203,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005ftext_005f4.setParent((Tag)_jspx_th_w_005fif_005f6);
     _jspx_th_w_005ftext_005f4.setName("'common.words.edit'");
     _jspx_th_w_005ftext_005f4.doStartTag();
-    if (_jspx_th_w_005ftext_005f4.doEndTag() == 5) {
+    if (_jspx_th_w_005ftext_005f4.doEndTag() == Tag.SKIP_PAGE) {
       this.textNameNobodyPool.reuse(_jspx_th_w_005ftext_005f4);
       return true;
     }
@@ -1220,7 +1221,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005ftext_005f5.setParent((Tag)_jspx_th_w_005fif_005f6);
     _jspx_th_w_005ftext_005f5.setName("'common.words.edit'");
     _jspx_th_w_005ftext_005f5.doStartTag();
-    if (_jspx_th_w_005ftext_005f5.doEndTag() == 5) {
+    if (_jspx_th_w_005ftext_005f5.doEndTag() == Tag.SKIP_PAGE) {
       this.textNameNobodyPool.reuse(_jspx_th_w_005ftext_005f5);
       return true;
     }
@@ -1241,7 +1242,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005felse_005f1.setPageContext(pageContext);
     _jspx_th_w_005felse_005f1.setParent((Tag)_jspx_th_w_005fif_005f5);
     int _jspx_eval_w_005felse_005f1 = _jspx_th_w_005felse_005f1.doStartTag();
-    if (_jspx_eval_w_005felse_005f1 != 0) {
+    if (_jspx_eval_w_005felse_005f1 != Tag.SKIP_BODY) {
       do {
         out.write("\n                            <a class=\"aui-button aui-button-link criteria-validator-edit\" aria-disabled=\"true\" title=\"");
         if (textEditDisabled(_jspx_th_w_005felse_005f1, pageContext)) return true;
@@ -1249,12 +1250,12 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (textEditIconDisabled(_jspx_th_w_005felse_005f1, pageContext)) return true;
         out.write("</span>\n                            </a>\n                        ");
         int evalDoAfterBody = _jspx_th_w_005felse_005f1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005felse_005f1.doEndTag() == 5) {
+    if (_jspx_th_w_005felse_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this.elsePool.reuse(_jspx_th_w_005felse_005f1);
       return true;
     }
@@ -1272,7 +1273,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005ftext_005f6.setParent((Tag)_jspx_th_w_005felse_005f1);
     _jspx_th_w_005ftext_005f6.setName("'common.words.edit'");
     _jspx_th_w_005ftext_005f6.doStartTag();
-    if (_jspx_th_w_005ftext_005f6.doEndTag() == 5) {
+    if (_jspx_th_w_005ftext_005f6.doEndTag() == Tag.SKIP_PAGE) {
       this.textNameNobodyPool.reuse(_jspx_th_w_005ftext_005f6);
       return true;
     }
@@ -1290,7 +1291,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005ftext_005f7.setParent((Tag)_jspx_th_w_005felse_005f1);
     _jspx_th_w_005ftext_005f7.setName("'common.words.edit'");
     _jspx_th_w_005ftext_005f7.doStartTag();
-    if (_jspx_th_w_005ftext_005f7.doEndTag() == 5) {
+    if (_jspx_th_w_005ftext_005f7.doEndTag() == Tag.SKIP_PAGE) {
       this.textNameNobodyPool.reuse(_jspx_th_w_005ftext_005f7);
       return true;
     }
@@ -1311,7 +1312,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fif_005f10.setParent((Tag)_jspx_th_w_005fif_005f5);
     _jspx_th_w_005fif_005f10.setTest("@descriptorInfo/deletable == true");
     int _jspx_eval_w_005fif_005f10 = _jspx_th_w_005fif_005f10.doStartTag();
-    if (_jspx_eval_w_005fif_005f10 != 0) {
+    if (_jspx_eval_w_005fif_005f10 != Tag.SKIP_BODY) {
       do {
         out.write("\n                            <a class=\"aui-button aui-button-link criteria-validator-delete\" href=\"");
         if (deleteUrl(_jspx_th_w_005fif_005f10, pageContext)) return true;
@@ -1321,12 +1322,12 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (textDeleteIcon(_jspx_th_w_005fif_005f10, pageContext)) return true;
         out.write("</span>\n                            </a>\n                        ");
         int evalDoAfterBody = _jspx_th_w_005fif_005f10.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f10.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f10.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f10);
       return true;
     }
@@ -1348,8 +1349,8 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005furl_005f2.setParent((Tag)_jspx_th_w_005fif_005f10);
     _jspx_th_w_005furl_005f2.setValue("@descriptorBeanValidators/deleteAction");
     int _jspx_eval_w_005furl_005f2 = _jspx_th_w_005furl_005f2.doStartTag();
-    if (_jspx_eval_w_005furl_005f2 != 0) {
-      if (_jspx_eval_w_005furl_005f2 != 1) {
+    if (_jspx_eval_w_005furl_005f2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_w_005furl_005f2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_w_005furl_005f2.setBodyContent((BodyContent)out);
         _jspx_th_w_005furl_005f2.doInitBody();
@@ -1369,14 +1370,14 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (paramDeleteWorkflowTransition(_jspx_th_w_005furl_005f2, pageContext)) return true;
         if (paramDeleteCount(_jspx_th_w_005furl_005f2, pageContext)) return true;
         int evalDoAfterBody = _jspx_th_w_005furl_005f2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_w_005furl_005f2 != 1)
+      if (_jspx_eval_w_005furl_005f2 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
-    if (_jspx_th_w_005furl_005f2.doEndTag() == 5) {
+    if (_jspx_th_w_005furl_005f2.doEndTag() == Tag.SKIP_PAGE) {
       this.urlValuePool.reuse(_jspx_th_w_005furl_005f2);
       return true;
     }
@@ -1395,7 +1396,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f15.setName("'workflowMode'");
     _jspx_th_w_005fparam_005f15.setValue("workflow/mode");
     _jspx_th_w_005fparam_005f15.doStartTag();
-    if (_jspx_th_w_005fparam_005f15.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f15.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f15);
       return true;
     }
@@ -1414,7 +1415,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f16.setName("'workflowName'");
     _jspx_th_w_005fparam_005f16.setValue("workflow/name");
     _jspx_th_w_005fparam_005f16.doStartTag();
-    if (_jspx_th_w_005fparam_005f16.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f16.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f16);
       return true;
     }
@@ -1432,18 +1433,18 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fif_005f11.setParent((Tag)_jspx_th_w_005furl_005f2);
     _jspx_th_w_005fif_005f11.setTest("project != null");
     int _jspx_eval_w_005fif_005f11 = _jspx_th_w_005fif_005f11.doStartTag();
-    if (_jspx_eval_w_005fif_005f11 != 0) {
+    if (_jspx_eval_w_005fif_005f11 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
         if (paramDeleteProject(_jspx_th_w_005fif_005f11, pageContext)) return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_w_005fif_005f11.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f11.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f11.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f11);
       return true;
     }
@@ -1462,7 +1463,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f17.setName("'project'");
     _jspx_th_w_005fparam_005f17.setValue("project");
     _jspx_th_w_005fparam_005f17.doStartTag();
-    if (_jspx_th_w_005fparam_005f17.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f17.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f17);
       return true;
     }
@@ -1480,18 +1481,18 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fif_005f12.setParent((Tag)_jspx_th_w_005furl_005f2);
     _jspx_th_w_005fif_005f12.setTest("issueType != null");
     int _jspx_eval_w_005fif_005f12 = _jspx_th_w_005fif_005f12.doStartTag();
-    if (_jspx_eval_w_005fif_005f12 != 0) {
+    if (_jspx_eval_w_005fif_005f12 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
         if (paramDeleteIssueType(_jspx_th_w_005fif_005f12, pageContext)) return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_w_005fif_005f12.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f12.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f12.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f12);
       return true;
     }
@@ -1510,7 +1511,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f18.setName("'issueType'");
     _jspx_th_w_005fparam_005f18.setValue("issueType");
     _jspx_th_w_005fparam_005f18.doStartTag();
-    if (_jspx_th_w_005fparam_005f18.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f18.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f18);
       return true;
     }
@@ -1528,18 +1529,18 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fif_005f13.setParent((Tag)_jspx_th_w_005furl_005f2);
     _jspx_th_w_005fif_005f13.setTest("descriptorTab != null && descriptorTab/length > 0");
     int _jspx_eval_w_005fif_005f13 = _jspx_th_w_005fif_005f13.doStartTag();
-    if (_jspx_eval_w_005fif_005f13 != 0) {
+    if (_jspx_eval_w_005fif_005f13 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
         if (paramDeleteDescriptorTab(_jspx_th_w_005fif_005f13, pageContext)) return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_w_005fif_005f13.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f13.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f13.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f13);
       return true;
     }
@@ -1558,7 +1559,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f19.setName("'descriptorTab'");
     _jspx_th_w_005fparam_005f19.setValue("descriptorTab");
     _jspx_th_w_005fparam_005f19.doStartTag();
-    if (_jspx_th_w_005fparam_005f19.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f19.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f19);
       return true;
     }
@@ -1577,7 +1578,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f20.setName("'workflowStep'");
     _jspx_th_w_005fparam_005f20.setValue("step/id");
     _jspx_th_w_005fparam_005f20.doStartTag();
-    if (_jspx_th_w_005fparam_005f20.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f20.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f20);
       return true;
     }
@@ -1596,7 +1597,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f21.setName("'workflowTransition'");
     _jspx_th_w_005fparam_005f21.setValue("transition/id");
     _jspx_th_w_005fparam_005f21.doStartTag();
-    if (_jspx_th_w_005fparam_005f21.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f21.doEndTag() == Tag.SKIP_PAGE) {
       this.paramValueNameNobodyPool.reuse(_jspx_th_w_005fparam_005f21);
       return true;
     }
@@ -1614,8 +1615,8 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fparam_005f22.setParent((Tag)_jspx_th_w_005furl_005f2);
     _jspx_th_w_005fparam_005f22.setName("'count'");
     int _jspx_eval_w_005fparam_005f22 = _jspx_th_w_005fparam_005f22.doStartTag();
-    if (_jspx_eval_w_005fparam_005f22 != 0) {
-      if (_jspx_eval_w_005fparam_005f22 != 1) {
+    if (_jspx_eval_w_005fparam_005f22 != Tag.SKIP_BODY) {
+      if (_jspx_eval_w_005fparam_005f22 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_th_w_005fparam_005f22.setBodyContent(pageContext.pushBody());
         _jspx_th_w_005fparam_005f22.doInitBody();
       }
@@ -1625,14 +1626,14 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (propertyDeleteParentPrefix(_jspx_th_w_005fparam_005f22, pageContext)) return true;
         if (propertyDeleteStatusCount(_jspx_th_w_005fparam_005f22, pageContext)) return true;
         int evalDoAfterBody = _jspx_th_w_005fparam_005f22.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_w_005fparam_005f22 != 1)
+      if (_jspx_eval_w_005fparam_005f22 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_jspx_th_w_005fparam_005f22.doEndTag() == 5) {
+    if (_jspx_th_w_005fparam_005f22.doEndTag() == Tag.SKIP_PAGE) {
       this.paramNamePool.reuse(_jspx_th_w_005fparam_005f22);
       return true;
     }
@@ -1650,7 +1651,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fproperty_005f3.setParent((Tag)_jspx_th_w_005fparam_005f22);
     _jspx_th_w_005fproperty_005f3.setValue("@descriptorBeanValidators/parentPrefix");
     _jspx_th_w_005fproperty_005f3.doStartTag();
-    if (_jspx_th_w_005fproperty_005f3.doEndTag() == 5) {
+    if (_jspx_th_w_005fproperty_005f3.doEndTag() == Tag.SKIP_PAGE) {
       this.propertyValueNobodyPool.reuse(_jspx_th_w_005fproperty_005f3);
       return true;
     }
@@ -1668,7 +1669,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fproperty_005f4.setParent((Tag)_jspx_th_w_005fparam_005f22);
     _jspx_th_w_005fproperty_005f4.setValue("@status/count");
     _jspx_th_w_005fproperty_005f4.doStartTag();
-    if (_jspx_th_w_005fproperty_005f4.doEndTag() == 5) {
+    if (_jspx_th_w_005fproperty_005f4.doEndTag() == Tag.SKIP_PAGE) {
       this.propertyValueNobodyPool.reuse(_jspx_th_w_005fproperty_005f4);
       return true;
     }
@@ -1686,7 +1687,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005ftext_005f8.setParent((Tag)_jspx_th_w_005fif_005f10);
     _jspx_th_w_005ftext_005f8.setName("'common.words.delete'");
     _jspx_th_w_005ftext_005f8.doStartTag();
-    if (_jspx_th_w_005ftext_005f8.doEndTag() == 5) {
+    if (_jspx_th_w_005ftext_005f8.doEndTag() == Tag.SKIP_PAGE) {
       this.textNameNobodyPool.reuse(_jspx_th_w_005ftext_005f8);
       return true;
     }
@@ -1704,7 +1705,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005ftext_005f9.setParent((Tag)_jspx_th_w_005fif_005f10);
     _jspx_th_w_005ftext_005f9.setName("'common.words.delete'");
     _jspx_th_w_005ftext_005f9.doStartTag();
-    if (_jspx_th_w_005ftext_005f9.doEndTag() == 5) {
+    if (_jspx_th_w_005ftext_005f9.doEndTag() == Tag.SKIP_PAGE) {
       this.textNameNobodyPool.reuse(_jspx_th_w_005ftext_005f9);
       return true;
     }
@@ -1724,7 +1725,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005felse_005f2.setPageContext(pageContext);
     _jspx_th_w_005felse_005f2.setParent((Tag)_jspx_th_w_005fif_005f5);
     int _jspx_eval_w_005felse_005f2 = _jspx_th_w_005felse_005f2.doStartTag();
-    if (_jspx_eval_w_005felse_005f2 != 0) {
+    if (_jspx_eval_w_005felse_005f2 != Tag.SKIP_BODY) {
       do {
         out.write("\n                            <a class=\"aui-button aui-button-link criteria-validator-delete\" aria-disabled=\"true\" title=\"");
         if (textDeleteDisabled(_jspx_th_w_005felse_005f2, pageContext)) return true;
@@ -1732,12 +1733,12 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (textDeleteIconDisabled(_jspx_th_w_005felse_005f2, pageContext)) return true;
         out.write("</span>\n                            </a>\n                        ");
         int evalDoAfterBody = _jspx_th_w_005felse_005f2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005felse_005f2.doEndTag() == 5) {
+    if (_jspx_th_w_005felse_005f2.doEndTag() == Tag.SKIP_PAGE) {
       this.elsePool.reuse(_jspx_th_w_005felse_005f2);
       return true;
     }
@@ -1755,7 +1756,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005ftext_005f10.setParent((Tag)_jspx_th_w_005felse_005f2);
     _jspx_th_w_005ftext_005f10.setName("'common.words.delete'");
     _jspx_th_w_005ftext_005f10.doStartTag();
-    if (_jspx_th_w_005ftext_005f10.doEndTag() == 5) {
+    if (_jspx_th_w_005ftext_005f10.doEndTag() == Tag.SKIP_PAGE) {
       this.textNameNobodyPool.reuse(_jspx_th_w_005ftext_005f10);
       return true;
     }
@@ -1773,7 +1774,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005ftext_005f11.setParent((Tag)_jspx_th_w_005felse_005f2);
     _jspx_th_w_005ftext_005f11.setName("'common.words.delete'");
     _jspx_th_w_005ftext_005f11.doStartTag();
-    if (_jspx_th_w_005ftext_005f11.doEndTag() == 5) {
+    if (_jspx_th_w_005ftext_005f11.doEndTag() == Tag.SKIP_PAGE) {
       this.textNameNobodyPool.reuse(_jspx_th_w_005ftext_005f11);
       return true;
     }
@@ -1793,18 +1794,18 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     // elseType.
     _jspx_th_w_005fif_005f14.setTest("@descriptorInfo/description != null");
     int _jspx_eval_w_005fif_005f14 = _jspx_th_w_005fif_005f14.doStartTag();
-    if (_jspx_eval_w_005fif_005f14 != 0) {
+    if (_jspx_eval_w_005fif_005f14 != Tag.SKIP_BODY) {
       do {
         out.write("\n                    ");
         if (propertyDescription(_jspx_th_w_005fif_005f14, pageContext)) return true;
         out.write("\n                ");
         int evalDoAfterBody = _jspx_th_w_005fif_005f14.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f14.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f14.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f14);
       return true;
     }
@@ -1823,7 +1824,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fproperty_005f5.setValue("@descriptorInfo/description");
     _jspx_th_w_005fproperty_005f5.setEscape(false);
     _jspx_th_w_005fproperty_005f5.doStartTag();
-    if (_jspx_th_w_005fproperty_005f5.doEndTag() == 5) {
+    if (_jspx_th_w_005fproperty_005f5.doEndTag() == Tag.SKIP_PAGE) {
       this.propertyValueEscapeNobodyPool.reuse(_jspx_th_w_005fproperty_005f5);
       return true;
     }
@@ -1844,7 +1845,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005felse_005f3.setPageContext(pageContext);
     _jspx_th_w_005felse_005f3.setParent((Tag)_jspx_th_w_005fiterator_005f0);
     int _jspx_eval_w_005felse_005f3 = _jspx_th_w_005felse_005f3.doStartTag();
-    if (_jspx_eval_w_005felse_005f3 != 0) {
+    if (_jspx_eval_w_005felse_005f3 != Tag.SKIP_BODY) {
       do {
         out.write("\n                    ");
 
@@ -1854,12 +1855,12 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (ifClassWithArgs(_jspx_th_w_005felse_005f3, pageContext)) return true;
         out.write("\n                ");
         int evalDoAfterBody = _jspx_th_w_005felse_005f3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005felse_005f3.doEndTag() == 5) {
+    if (_jspx_th_w_005felse_005f3.doEndTag() == Tag.SKIP_PAGE) {
       this.elsePool.reuse(_jspx_th_w_005felse_005f3);
       return true;
     }
@@ -1877,7 +1878,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fproperty_005f6.setParent((Tag)_jspx_th_w_005felse_005f3);
     _jspx_th_w_005fproperty_005f6.setValue("./type");
     _jspx_th_w_005fproperty_005f6.doStartTag();
-    if (_jspx_th_w_005fproperty_005f6.doEndTag() == 5) {
+    if (_jspx_th_w_005fproperty_005f6.doEndTag() == Tag.SKIP_PAGE) {
       this.propertyValueNobodyPool.reuse(_jspx_th_w_005fproperty_005f6);
       return true;
     }
@@ -1897,7 +1898,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     // only the Type line is written.
     _jspx_th_w_005fif_005f15.setTest("./type == 'class' && args");
     int _jspx_eval_w_005fif_005f15 = _jspx_th_w_005fif_005f15.doStartTag();
-    if (_jspx_eval_w_005fif_005f15 != 0) {
+    if (_jspx_eval_w_005fif_005f15 != Tag.SKIP_BODY) {
       do {
         out.write("\n                        ");
 
@@ -1907,12 +1908,12 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (ifHasRelevantArgs(_jspx_th_w_005fif_005f15, pageContext)) return true;
         out.write("\n                    ");
         int evalDoAfterBody = _jspx_th_w_005fif_005f15.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f15.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f15.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f15);
       return true;
     }
@@ -1931,18 +1932,18 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     // The parenthesised, quoted form reads class.name as a single key.
     _jspx_th_w_005fif_005f16.setTest("args/('class.name')");
     int _jspx_eval_w_005fif_005f16 = _jspx_th_w_005fif_005f16.doStartTag();
-    if (_jspx_eval_w_005fif_005f16 != 0) {
+    if (_jspx_eval_w_005fif_005f16 != Tag.SKIP_BODY) {
       do {
         out.write("\n                            <b>Class</b>: ");
         if (propertyClassName(_jspx_th_w_005fif_005f16, pageContext)) return true;
         out.write("<br>\n                        ");
         int evalDoAfterBody = _jspx_th_w_005fif_005f16.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f16.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f16.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f16);
       return true;
     }
@@ -1960,7 +1961,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fproperty_005f7.setParent((Tag)_jspx_th_w_005fif_005f16);
     _jspx_th_w_005fproperty_005f7.setValue("./args/('class.name')");
     _jspx_th_w_005fproperty_005f7.doStartTag();
-    if (_jspx_th_w_005fproperty_005f7.doEndTag() == 5) {
+    if (_jspx_th_w_005fproperty_005f7.doEndTag() == Tag.SKIP_PAGE) {
       this.propertyValueNobodyPool.reuse(_jspx_th_w_005fproperty_005f7);
       return true;
     }
@@ -1981,18 +1982,18 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fif_005f17.setParent((Tag)_jspx_th_w_005fif_005f15);
     _jspx_th_w_005fif_005f17.setTest("@descriptorBeanValidators/hasRelevantArgs(args) == true");
     int _jspx_eval_w_005fif_005f17 = _jspx_th_w_005fif_005f17.doStartTag();
-    if (_jspx_eval_w_005fif_005f17 != 0) {
+    if (_jspx_eval_w_005fif_005f17 != Tag.SKIP_BODY) {
       do {
         out.write("\n                            <b>Arguments</b>:<br>\n                            ");
         if (iterateArgs(_jspx_th_w_005fif_005f17, pageContext)) return true;
         out.write("\n                        ");
         int evalDoAfterBody = _jspx_th_w_005fif_005f17.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f17.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f17.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f17);
       return true;
     }
@@ -2012,8 +2013,8 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     // by element.
     _jspx_th_w_005fiterator_005f1.setValue("./args");
     int _jspx_eval_w_005fiterator_005f1 = _jspx_th_w_005fiterator_005f1.doStartTag();
-    if (_jspx_eval_w_005fiterator_005f1 != 0) {
-      if (_jspx_eval_w_005fiterator_005f1 != 1) {
+    if (_jspx_eval_w_005fiterator_005f1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_w_005fiterator_005f1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_w_005fiterator_005f1.setBodyContent((BodyContent)out);
         _jspx_th_w_005fiterator_005f1.doInitBody();
@@ -2023,14 +2024,14 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (ifNotClassNameKey(_jspx_th_w_005fiterator_005f1, pageContext)) return true;
         out.write("\n                            ");
         int evalDoAfterBody = _jspx_th_w_005fiterator_005f1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_w_005fiterator_005f1 != 1)
+      if (_jspx_eval_w_005fiterator_005f1 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
-    if (_jspx_th_w_005fiterator_005f1.doEndTag() == 5) {
+    if (_jspx_th_w_005fiterator_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this.iteratorValuePool.reuse(_jspx_th_w_005fiterator_005f1);
       return true;
     }
@@ -2053,7 +2054,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     // here so it is not listed twice.
     _jspx_th_w_005fif_005f18.setTest("./key != 'class.name'");
     int _jspx_eval_w_005fif_005f18 = _jspx_th_w_005fif_005f18.doStartTag();
-    if (_jspx_eval_w_005fif_005f18 != 0) {
+    if (_jspx_eval_w_005fif_005f18 != Tag.SKIP_BODY) {
       do {
         out.write("\n                                    ");
         if (propertyKey(_jspx_th_w_005fif_005f18, pageContext)) return true;
@@ -2065,12 +2066,12 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
         if (propertyValue(_jspx_th_w_005fif_005f18, pageContext)) return true;
         out.write("<br>\n                                ");
         int evalDoAfterBody = _jspx_th_w_005fif_005f18.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_w_005fif_005f18.doEndTag() == 5) {
+    if (_jspx_th_w_005fif_005f18.doEndTag() == Tag.SKIP_PAGE) {
       this.ifTestPool.reuse(_jspx_th_w_005fif_005f18);
       return true;
     }
@@ -2088,7 +2089,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fproperty_005f8.setParent((Tag)_jspx_th_w_005fif_005f18);
     _jspx_th_w_005fproperty_005f8.setValue("./key");
     _jspx_th_w_005fproperty_005f8.doStartTag();
-    if (_jspx_th_w_005fproperty_005f8.doEndTag() == 5) {
+    if (_jspx_th_w_005fproperty_005f8.doEndTag() == Tag.SKIP_PAGE) {
       this.propertyValueNobodyPool.reuse(_jspx_th_w_005fproperty_005f8);
       return true;
     }
@@ -2106,7 +2107,7 @@ public final class viewworkflowvalidators_jsp extends HttpJspBase
     _jspx_th_w_005fproperty_005f9.setParent((Tag)_jspx_th_w_005fif_005f18);
     _jspx_th_w_005fproperty_005f9.setValue("./value");
     _jspx_th_w_005fproperty_005f9.doStartTag();
-    if (_jspx_th_w_005fproperty_005f9.doEndTag() == 5) {
+    if (_jspx_th_w_005fproperty_005f9.doEndTag() == Tag.SKIP_PAGE) {
       this.propertyValueNobodyPool.reuse(_jspx_th_w_005fproperty_005f9);
       return true;
     }

@@ -1910,10 +1910,10 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
         ifTag.setParent((Tag) parent);
         ifTag.setTest("@loggedInUser != null");
         int evalResult = ifTag.doStartTag();
-        // Zero is SKIP_BODY, so a false test writes no paragraph at all.
-        if (evalResult != 0) {
+        // A false test gives SKIP_BODY, so it writes no paragraph at all.
+        if (evalResult != Tag.SKIP_BODY) {
             int evalDoAfterBody;
-            // The body repeats for as long as doAfterBody returns 2, EVAL_BODY_AGAIN.
+            // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN.
             do {
                 out.write("\n            <p>\n                ");
                 // A true result from a nested tag means SKIP_PAGE, so the rest of this body and
@@ -1923,11 +1923,11 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
                 }
                 out.write("\n            </p>\n        ");
                 evalDoAfterBody = ifTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        // A result of 5 is SKIP_PAGE. The handler goes back to its pool on both paths before the
+        // The handler goes back to its pool on both paths before the
         // method returns.
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(ifTag);
             return true;
         }
@@ -1949,10 +1949,10 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
         // looked up by name.
         textTag.setName("'login.required.loggedin.permissionviolation'");
         int evalResult = textTag.doStartTag();
-        // One is EVAL_BODY_INCLUDE, which writes straight to the page. Any other non-zero result
+        // EVAL_BODY_INCLUDE writes straight to the page. Any other result
         // means buffered, so the body is captured in a pushed BodyContent that the tag reads.
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 textTag.setBodyContent((BodyContent) out);
                 textTag.doInitBody();
@@ -1965,14 +1965,14 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
                 }
                 ((JspWriter) out).write("\n                ");
                 evalDoAfterBody = textTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // Must match the pushBody above so that later output goes back to the enclosing
             // writer.
-            if (evalResult != 1) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fww_005ftext_0026_005fname.reuse(textTag);
             return true;
         }
@@ -1991,8 +1991,8 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
         paramTag.setParent((Tag) textParent);
         paramTag.setName("'value0'");
         int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 paramTag.setBodyContent((BodyContent) pageContext.pushBody());
                 paramTag.doInitBody();
             }
@@ -2004,12 +2004,12 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
                     return true;
                 }
                 evalDoAfterBody = paramTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (evalResult != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fww_005fparam_0026_005fname.reuse(paramTag);
             return true;
         }
@@ -2028,7 +2028,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
         propertyTag.setParent((Tag) paramParent);
         propertyTag.setValue("@loggedInUser");
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fnobody.reuse(propertyTag);
             return true;
         }
@@ -2048,7 +2048,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
         ifTag.setParent((Tag) parent);
         ifTag.setTest("@userRole == 'SYSADMIN'");
         int evalResult = ifTag.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n            <p>");
@@ -2057,9 +2057,9 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
                 }
                 out.write("</p>\n        ");
                 evalDoAfterBody = ifTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(ifTag);
             return true;
         }
@@ -2077,7 +2077,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
         textTag.setParent((Tag) ifParent);
         textTag.setName("'login.required.sysadmin.privileges.required'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fww_005ftext_0026_005fname_005fnobody.reuse(textTag);
             return true;
         }
@@ -2096,7 +2096,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
         elseIfTag.setParent((Tag) parent);
         elseIfTag.setTest("@userRole == 'ADMIN'");
         int evalResult = elseIfTag.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n            <p>");
@@ -2105,9 +2105,9 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
                 }
                 out.write("</p>\n        ");
                 evalDoAfterBody = elseIfTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (elseIfTag.doEndTag() == 5) {
+        if (elseIfTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fww_005felseIf_0026_005ftest.reuse(elseIfTag);
             return true;
         }
@@ -2123,7 +2123,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
         textTag.setParent((Tag) elseIfParent);
         textTag.setName("'login.required.administrator.privileges.required'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fww_005ftext_0026_005fname_005fnobody.reuse(textTag);
             return true;
         }
@@ -2142,7 +2142,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
         elseIfTag.setParent((Tag) parent);
         elseIfTag.setTest("@loggedInUser == null");
         int evalResult = elseIfTag.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n            <p>");
@@ -2151,9 +2151,9 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
                 }
                 out.write("</p>\n        ");
                 evalDoAfterBody = elseIfTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (elseIfTag.doEndTag() == 5) {
+        if (elseIfTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fww_005felseIf_0026_005ftest.reuse(elseIfTag);
             return true;
         }
@@ -2169,7 +2169,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
         textTag.setParent((Tag) elseIfParent);
         textTag.setName("'login.required.notloggedin.permissionviolation'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fww_005ftext_0026_005fname_005fnobody.reuse(textTag);
             return true;
         }
@@ -2188,10 +2188,10 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
         paramTag.setParent((Tag) componentParent);
         paramTag.setName("'messageType'");
         int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             // When the result is EVAL_BODY_INCLUDE, "error" is written to the page output rather
             // than captured as the parameter value.
-            if (evalResult != 1) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 paramTag.setBodyContent((BodyContent) out);
                 paramTag.doInitBody();
@@ -2200,12 +2200,12 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
             do {
                 ((JspWriter) out).write("error");
                 evalDoAfterBody = paramTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (evalResult != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005faui_005fparam_0026_005fname.reuse(paramTag);
             return true;
         }

@@ -38,7 +38,7 @@ import javax.servlet.jsp.tagext.IterationTag;
 
 /**
  * Renders each entry of descriptorCollection as one div. Every helper returns true only when a
- * tag's doEndTag returned SKIP_PAGE (5), and each caller then returns true at once, so the request
+ * tag's doEndTag returned SKIP_PAGE, and each caller then returns true at once, so the request
  * stops rendering all the way up.
  */
 public final class workflow_002dunconditionals_jsp extends HttpJspBase implements JspSourceDependent {
@@ -175,7 +175,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         // when the list is empty.
         ifTag.setTest("transition/unconditionalResult/validators && transition/unconditionalResult/validators/empty == false");
         int evalIf = ifTag.doStartTag();
-        if (evalIf != 0) {
+        if (evalIf != Tag.SKIP_BODY) {
             do {
                 out.write("\n    <h3>");
 
@@ -207,12 +207,12 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                 out.write(10);
 
                 int evalDoAfterBody = ifTag.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(ifTag);
             return true;
         }
@@ -230,7 +230,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
 
         textTag.setName("'admin.workflowtransition.validators'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005ftext_0026_005fname_005fnobody.reuse(textTag);
             return true;
         }
@@ -254,7 +254,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         beanTag.setName("'com.atlassian.jira.web.bean.WorkflowDescriptorFormatBean'");
         beanTag.setId("descriptorBean");
         int evalBean = beanTag.doStartTag();
-        if (evalBean != 0) {
+        if (evalBean != Tag.SKIP_BODY) {
             do {
                 out.write("\n        ");
 
@@ -279,12 +279,12 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                 out.write("\n    ");
 
                 int evalDoAfterBody = beanTag.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (beanTag.doEndTag() == 5) {
+        if (beanTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005fbean_0026_005fname_005fid.reuse(beanTag);
             return true;
         }
@@ -304,7 +304,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         paramTag.setName("'descriptorCollection'");
         paramTag.setValue("transition/unconditionalResult/validators");
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag);
             return true;
         }
@@ -324,7 +324,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         paramTag.setName("'pluginType'");
         paramTag.setValue("'workflow-validator'");
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag);
             return true;
         }
@@ -344,7 +344,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         paramTag.setName("'delete'");
         paramTag.setValue("workflow/editable");
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(paramTag);
             return true;
         }
@@ -364,11 +364,11 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         // is the body text written below.
         paramTag.setName("'operatorTextKey'");
         int evalParam = paramTag.doStartTag();
-        if (evalParam != 0) {
-            // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE, which writes straight to the page. Any
+        if (evalParam != Tag.SKIP_BODY) {
+            // EVAL_BODY_INCLUDE writes straight to the page. Any
             // other value buffers the body in a pushed BodyContent. That buffer must be popped
             // under the same condition below, or all later output lands in the buffer.
-            if (evalParam != 1) {
+            if (evalParam != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 paramTag.setBodyContent((BodyContent) out);
                 paramTag.doInitBody();
@@ -376,19 +376,19 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
             do {
                 ((JspWriter) out).write("admin.workflowtransition.operator.and");
                 int evalDoAfterBody = paramTag.doAfterBody();
-                // 2 is EVAL_BODY_AGAIN. Any other result ends the body loop.
-                if (evalDoAfterBody != 2)
+                // Any result but EVAL_BODY_AGAIN ends the body loop.
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
             // Mirrors the pushBody condition above; the push and the pop must stay paired.
-            if (evalParam != 1) {
+            if (evalParam != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        // 5 is Tag.SKIP_PAGE. The handler goes back to its pool on both paths, so one instance is
+        // The handler goes back to its pool on both paths, so one instance is
         // never handed out twice.
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005fparam_0026_005fname.reuse(paramTag);
             return true;
         }
@@ -409,17 +409,17 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
 
         ifTag1.setTest("transition/unconditionalResult/validators/size > 1");
         int evalIf = ifTag1.doStartTag();
-        if (evalIf != 0) {
+        if (evalIf != Tag.SKIP_BODY) {
             do {
                 out.write("\n        <div class=\"top-tick\"><!-- --></div>\n        <div>\n    ");
 
                 int evalDoAfterBody = ifTag1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (ifTag1.doEndTag() == 5) {
+        if (ifTag1.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(ifTag1);
             return true;
         }
@@ -441,8 +441,8 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         // count.
         iteratorTag.setStatus("'status'");
         int evalIterator = iteratorTag.doStartTag();
-        if (evalIterator != 0) {
-            if (evalIterator != 1) {
+        if (evalIterator != Tag.SKIP_BODY) {
+            if (evalIterator != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 iteratorTag.setBodyContent((BodyContent) out);
                 iteratorTag.doInitBody();
@@ -506,18 +506,18 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                 ((JspWriter) out).write("\n</div>\n");
                 ((JspWriter) out).write(10);
 
-                // The iterator returns 2 while elements remain, so the body runs once per
+                // EVAL_BODY_AGAIN comes back while elements remain, so the body runs once per
                 // descriptor. An empty collection renders no divs.
                 int evalDoAfterBody = iteratorTag.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
-            if (evalIterator != 1) {
+            if (evalIterator != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (iteratorTag.doEndTag() == 5) {
+        if (iteratorTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005fiterator_0026_005fvalue_005fstatus.reuse(iteratorTag);
             return true;
         }
@@ -537,7 +537,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         ifTag.setTest("@status/first == false");
         int evalIf = ifTag.doStartTag();
         // An if body is never buffered, so no pushBody or popBody is needed here.
-        if (evalIf != 0) {
+        if (evalIf != Tag.SKIP_BODY) {
             do {
                 out.write("\n        <div class=\"operator\">\n            <span style=\"color: green;\">&mdash; ");
 
@@ -547,12 +547,12 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                 out.write("</span>\n        </div>\n    ");
 
                 int evalDoAfterBody = ifTag.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(ifTag);
             return true;
         }
@@ -572,7 +572,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         // follows the bean's operator.
         textTag.setName("@descriptorBean/operatorTextKey");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005ftext_0026_005fname_005fnobody.reuse(textTag);
             return true;
         }
@@ -591,17 +591,17 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         // Marks the entry with the single-leaf class when the bean reports only one descriptor.
         ifTag.setTest("@descriptorBean/singleDescriptor() == true");
         int evalIf = ifTag.doStartTag();
-        if (evalIf != 0) {
+        if (evalIf != Tag.SKIP_BODY) {
             do {
                 out.write("single-leaf");
 
                 int evalDoAfterBody = ifTag.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(ifTag);
             return true;
         }
@@ -619,17 +619,17 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
 
         elseIfTag.setTest("@descriptorBean/highlighted(@status/count, /currentCount) == true");
         int evalElseIf = elseIfTag.doStartTag();
-        if (evalElseIf != 0) {
+        if (evalElseIf != Tag.SKIP_BODY) {
             do {
                 out.write("highlighted-leaf");
 
                 int evalDoAfterBody = elseIfTag.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (elseIfTag.doEndTag() == 5) {
+        if (elseIfTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005felseIf_0026_005ftest.reuse(elseIfTag);
             return true;
         }
@@ -648,17 +648,17 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         // With no test of its own, this writes the plain leaf class when neither earlier branch
         // applied.
         int evalElse = elseTag.doStartTag();
-        if (evalElse != 0) {
+        if (evalElse != Tag.SKIP_BODY) {
             do {
                 out.write("leaf");
 
                 int evalDoAfterBody = elseTag.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (elseTag.doEndTag() == 5) {
+        if (elseTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005felse.reuse(elseTag);
             return true;
         }
@@ -679,7 +679,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         // The dot passes the current iteration element to formatDescriptor.
         propertyTag.setValue("@descriptorBean/formatDescriptor(.)");
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fid_005fnobody.reuse(propertyTag);
             return true;
         }
@@ -698,7 +698,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         // Guards against a null description, so the property below always has a value to print.
         ifTag.setTest("@descriptorInfo/description != null");
         int evalIf = ifTag.doStartTag();
-        if (evalIf != 0) {
+        if (evalIf != Tag.SKIP_BODY) {
             do {
                 out.write("\n        ");
 
@@ -708,12 +708,12 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                 out.write("\n    ");
 
                 int evalDoAfterBody = ifTag.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(ifTag);
             return true;
         }
@@ -733,7 +733,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
 
         propertyTag.setEscape(false);
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fescape_005fnobody.reuse(propertyTag);
             return true;
         }
@@ -751,7 +751,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
 
         // Takes the branch the description test above did not take, showing the type instead.
         int evalElse = elseTag.doStartTag();
-        if (evalElse != 0) {
+        if (evalElse != Tag.SKIP_BODY) {
             do {
                 out.write("\n        ");
 
@@ -768,12 +768,12 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                 out.write("\n    ");
 
                 int evalDoAfterBody = elseTag.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             }
             while (true);
         }
-        if (elseTag.doEndTag() == 5) {
+        if (elseTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fww_005felse.reuse(elseTag);
             return true;
         }
@@ -1109,9 +1109,9 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                 out.write("\n");
                 out.write("        ");
                 int evalDoAfterBody = _jspx_th_ww_005fif_005f10.doAfterBody();
-                // 2 is EVAL_BODY_AGAIN. Any other value ends the loop, so the body is written once
+                // Any value but EVAL_BODY_AGAIN ends the loop, so the body is written once
                 // unless the tag asks for a repeat.
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
@@ -1174,7 +1174,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                 if (_jspx_meth_ww_005fparam_005f12(_jspx_th_ww_005furl_005f0, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_ww_005furl_005f0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             // popBody uses the same condition as pushBody so the writer stack stays balanced.
@@ -1258,7 +1258,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                     return true;
                 out.write('\n');
                 int evalDoAfterBody = _jspx_th_ww_005fif_005f11.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
@@ -1310,7 +1310,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                     return true;
                 out.write('\n');
                 int evalDoAfterBody = _jspx_th_ww_005fif_005f12.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
@@ -1364,7 +1364,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                     return true;
                 out.write('\n');
                 int evalDoAfterBody = _jspx_th_ww_005fif_005f13.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }

@@ -17,6 +17,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -187,10 +188,10 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         // sitemesh ParamTag names take plain strings and have no quotes.
         _jspx_th_ww_005ftext_005f0.setName("'admin.workflows.publish.title'");
         int _jspx_eval_ww_005ftext_005f0 = _jspx_th_ww_005ftext_005f0.doStartTag();
-        // A doEndTag result of 5 (Tag.SKIP_PAGE) means the rest of the page must not be written.
+        // A doEndTag result of Tag.SKIP_PAGE means the rest of the page must not be written.
         // Any other result lets rendering continue. The handler goes back to its pool on both
         // paths.
-        if (_jspx_th_ww_005ftext_005f0.doEndTag() == 5) {
+        if (_jspx_th_ww_005ftext_005f0.doEndTag() == Tag.SKIP_PAGE) {
             textNobodyPool.reuse(_jspx_th_ww_005ftext_005f0);
             return true;
         }
@@ -210,12 +211,12 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         // settings by name.
         _jspx_th_ui_005fapply_002ddecorator_005f0.setName("auiform");
         int _jspx_eval_ui_005fapply_002ddecorator_005f0 = _jspx_th_ui_005fapply_002ddecorator_005f0.doStartTag();
-        // doStartTag decides how the body is handled. 0 (SKIP_BODY) skips it. 1
-        // (EVAL_BODY_INCLUDE) writes it straight to the current writer. Any other value
-        // (EVAL_BODY_BUFFERED, 2) sends it into a BodyContent pushed below, which the tag can read
+        // doStartTag decides how the body is handled. SKIP_BODY skips it.
+        // EVAL_BODY_INCLUDE writes it straight to the current writer. Any other value
+        // (EVAL_BODY_BUFFERED) sends it into a BodyContent pushed below, which the tag can read
         // when it ends.
-        if (_jspx_eval_ui_005fapply_002ddecorator_005f0 != 0) {
-            if (_jspx_eval_ui_005fapply_002ddecorator_005f0 != 1) {
+        if (_jspx_eval_ui_005fapply_002ddecorator_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_005fapply_002ddecorator_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 // pushBody swaps the page's writer, so out must be reassigned. Otherwise the
                 // nested writes would bypass the buffer the tag reads.
                 out = _jspx_page_context.pushBody();
@@ -266,18 +267,18 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                 if (renderHiddenMadeDeliberateChoice(_jspx_th_ui_005fapply_002ddecorator_005f0, _jspx_page_context))
                     return true;
                 out.write('\n');
-                // A doAfterBody result of 2 (EVAL_BODY_AGAIN) writes the body again. Any other
+                // A doAfterBody result of EVAL_BODY_AGAIN writes the body again. Any other
                 // value ends the loop.
                 int evalDoAfterBody = _jspx_th_ui_005fapply_002ddecorator_005f0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             // Pop exactly when a body was pushed above, so the enclosing writer is restored. A
             // mismatch would leave later output in the wrong buffer.
-            if (_jspx_eval_ui_005fapply_002ddecorator_005f0 != 1)
+            if (_jspx_eval_ui_005fapply_002ddecorator_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ui_005fapply_002ddecorator_005f0.doEndTag() == 5) {
+        if (_jspx_th_ui_005fapply_002ddecorator_005f0.doEndTag() == Tag.SKIP_PAGE) {
             // Every handler borrowed from a pool is returned after doEndTag, on both exits, so it
             // is available for the next use.
             applyDecoratorIdPool.reuse(_jspx_th_ui_005fapply_002ddecorator_005f0);
@@ -299,8 +300,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fparam_005f0.setParent((Tag) _jspx_th_ui_005fapply_002ddecorator_005f0);
         _jspx_th_ui_005fparam_005f0.setName("action");
         int _jspx_eval_ui_005fparam_005f0 = _jspx_th_ui_005fparam_005f0.doStartTag();
-        if (_jspx_eval_ui_005fparam_005f0 != 0) {
-            if (_jspx_eval_ui_005fparam_005f0 != 1) {
+        if (_jspx_eval_ui_005fparam_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_005fparam_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_005fparam_005f0.setBodyContent((BodyContent) out);
                 _jspx_th_ui_005fparam_005f0.doInitBody();
@@ -308,13 +309,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
             do {
                 out.write("PublishDraftWorkflow.jspa");
                 int evalDoAfterBody = _jspx_th_ui_005fparam_005f0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ui_005fparam_005f0 != 1)
+            if (_jspx_eval_ui_005fparam_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ui_005fparam_005f0.doEndTag() == 5) {
+        if (_jspx_th_ui_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
             paramPool.reuse(_jspx_th_ui_005fparam_005f0);
             return true;
         }
@@ -329,8 +330,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fparam_005f1.setParent((Tag) _jspx_th_ui_005fapply_002ddecorator_005f0);
         _jspx_th_ui_005fparam_005f1.setName("cssClass");
         int _jspx_eval_ui_005fparam_005f1 = _jspx_th_ui_005fparam_005f1.doStartTag();
-        if (_jspx_eval_ui_005fparam_005f1 != 0) {
-            if (_jspx_eval_ui_005fparam_005f1 != 1) {
+        if (_jspx_eval_ui_005fparam_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_005fparam_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_005fparam_005f1.setBodyContent((BodyContent) out);
                 _jspx_th_ui_005fparam_005f1.doInitBody();
@@ -338,13 +339,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
             do {
                 out.write("long-label");
                 int evalDoAfterBody = _jspx_th_ui_005fparam_005f1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ui_005fparam_005f1 != 1)
+            if (_jspx_eval_ui_005fparam_005f1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ui_005fparam_005f1.doEndTag() == 5) {
+        if (_jspx_th_ui_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
             paramPool.reuse(_jspx_th_ui_005fparam_005f1);
             return true;
         }
@@ -363,8 +364,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fparam_005f2.setParent((Tag) _jspx_th_ui_005fapply_002ddecorator_005f0);
         _jspx_th_ui_005fparam_005f2.setName("submitButtonText");
         int _jspx_eval_ui_005fparam_005f2 = _jspx_th_ui_005fparam_005f2.doStartTag();
-        if (_jspx_eval_ui_005fparam_005f2 != 0) {
-            if (_jspx_eval_ui_005fparam_005f2 != 1) {
+        if (_jspx_eval_ui_005fparam_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_005fparam_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_005fparam_005f2.setBodyContent((BodyContent) out);
                 _jspx_th_ui_005fparam_005f2.doInitBody();
@@ -373,13 +374,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                 if (renderPublishText(_jspx_th_ui_005fparam_005f2, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_ui_005fparam_005f2.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ui_005fparam_005f2 != 1)
+            if (_jspx_eval_ui_005fparam_005f2 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ui_005fparam_005f2.doEndTag() == 5) {
+        if (_jspx_th_ui_005fparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
             paramPool.reuse(_jspx_th_ui_005fparam_005f2);
             return true;
         }
@@ -394,7 +395,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ww_005ftext_005f1.setParent((Tag) _jspx_th_ui_005fparam_005f2);
         _jspx_th_ww_005ftext_005f1.setName("'common.words.publish'");
         int _jspx_eval_ww_005ftext_005f1 = _jspx_th_ww_005ftext_005f1.doStartTag();
-        if (_jspx_th_ww_005ftext_005f1.doEndTag() == 5) {
+        if (_jspx_th_ww_005ftext_005f1.doEndTag() == Tag.SKIP_PAGE) {
             textNobodyPool.reuse(_jspx_th_ww_005ftext_005f1);
             return true;
         }
@@ -409,8 +410,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fparam_005f3.setParent((Tag) _jspx_th_ui_005fapply_002ddecorator_005f0);
         _jspx_th_ui_005fparam_005f3.setName("submitButtonName");
         int _jspx_eval_ui_005fparam_005f3 = _jspx_th_ui_005fparam_005f3.doStartTag();
-        if (_jspx_eval_ui_005fparam_005f3 != 0) {
-            if (_jspx_eval_ui_005fparam_005f3 != 1) {
+        if (_jspx_eval_ui_005fparam_005f3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_005fparam_005f3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_005fparam_005f3.setBodyContent((BodyContent) out);
                 _jspx_th_ui_005fparam_005f3.doInitBody();
@@ -418,13 +419,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
             do {
                 out.write("Publish");
                 int evalDoAfterBody = _jspx_th_ui_005fparam_005f3.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ui_005fparam_005f3 != 1)
+            if (_jspx_eval_ui_005fparam_005f3 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ui_005fparam_005f3.doEndTag() == 5) {
+        if (_jspx_th_ui_005fparam_005f3.doEndTag() == Tag.SKIP_PAGE) {
             paramPool.reuse(_jspx_th_ui_005fparam_005f3);
             return true;
         }
@@ -442,8 +443,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fparam_005f4.setParent((Tag) _jspx_th_ui_005fapply_002ddecorator_005f0);
         _jspx_th_ui_005fparam_005f4.setName("cancelLinkURI");
         int _jspx_eval_ui_005fparam_005f4 = _jspx_th_ui_005fparam_005f4.doStartTag();
-        if (_jspx_eval_ui_005fparam_005f4 != 0) {
-            if (_jspx_eval_ui_005fparam_005f4 != 1) {
+        if (_jspx_eval_ui_005fparam_005f4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_005fparam_005f4 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_005fparam_005f4.setBodyContent((BodyContent) out);
                 _jspx_th_ui_005fparam_005f4.doInitBody();
@@ -451,13 +452,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
             do {
                 out.write("ListWorkflows.jspa");
                 int evalDoAfterBody = _jspx_th_ui_005fparam_005f4.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ui_005fparam_005f4 != 1)
+            if (_jspx_eval_ui_005fparam_005f4 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ui_005fparam_005f4.doEndTag() == 5) {
+        if (_jspx_th_ui_005fparam_005f4.doEndTag() == Tag.SKIP_PAGE) {
             paramPool.reuse(_jspx_th_ui_005fparam_005f4);
             return true;
         }
@@ -475,8 +476,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fparam_005f5.setParent((Tag) _jspx_th_ui_005fapply_002ddecorator_005f0);
         _jspx_th_ui_005fparam_005f5.setName("errorMessagesEscapeSkip");
         int _jspx_eval_ui_005fparam_005f5 = _jspx_th_ui_005fparam_005f5.doStartTag();
-        if (_jspx_eval_ui_005fparam_005f5 != 0) {
-            if (_jspx_eval_ui_005fparam_005f5 != 1) {
+        if (_jspx_eval_ui_005fparam_005f5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_005fparam_005f5 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_005fparam_005f5.setBodyContent((BodyContent) out);
                 _jspx_th_ui_005fparam_005f5.doInitBody();
@@ -484,13 +485,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
             do {
                 out.write("true");
                 int evalDoAfterBody = _jspx_th_ui_005fparam_005f5.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ui_005fparam_005f5 != 1)
+            if (_jspx_eval_ui_005fparam_005f5 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ui_005fparam_005f5.doEndTag() == 5) {
+        if (_jspx_th_ui_005fparam_005f5.doEndTag() == Tag.SKIP_PAGE) {
             paramPool.reuse(_jspx_th_ui_005fparam_005f5);
             return true;
         }
@@ -509,8 +510,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_aui_005fcomponent_005f0.setTemplate("formHeading.jsp");
         _jspx_th_aui_005fcomponent_005f0.setTheme("'aui'");
         int _jspx_eval_aui_005fcomponent_005f0 = _jspx_th_aui_005fcomponent_005f0.doStartTag();
-        if (_jspx_eval_aui_005fcomponent_005f0 != 0) {
-            if (_jspx_eval_aui_005fcomponent_005f0 != 1) {
+        if (_jspx_eval_aui_005fcomponent_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_aui_005fcomponent_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_aui_005fcomponent_005f0.setBodyContent((BodyContent) out);
                 _jspx_th_aui_005fcomponent_005f0.doInitBody();
@@ -521,13 +522,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                     return true;
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_aui_005fcomponent_005f0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_aui_005fcomponent_005f0 != 1)
+            if (_jspx_eval_aui_005fcomponent_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_aui_005fcomponent_005f0.doEndTag() == 5) {
+        if (_jspx_th_aui_005fcomponent_005f0.doEndTag() == Tag.SKIP_PAGE) {
             auiComponentPool.reuse(_jspx_th_aui_005fcomponent_005f0);
             return true;
         }
@@ -542,8 +543,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_aui_005fparam_005f0.setParent((Tag) _jspx_th_aui_005fcomponent_005f0);
         _jspx_th_aui_005fparam_005f0.setName("'text'");
         int _jspx_eval_aui_005fparam_005f0 = _jspx_th_aui_005fparam_005f0.doStartTag();
-        if (_jspx_eval_aui_005fparam_005f0 != 0) {
-            if (_jspx_eval_aui_005fparam_005f0 != 1) {
+        if (_jspx_eval_aui_005fparam_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_aui_005fparam_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_aui_005fparam_005f0.setBodyContent((BodyContent) out);
                 _jspx_th_aui_005fparam_005f0.doInitBody();
@@ -552,13 +553,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                 if (renderPublishTitleText(_jspx_th_aui_005fparam_005f0, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_aui_005fparam_005f0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_aui_005fparam_005f0 != 1)
+            if (_jspx_eval_aui_005fparam_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_aui_005fparam_005f0.doEndTag() == 5) {
+        if (_jspx_th_aui_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
             auiParamPool.reuse(_jspx_th_aui_005fparam_005f0);
             return true;
         }
@@ -573,7 +574,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ww_005ftext_005f2.setParent((Tag) _jspx_th_aui_005fparam_005f0);
         _jspx_th_ww_005ftext_005f2.setName("'admin.workflows.publish.title'");
         int _jspx_eval_ww_005ftext_005f2 = _jspx_th_ww_005ftext_005f2.doStartTag();
-        if (_jspx_th_ww_005ftext_005f2.doEndTag() == 5) {
+        if (_jspx_th_ww_005ftext_005f2.doEndTag() == Tag.SKIP_PAGE) {
             textNobodyPool.reuse(_jspx_th_ww_005ftext_005f2);
             return true;
         }
@@ -592,8 +593,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_aui_005fcomponent_005f1.setTemplate("formDescriptionBlock.jsp");
         _jspx_th_aui_005fcomponent_005f1.setTheme("'aui'");
         int _jspx_eval_aui_005fcomponent_005f1 = _jspx_th_aui_005fcomponent_005f1.doStartTag();
-        if (_jspx_eval_aui_005fcomponent_005f1 != 0) {
-            if (_jspx_eval_aui_005fcomponent_005f1 != 1) {
+        if (_jspx_eval_aui_005fcomponent_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_aui_005fcomponent_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_aui_005fcomponent_005f1.setBodyContent((BodyContent) out);
                 _jspx_th_aui_005fcomponent_005f1.doInitBody();
@@ -604,13 +605,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                     return true;
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_aui_005fcomponent_005f1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_aui_005fcomponent_005f1 != 1)
+            if (_jspx_eval_aui_005fcomponent_005f1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_aui_005fcomponent_005f1.doEndTag() == 5) {
+        if (_jspx_th_aui_005fcomponent_005f1.doEndTag() == Tag.SKIP_PAGE) {
             auiComponentPool.reuse(_jspx_th_aui_005fcomponent_005f1);
             return true;
         }
@@ -627,8 +628,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         // and the <strong> tags passed into the message.
         _jspx_th_aui_005fparam_005f1.setName("'messageHtml'");
         int _jspx_eval_aui_005fparam_005f1 = _jspx_th_aui_005fparam_005f1.doStartTag();
-        if (_jspx_eval_aui_005fparam_005f1 != 0) {
-            if (_jspx_eval_aui_005fparam_005f1 != 1) {
+        if (_jspx_eval_aui_005fparam_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_aui_005fparam_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_aui_005fparam_005f1.setBodyContent((BodyContent) out);
                 _jspx_th_aui_005fparam_005f1.doInitBody();
@@ -639,13 +640,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                     return true;
                 out.write("\n                </p>\n            ");
                 int evalDoAfterBody = _jspx_th_aui_005fparam_005f1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_aui_005fparam_005f1 != 1)
+            if (_jspx_eval_aui_005fparam_005f1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_aui_005fparam_005f1.doEndTag() == 5) {
+        if (_jspx_th_aui_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
             auiParamPool.reuse(_jspx_th_aui_005fparam_005f1);
             return true;
         }
@@ -668,8 +669,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ww_005ftext_005f3.setParent((Tag) _jspx_th_aui_005fparam_005f1);
         _jspx_th_ww_005ftext_005f3.setName("'admin.workflows.publish.description'");
         int _jspx_eval_ww_005ftext_005f3 = _jspx_th_ww_005ftext_005f3.doStartTag();
-        if (_jspx_eval_ww_005ftext_005f3 != 0) {
-            if (_jspx_eval_ww_005ftext_005f3 != 1) {
+        if (_jspx_eval_ww_005ftext_005f3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_005ftext_005f3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_005ftext_005f3.setBodyContent((BodyContent) out);
                 _jspx_th_ww_005ftext_005f3.doInitBody();
@@ -689,13 +690,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                     return true;
                 out.write("\n                    ");
                 int evalDoAfterBody = _jspx_th_ww_005ftext_005f3.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_005ftext_005f3 != 1)
+            if (_jspx_eval_ww_005ftext_005f3 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ww_005ftext_005f3.doEndTag() == 5) {
+        if (_jspx_th_ww_005ftext_005f3.doEndTag() == Tag.SKIP_PAGE) {
             wwTextPool.reuse(_jspx_th_ww_005ftext_005f3);
             return true;
         }
@@ -710,8 +711,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ww_005fparam_005f0.setParent((Tag) _jspx_th_ww_005ftext_005f3);
         _jspx_th_ww_005fparam_005f0.setName("'value0'");
         int _jspx_eval_ww_005fparam_005f0 = _jspx_th_ww_005fparam_005f0.doStartTag();
-        if (_jspx_eval_ww_005fparam_005f0 != 0) {
-            if (_jspx_eval_ww_005fparam_005f0 != 1) {
+        if (_jspx_eval_ww_005fparam_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_005fparam_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_005fparam_005f0.setBodyContent((BodyContent) out);
                 _jspx_th_ww_005fparam_005f0.doInitBody();
@@ -719,13 +720,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
             do {
                 out.write("<strong>");
                 int evalDoAfterBody = _jspx_th_ww_005fparam_005f0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_005fparam_005f0 != 1)
+            if (_jspx_eval_ww_005fparam_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ww_005fparam_005f0.doEndTag() == 5) {
+        if (_jspx_th_ww_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
             wwParamPool.reuse(_jspx_th_ww_005fparam_005f0);
             return true;
         }
@@ -740,8 +741,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ww_005fparam_005f1.setParent((Tag) _jspx_th_ww_005ftext_005f3);
         _jspx_th_ww_005fparam_005f1.setName("'value1'");
         int _jspx_eval_ww_005fparam_005f1 = _jspx_th_ww_005fparam_005f1.doStartTag();
-        if (_jspx_eval_ww_005fparam_005f1 != 0) {
-            if (_jspx_eval_ww_005fparam_005f1 != 1) {
+        if (_jspx_eval_ww_005fparam_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_005fparam_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_005fparam_005f1.setBodyContent((BodyContent) out);
                 _jspx_th_ww_005fparam_005f1.doInitBody();
@@ -750,13 +751,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                 if (renderWorkflowDisplayNameProperty(_jspx_th_ww_005fparam_005f1, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_ww_005fparam_005f1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_005fparam_005f1 != 1)
+            if (_jspx_eval_ww_005fparam_005f1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ww_005fparam_005f1.doEndTag() == 5) {
+        if (_jspx_th_ww_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
             wwParamPool.reuse(_jspx_th_ww_005fparam_005f1);
             return true;
         }
@@ -773,7 +774,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         // inside the 'aui' property block use ../ paths instead.
         _jspx_th_ww_005fproperty_005f0.setValue("/workflowDisplayName");
         int _jspx_eval_ww_005fproperty_005f0 = _jspx_th_ww_005fproperty_005f0.doStartTag();
-        if (_jspx_th_ww_005fproperty_005f0.doEndTag() == 5) {
+        if (_jspx_th_ww_005fproperty_005f0.doEndTag() == Tag.SKIP_PAGE) {
             wwPropertyNobodyPool.reuse(_jspx_th_ww_005fproperty_005f0);
             return true;
         }
@@ -788,8 +789,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ww_005fparam_005f2.setParent((Tag) _jspx_th_ww_005ftext_005f3);
         _jspx_th_ww_005fparam_005f2.setName("'value2'");
         int _jspx_eval_ww_005fparam_005f2 = _jspx_th_ww_005fparam_005f2.doStartTag();
-        if (_jspx_eval_ww_005fparam_005f2 != 0) {
-            if (_jspx_eval_ww_005fparam_005f2 != 1) {
+        if (_jspx_eval_ww_005fparam_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_005fparam_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_005fparam_005f2.setBodyContent((BodyContent) out);
                 _jspx_th_ww_005fparam_005f2.doInitBody();
@@ -797,13 +798,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
             do {
                 out.write("</strong>");
                 int evalDoAfterBody = _jspx_th_ww_005fparam_005f2.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_005fparam_005f2 != 1)
+            if (_jspx_eval_ww_005fparam_005f2 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ww_005fparam_005f2.doEndTag() == 5) {
+        if (_jspx_th_ww_005fparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
             wwParamPool.reuse(_jspx_th_ww_005fparam_005f2);
             return true;
         }
@@ -818,8 +819,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ww_005fparam_005f3.setParent((Tag) _jspx_th_ww_005ftext_005f3);
         _jspx_th_ww_005fparam_005f3.setName("'value3'");
         int _jspx_eval_ww_005fparam_005f3 = _jspx_th_ww_005fparam_005f3.doStartTag();
-        if (_jspx_eval_ww_005fparam_005f3 != 0) {
-            if (_jspx_eval_ww_005fparam_005f3 != 1) {
+        if (_jspx_eval_ww_005fparam_005f3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_005fparam_005f3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_005fparam_005f3.setBodyContent((BodyContent) out);
                 _jspx_th_ww_005fparam_005f3.doInitBody();
@@ -828,13 +829,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                 if (renderWorkflowNameProperty(_jspx_th_ww_005fparam_005f3, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_ww_005fparam_005f3.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_005fparam_005f3 != 1)
+            if (_jspx_eval_ww_005fparam_005f3 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ww_005fparam_005f3.doEndTag() == 5) {
+        if (_jspx_th_ww_005fparam_005f3.doEndTag() == Tag.SKIP_PAGE) {
             wwParamPool.reuse(_jspx_th_ww_005fparam_005f3);
             return true;
         }
@@ -849,7 +850,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ww_005fproperty_005f1.setParent((Tag) _jspx_th_ww_005fparam_005f3);
         _jspx_th_ww_005fproperty_005f1.setValue("/workflow/name");
         int _jspx_eval_ww_005fproperty_005f1 = _jspx_th_ww_005fproperty_005f1.doStartTag();
-        if (_jspx_th_ww_005fproperty_005f1.doEndTag() == 5) {
+        if (_jspx_th_ww_005fproperty_005f1.doEndTag() == Tag.SKIP_PAGE) {
             wwPropertyNobodyPool.reuse(_jspx_th_ww_005fproperty_005f1);
             return true;
         }
@@ -868,9 +869,9 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         // renderHiddenMadeDeliberateChoice.
         _jspx_th_ww_005fif_005f0.setTest("/madeDeliberateChoice == false");
         int _jspx_eval_ww_005fif_005f0 = _jspx_th_ww_005fif_005f0.doStartTag();
-        // An if tag's body is either skipped (0) or written straight through, so no body buffer is
+        // An if tag's body is either skipped or written straight through, so no body buffer is
         // pushed here.
-        if (_jspx_eval_ww_005fif_005f0 != 0) {
+        if (_jspx_eval_ww_005fif_005f0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n            <script language=\"javascript\" type=\"text/javascript\">\n               // This will ensure that the user MUST select a check box by choice!\n               ");
                 // The selectors in this script depend on names set elsewhere in this class. The
@@ -885,11 +886,11 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                 // when the backup option is selected.
                 out.write("\n               AJS.$(function(){\n                   AJS.$('#publish-workflow-false, #publish-workflow-true').attr(\"checked\", false);\n\n                   var newWorkflowNameTextfield = AJS.$('#publish-workflow-newWorkflowName').attr('disabled','disabled');\n                   AJS.$(':radio[name=\"enableBackup\"]').click(function(){\n                       AJS.$(this).val() === \"true\" ? newWorkflowNameTextfield.removeAttr('disabled') : newWorkflowNameTextfield.attr('disabled', true);\n                   });\n               });\n           </script>\n        ");
                 int evalDoAfterBody = _jspx_th_ww_005fif_005f0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jspx_th_ww_005fif_005f0.doEndTag() == 5) {
+        if (_jspx_th_ww_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
             wwIfPool.reuse(_jspx_th_ww_005fif_005f0);
             return true;
         }
@@ -907,8 +908,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fapply_002ddecorator_005f1.setParent((Tag) _jspx_th_ui_005fapply_002ddecorator_005f0);
         _jspx_th_ui_005fapply_002ddecorator_005f1.setName("auifieldset");
         int _jspx_eval_ui_005fapply_002ddecorator_005f1 = _jspx_th_ui_005fapply_002ddecorator_005f1.doStartTag();
-        if (_jspx_eval_ui_005fapply_002ddecorator_005f1 != 0) {
-            if (_jspx_eval_ui_005fapply_002ddecorator_005f1 != 1) {
+        if (_jspx_eval_ui_005fapply_002ddecorator_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_005fapply_002ddecorator_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_005fapply_002ddecorator_005f1.setBodyContent((BodyContent) out);
                 _jspx_th_ui_005fapply_002ddecorator_005f1.doInitBody();
@@ -925,13 +926,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                     return true;
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_ui_005fapply_002ddecorator_005f1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ui_005fapply_002ddecorator_005f1 != 1)
+            if (_jspx_eval_ui_005fapply_002ddecorator_005f1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ui_005fapply_002ddecorator_005f1.doEndTag() == 5) {
+        if (_jspx_th_ui_005fapply_002ddecorator_005f1.doEndTag() == Tag.SKIP_PAGE) {
             applyDecoratorPool.reuse(_jspx_th_ui_005fapply_002ddecorator_005f1);
             return true;
         }
@@ -946,8 +947,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fparam_005f6.setParent((Tag) _jspx_th_ui_005fapply_002ddecorator_005f1);
         _jspx_th_ui_005fparam_005f6.setName("type");
         int _jspx_eval_ui_005fparam_005f6 = _jspx_th_ui_005fparam_005f6.doStartTag();
-        if (_jspx_eval_ui_005fparam_005f6 != 0) {
-            if (_jspx_eval_ui_005fparam_005f6 != 1) {
+        if (_jspx_eval_ui_005fparam_005f6 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_005fparam_005f6 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_005fparam_005f6.setBodyContent((BodyContent) out);
                 _jspx_th_ui_005fparam_005f6.doInitBody();
@@ -955,13 +956,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
             do {
                 out.write("group");
                 int evalDoAfterBody = _jspx_th_ui_005fparam_005f6.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ui_005fparam_005f6 != 1)
+            if (_jspx_eval_ui_005fparam_005f6 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ui_005fparam_005f6.doEndTag() == 5) {
+        if (_jspx_th_ui_005fparam_005f6.doEndTag() == Tag.SKIP_PAGE) {
             paramPool.reuse(_jspx_th_ui_005fparam_005f6);
             return true;
         }
@@ -976,8 +977,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fparam_005f7.setParent((Tag) _jspx_th_ui_005fapply_002ddecorator_005f1);
         _jspx_th_ui_005fparam_005f7.setName("legend");
         int _jspx_eval_ui_005fparam_005f7 = _jspx_th_ui_005fparam_005f7.doStartTag();
-        if (_jspx_eval_ui_005fparam_005f7 != 0) {
-            if (_jspx_eval_ui_005fparam_005f7 != 1) {
+        if (_jspx_eval_ui_005fparam_005f7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_005fparam_005f7 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_005fparam_005f7.setBodyContent((BodyContent) out);
                 _jspx_th_ui_005fparam_005f7.doInitBody();
@@ -986,13 +987,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                 if (renderSaveCopyActiveText(_jspx_th_ui_005fparam_005f7, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_ui_005fparam_005f7.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ui_005fparam_005f7 != 1)
+            if (_jspx_eval_ui_005fparam_005f7 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ui_005fparam_005f7.doEndTag() == 5) {
+        if (_jspx_th_ui_005fparam_005f7.doEndTag() == Tag.SKIP_PAGE) {
             paramPool.reuse(_jspx_th_ui_005fparam_005f7);
             return true;
         }
@@ -1007,7 +1008,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ww_005ftext_005f4.setParent((Tag) _jspx_th_ui_005fparam_005f7);
         _jspx_th_ww_005ftext_005f4.setName("'admin.workflows.publish.save.copy.active'");
         int _jspx_eval_ww_005ftext_005f4 = _jspx_th_ww_005ftext_005f4.doStartTag();
-        if (_jspx_th_ww_005ftext_005f4.doEndTag() == 5) {
+        if (_jspx_th_ww_005ftext_005f4.doEndTag() == Tag.SKIP_PAGE) {
             textNobodyPool.reuse(_jspx_th_ww_005ftext_005f4);
             return true;
         }
@@ -1034,7 +1035,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_aui_005fradio_005f0.setName("'enableBackup'");
         _jspx_th_aui_005fradio_005f0.setTheme("'aui'");
         int _jspx_eval_aui_005fradio_005f0 = _jspx_th_aui_005fradio_005f0.doStartTag();
-        if (_jspx_th_aui_005fradio_005f0.doEndTag() == 5) {
+        if (_jspx_th_aui_005fradio_005f0.doEndTag() == Tag.SKIP_PAGE) {
             auiRadioPool.reuse(_jspx_th_aui_005fradio_005f0);
             return true;
         }
@@ -1053,8 +1054,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fapply_002ddecorator_005f2.setParent((Tag) _jspx_th_ui_005fapply_002ddecorator_005f0);
         _jspx_th_ui_005fapply_002ddecorator_005f2.setName("auifieldgroup");
         int _jspx_eval_ui_005fapply_002ddecorator_005f2 = _jspx_th_ui_005fapply_002ddecorator_005f2.doStartTag();
-        if (_jspx_eval_ui_005fapply_002ddecorator_005f2 != 0) {
-            if (_jspx_eval_ui_005fapply_002ddecorator_005f2 != 1) {
+        if (_jspx_eval_ui_005fapply_002ddecorator_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_005fapply_002ddecorator_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_005fapply_002ddecorator_005f2.setBodyContent((BodyContent) out);
                 _jspx_th_ui_005fapply_002ddecorator_005f2.doInitBody();
@@ -1068,13 +1069,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                     return true;
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_ui_005fapply_002ddecorator_005f2.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ui_005fapply_002ddecorator_005f2 != 1)
+            if (_jspx_eval_ui_005fapply_002ddecorator_005f2 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ui_005fapply_002ddecorator_005f2.doEndTag() == 5) {
+        if (_jspx_th_ui_005fapply_002ddecorator_005f2.doEndTag() == Tag.SKIP_PAGE) {
             applyDecoratorPool.reuse(_jspx_th_ui_005fapply_002ddecorator_005f2);
             return true;
         }
@@ -1089,8 +1090,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fparam_005f8.setParent((Tag) _jspx_th_ui_005fapply_002ddecorator_005f2);
         _jspx_th_ui_005fparam_005f8.setName("description");
         int _jspx_eval_ui_005fparam_005f8 = _jspx_th_ui_005fparam_005f8.doStartTag();
-        if (_jspx_eval_ui_005fparam_005f8 != 0) {
-            if (_jspx_eval_ui_005fparam_005f8 != 1) {
+        if (_jspx_eval_ui_005fparam_005f8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_005fparam_005f8 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_005fparam_005f8.setBodyContent((BodyContent) out);
                 _jspx_th_ui_005fparam_005f8.doInitBody();
@@ -1099,13 +1100,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                 if (renderAsciiOnlyText(_jspx_th_ui_005fparam_005f8, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_ui_005fparam_005f8.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ui_005fparam_005f8 != 1)
+            if (_jspx_eval_ui_005fparam_005f8 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ui_005fparam_005f8.doEndTag() == 5) {
+        if (_jspx_th_ui_005fparam_005f8.doEndTag() == Tag.SKIP_PAGE) {
             paramPool.reuse(_jspx_th_ui_005fparam_005f8);
             return true;
         }
@@ -1120,7 +1121,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ww_005ftext_005f5.setParent((Tag) _jspx_th_ui_005fparam_005f8);
         _jspx_th_ww_005ftext_005f5.setName("'admin.common.phrases.use.only.ascii'");
         int _jspx_eval_ww_005ftext_005f5 = _jspx_th_ww_005ftext_005f5.doStartTag();
-        if (_jspx_th_ww_005ftext_005f5.doEndTag() == 5) {
+        if (_jspx_th_ww_005ftext_005f5.doEndTag() == Tag.SKIP_PAGE) {
             textNobodyPool.reuse(_jspx_th_ww_005ftext_005f5);
             return true;
         }
@@ -1145,7 +1146,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_aui_005ftextfield_005f0.setMandatory("'true'");
         _jspx_th_aui_005ftextfield_005f0.setTheme("'aui'");
         int _jspx_eval_aui_005ftextfield_005f0 = _jspx_th_aui_005ftextfield_005f0.doStartTag();
-        if (_jspx_th_aui_005ftextfield_005f0.doEndTag() == 5) {
+        if (_jspx_th_aui_005ftextfield_005f0.doEndTag() == Tag.SKIP_PAGE) {
             auiTextFieldPool.reuse(_jspx_th_aui_005ftextfield_005f0);
             return true;
         }
@@ -1165,8 +1166,8 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ww_005fproperty_005f2.setParent((Tag) _jspx_th_ui_005fapply_002ddecorator_005f0);
         _jspx_th_ww_005fproperty_005f2.setValue("'aui'");
         int _jspx_eval_ww_005fproperty_005f2 = _jspx_th_ww_005fproperty_005f2.doStartTag();
-        if (_jspx_eval_ww_005fproperty_005f2 != 0) {
-            if (_jspx_eval_ww_005fproperty_005f2 != 1) {
+        if (_jspx_eval_ww_005fproperty_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_005fproperty_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_005fproperty_005f2.setBodyContent((BodyContent) out);
                 _jspx_th_ww_005fproperty_005f2.doInitBody();
@@ -1191,13 +1192,13 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
                     return true;
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_ww_005fproperty_005f2.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_005fproperty_005f2 != 1)
+            if (_jspx_eval_ww_005fproperty_005f2 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ww_005fproperty_005f2.doEndTag() == 5) {
+        if (_jspx_th_ww_005fproperty_005f2.doEndTag() == Tag.SKIP_PAGE) {
             wwPropertyValuePool.reuse(_jspx_th_ww_005fproperty_005f2);
             return true;
         }
@@ -1216,7 +1217,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fcomponent_005f0.setTemplate("hidden.jsp");
         _jspx_th_ui_005fcomponent_005f0.setTheme(".");
         int _jspx_eval_ui_005fcomponent_005f0 = _jspx_th_ui_005fcomponent_005f0.doStartTag();
-        if (_jspx_th_ui_005fcomponent_005f0.doEndTag() == 5) {
+        if (_jspx_th_ui_005fcomponent_005f0.doEndTag() == Tag.SKIP_PAGE) {
             uiComponentPool.reuse(_jspx_th_ui_005fcomponent_005f0);
             return true;
         }
@@ -1235,7 +1236,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fcomponent_005f1.setTemplate("hidden.jsp");
         _jspx_th_ui_005fcomponent_005f1.setTheme(".");
         int _jspx_eval_ui_005fcomponent_005f1 = _jspx_th_ui_005fcomponent_005f1.doStartTag();
-        if (_jspx_th_ui_005fcomponent_005f1.doEndTag() == 5) {
+        if (_jspx_th_ui_005fcomponent_005f1.doEndTag() == Tag.SKIP_PAGE) {
             uiComponentPool.reuse(_jspx_th_ui_005fcomponent_005f1);
             return true;
         }
@@ -1252,18 +1253,18 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         // empty one.
         _jspx_th_ww_005fif_005f1.setTest("../project != null");
         int _jspx_eval_ww_005fif_005f1 = _jspx_th_ww_005fif_005f1.doStartTag();
-        if (_jspx_eval_ww_005fif_005f1 != 0) {
+        if (_jspx_eval_ww_005fif_005f1 != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 if (renderHiddenProject(_jspx_th_ww_005fif_005f1, _jspx_page_context))
                     return true;
                 out.write('\n');
                 int evalDoAfterBody = _jspx_th_ww_005fif_005f1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jspx_th_ww_005fif_005f1.doEndTag() == 5) {
+        if (_jspx_th_ww_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
             wwIfPool.reuse(_jspx_th_ww_005fif_005f1);
             return true;
         }
@@ -1281,7 +1282,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fcomponent_005f2.setTemplate("hidden.jsp");
         _jspx_th_ui_005fcomponent_005f2.setTheme(".");
         int _jspx_eval_ui_005fcomponent_005f2 = _jspx_th_ui_005fcomponent_005f2.doStartTag();
-        if (_jspx_th_ui_005fcomponent_005f2.doEndTag() == 5) {
+        if (_jspx_th_ui_005fcomponent_005f2.doEndTag() == Tag.SKIP_PAGE) {
             uiComponentPool.reuse(_jspx_th_ui_005fcomponent_005f2);
             return true;
         }
@@ -1297,18 +1298,18 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         // Same rule as project: a null issueType writes no hidden field.
         _jspx_th_ww_005fif_005f2.setTest("../issueType != null");
         int _jspx_eval_ww_005fif_005f2 = _jspx_th_ww_005fif_005f2.doStartTag();
-        if (_jspx_eval_ww_005fif_005f2 != 0) {
+        if (_jspx_eval_ww_005fif_005f2 != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 if (renderHiddenIssueType(_jspx_th_ww_005fif_005f2, _jspx_page_context))
                     return true;
                 out.write('\n');
                 int evalDoAfterBody = _jspx_th_ww_005fif_005f2.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jspx_th_ww_005fif_005f2.doEndTag() == 5) {
+        if (_jspx_th_ww_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
             wwIfPool.reuse(_jspx_th_ww_005fif_005f2);
             return true;
         }
@@ -1326,7 +1327,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fcomponent_005f3.setTemplate("hidden.jsp");
         _jspx_th_ui_005fcomponent_005f3.setTheme(".");
         int _jspx_eval_ui_005fcomponent_005f3 = _jspx_th_ui_005fcomponent_005f3.doStartTag();
-        if (_jspx_th_ui_005fcomponent_005f3.doEndTag() == 5) {
+        if (_jspx_th_ui_005fcomponent_005f3.doEndTag() == Tag.SKIP_PAGE) {
             uiComponentPool.reuse(_jspx_th_ui_005fcomponent_005f3);
             return true;
         }
@@ -1343,18 +1344,18 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         // blank tab is never posted.
         _jspx_th_ww_005fif_005f3.setTest("../descriptorTab != null && ../descriptorTab/length > 0");
         int _jspx_eval_ww_005fif_005f3 = _jspx_th_ww_005fif_005f3.doStartTag();
-        if (_jspx_eval_ww_005fif_005f3 != 0) {
+        if (_jspx_eval_ww_005fif_005f3 != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 if (renderHiddenDescriptorTab(_jspx_th_ww_005fif_005f3, _jspx_page_context))
                     return true;
                 out.write('\n');
                 int evalDoAfterBody = _jspx_th_ww_005fif_005f3.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jspx_th_ww_005fif_005f3.doEndTag() == 5) {
+        if (_jspx_th_ww_005fif_005f3.doEndTag() == Tag.SKIP_PAGE) {
             wwIfPool.reuse(_jspx_th_ww_005fif_005f3);
             return true;
         }
@@ -1372,7 +1373,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_ui_005fcomponent_005f4.setTemplate("hidden.jsp");
         _jspx_th_ui_005fcomponent_005f4.setTheme(".");
         int _jspx_eval_ui_005fcomponent_005f4 = _jspx_th_ui_005fcomponent_005f4.doStartTag();
-        if (_jspx_th_ui_005fcomponent_005f4.doEndTag() == 5) {
+        if (_jspx_th_ui_005fcomponent_005f4.doEndTag() == Tag.SKIP_PAGE) {
             uiComponentPool.reuse(_jspx_th_ui_005fcomponent_005f4);
             return true;
         }
@@ -1394,7 +1395,7 @@ public final class confirmpublishworkflow_jsp extends HttpJspBase implements Jsp
         _jspx_th_aui_005fcomponent_005f2.setTemplate("hidden.jsp");
         _jspx_th_aui_005fcomponent_005f2.setTheme("'aui'");
         int _jspx_eval_aui_005fcomponent_005f2 = _jspx_th_aui_005fcomponent_005f2.doStartTag();
-        if (_jspx_th_aui_005fcomponent_005f2.doEndTag() == 5) {
+        if (_jspx_th_aui_005fcomponent_005f2.doEndTag() == Tag.SKIP_PAGE) {
             auiHiddenComponentPool.reuse(_jspx_th_aui_005fcomponent_005f2);
             return true;
         }

@@ -17,6 +17,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -84,7 +85,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
     }
 
     /**
-     * Writes the whole page. If any tag's doEndTag returns SKIP_PAGE (5), rendering stops at that
+     * Writes the whole page. If any tag's doEndTag returns SKIP_PAGE, rendering stops at that
      * point and the rest of the markup is not written.
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -170,8 +171,8 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         // would be looked up as a property path.
         _jspx_th_ww_text_0.setName("'admin.workflowtransition.delete.workflow.transition'");
         int _jspx_eval_ww_text_0 = _jspx_th_ww_text_0.doStartTag();
-        // 5 is Tag.SKIP_PAGE. Any other result lets rendering continue.
-        if(_jspx_th_ww_text_0.doEndTag() == 5)
+        // Any result but Tag.SKIP_PAGE lets rendering continue.
+        if(_jspx_th_ww_text_0.doEndTag() == Tag.SKIP_PAGE)
         {
             textNameNobodyPool.reuse(_jspx_th_ww_text_0);
             return true;
@@ -193,7 +194,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         // current top.
         _jspx_th_ww_property_0.setValue("/workflowDescriptorName");
         int _jspx_eval_ww_property_0 = _jspx_th_ww_property_0.doStartTag();
-        if(_jspx_th_ww_property_0.doEndTag() == 5)
+        if(_jspx_th_ww_property_0.doEndTag() == Tag.SKIP_PAGE)
         {
             propertyValueNobodyPool.reuse(_jspx_th_ww_property_0);
             return true;
@@ -218,13 +219,13 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         _jspx_th_jira_applyDecorator_0.setParent(null);
         _jspx_th_jira_applyDecorator_0.setName("jiraform");
         int _jspx_eval_jira_applyDecorator_0 = _jspx_th_jira_applyDecorator_0.doStartTag();
-        // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
-        // EVAL_BODY_BUFFERED. With 0 the body is not written at all.
-        if(_jspx_eval_jira_applyDecorator_0 != 0)
+        // doStartTag returns SKIP_BODY, EVAL_BODY_INCLUDE or
+        // EVAL_BODY_BUFFERED. With SKIP_BODY the body is not written at all.
+        if(_jspx_eval_jira_applyDecorator_0 != Tag.SKIP_BODY)
         {
             // With a buffered result, body output goes into a pushed BodyContent that the tag
-            // reads. With 1 it goes straight to the enclosing writer.
-            if(_jspx_eval_jira_applyDecorator_0 != 1)
+            // reads. With EVAL_BODY_INCLUDE it goes straight to the enclosing writer.
+            if(_jspx_eval_jira_applyDecorator_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_jira_applyDecorator_0.setBodyContent((BodyContent)out);
@@ -260,15 +261,15 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
                     return true;
                 out.write("\n\n");
                 int evalDoAfterBody = _jspx_th_jira_applyDecorator_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             // Must pair with the pushBody above. Otherwise later output would keep going into this
             // tag's body buffer.
-            if(_jspx_eval_jira_applyDecorator_0 != 1)
+            if(_jspx_eval_jira_applyDecorator_0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_jira_applyDecorator_0.doEndTag() == 5)
+        if(_jspx_th_jira_applyDecorator_0.doEndTag() == Tag.SKIP_PAGE)
         {
             applyDecoratorNamePool.reuse(_jspx_th_jira_applyDecorator_0);
             return true;
@@ -292,11 +293,11 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         _jspx_th_ww_param_0.setParent((Tag)_jspx_th_jira_applyDecorator_0);
         _jspx_th_ww_param_0.setName("title");
         int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
-        // Same body handling as the decorator: 0 skips the body, 1 writes it directly, and 2
-        // buffers it for the tag.
-        if(_jspx_eval_ww_param_0 != 0)
+        // Same body handling as the decorator: SKIP_BODY skips it, EVAL_BODY_INCLUDE writes it
+        // directly, and EVAL_BODY_BUFFERED buffers it for the tag.
+        if(_jspx_eval_ww_param_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_ww_param_0 != 1)
+            if(_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_param_0.setBodyContent((BodyContent)out);
@@ -311,13 +312,13 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
                 if(_jspx_meth_ww_property_1(_jspx_th_ww_param_0, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_ww_param_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_ww_param_0 != 1)
+            if(_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_ww_param_0.doEndTag() == 5)
+        if(_jspx_th_ww_param_0.doEndTag() == Tag.SKIP_PAGE)
         {
             paramNamePool.reuse(_jspx_th_ww_param_0);
             return true;
@@ -337,7 +338,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         _jspx_th_ww_text_1.setParent((Tag)_jspx_th_ww_param_0);
         _jspx_th_ww_text_1.setName("'admin.workflowtransition.delete.workflow.transition'");
         int _jspx_eval_ww_text_1 = _jspx_th_ww_text_1.doStartTag();
-        if(_jspx_th_ww_text_1.doEndTag() == 5)
+        if(_jspx_th_ww_text_1.doEndTag() == Tag.SKIP_PAGE)
         {
             textNameNobodyPool.reuse(_jspx_th_ww_text_1);
             return true;
@@ -357,7 +358,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         _jspx_th_ww_property_1.setParent((Tag)_jspx_th_ww_param_0);
         _jspx_th_ww_property_1.setValue("/workflowDescriptorName");
         int _jspx_eval_ww_property_1 = _jspx_th_ww_property_1.doStartTag();
-        if(_jspx_th_ww_property_1.doEndTag() == 5)
+        if(_jspx_th_ww_property_1.doEndTag() == Tag.SKIP_PAGE)
         {
             propertyValueNobodyPool.reuse(_jspx_th_ww_property_1);
             return true;
@@ -378,9 +379,9 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         // The body text is the value, so the decorated form gets the literal width "100%".
         _jspx_th_ww_param_1.setName("width");
         int _jspx_eval_ww_param_1 = _jspx_th_ww_param_1.doStartTag();
-        if(_jspx_eval_ww_param_1 != 0)
+        if(_jspx_eval_ww_param_1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_ww_param_1 != 1)
+            if(_jspx_eval_ww_param_1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_param_1.setBodyContent((BodyContent)out);
@@ -390,13 +391,13 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
             {
                 out.write("100%");
                 int evalDoAfterBody = _jspx_th_ww_param_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_ww_param_1 != 1)
+            if(_jspx_eval_ww_param_1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_ww_param_1.doEndTag() == 5)
+        if(_jspx_th_ww_param_1.doEndTag() == Tag.SKIP_PAGE)
         {
             paramNamePool.reuse(_jspx_th_ww_param_1);
             return true;
@@ -417,9 +418,9 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         // The form posts back to the view-transition action.
         _jspx_th_ww_param_2.setName("action");
         int _jspx_eval_ww_param_2 = _jspx_th_ww_param_2.doStartTag();
-        if(_jspx_eval_ww_param_2 != 0)
+        if(_jspx_eval_ww_param_2 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_ww_param_2 != 1)
+            if(_jspx_eval_ww_param_2 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_param_2.setBodyContent((BodyContent)out);
@@ -430,13 +431,13 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
                 // Written as plain body text, so no expression is evaluated here.
                 out.write("ViewWorkflowTransition.jspa");
                 int evalDoAfterBody = _jspx_th_ww_param_2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_ww_param_2 != 1)
+            if(_jspx_eval_ww_param_2 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_ww_param_2.doEndTag() == 5)
+        if(_jspx_th_ww_param_2.doEndTag() == Tag.SKIP_PAGE)
         {
             paramNamePool.reuse(_jspx_th_ww_param_2);
             return true;
@@ -457,9 +458,9 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         // Gives the submit button an id the page can refer to.
         _jspx_th_ww_param_3.setName("submitId");
         int _jspx_eval_ww_param_3 = _jspx_th_ww_param_3.doStartTag();
-        if(_jspx_eval_ww_param_3 != 0)
+        if(_jspx_eval_ww_param_3 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_ww_param_3 != 1)
+            if(_jspx_eval_ww_param_3 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_param_3.setBodyContent((BodyContent)out);
@@ -469,13 +470,13 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
             {
                 out.write("ok_submit");
                 int evalDoAfterBody = _jspx_th_ww_param_3.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_ww_param_3 != 1)
+            if(_jspx_eval_ww_param_3 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_ww_param_3.doEndTag() == 5)
+        if(_jspx_th_ww_param_3.doEndTag() == Tag.SKIP_PAGE)
         {
             paramNamePool.reuse(_jspx_th_ww_param_3);
             return true;
@@ -497,9 +498,9 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         // below.
         _jspx_th_ww_param_4.setName("submitName");
         int _jspx_eval_ww_param_4 = _jspx_th_ww_param_4.doStartTag();
-        if(_jspx_eval_ww_param_4 != 0)
+        if(_jspx_eval_ww_param_4 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_ww_param_4 != 1)
+            if(_jspx_eval_ww_param_4 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_param_4.setBodyContent((BodyContent)out);
@@ -512,13 +513,13 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
                     return true;
                 out.write(' ');
                 int evalDoAfterBody = _jspx_th_ww_param_4.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_ww_param_4 != 1)
+            if(_jspx_eval_ww_param_4 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_ww_param_4.doEndTag() == 5)
+        if(_jspx_th_ww_param_4.doEndTag() == Tag.SKIP_PAGE)
         {
             paramNamePool.reuse(_jspx_th_ww_param_4);
             return true;
@@ -538,7 +539,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         _jspx_th_ww_text_2.setParent((Tag)_jspx_th_ww_param_4);
         _jspx_th_ww_text_2.setName("'admin.common.words.ok'");
         int _jspx_eval_ww_text_2 = _jspx_th_ww_text_2.doStartTag();
-        if(_jspx_th_ww_text_2.doEndTag() == 5)
+        if(_jspx_th_ww_text_2.doEndTag() == Tag.SKIP_PAGE)
         {
             textNameNobodyPool.reuse(_jspx_th_ww_text_2);
             return true;
@@ -564,7 +565,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         _jspx_th_ui_component_0.setValue("step/id");
         _jspx_th_ui_component_0.setTemplate("hidden.jsp");
         int _jspx_eval_ui_component_0 = _jspx_th_ui_component_0.doStartTag();
-        if(_jspx_th_ui_component_0.doEndTag() == 5)
+        if(_jspx_th_ui_component_0.doEndTag() == Tag.SKIP_PAGE)
         {
             componentValueTemplateNameNobodyPool.reuse(_jspx_th_ui_component_0);
             return true;
@@ -588,11 +589,11 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         _jspx_th_ww_property_2.setParent((Tag)_jspx_th_jira_applyDecorator_0);
         _jspx_th_ww_property_2.setValue("'standard'");
         int _jspx_eval_ww_property_2 = _jspx_th_ww_property_2.doStartTag();
-        // Only a pushed BodyContent (result 2) is buffered. Otherwise the newlines and fields go
+        // Only a pushed BodyContent is buffered. Otherwise the newlines and fields go
         // directly to the decorator's body.
-        if(_jspx_eval_ww_property_2 != 0)
+        if(_jspx_eval_ww_property_2 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_ww_property_2 != 1)
+            if(_jspx_eval_ww_property_2 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_property_2.setBodyContent((BodyContent)out);
@@ -620,13 +621,13 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_ww_property_2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_ww_property_2 != 1)
+            if(_jspx_eval_ww_property_2 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_ww_property_2.doEndTag() == 5)
+        if(_jspx_th_ww_property_2.doEndTag() == Tag.SKIP_PAGE)
         {
             propertyValuePool.reuse(_jspx_th_ww_property_2);
             return true;
@@ -654,7 +655,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         _jspx_th_ui_component_1.setTemplate("hidden.jsp");
         _jspx_th_ui_component_1.setTheme(".");
         int _jspx_eval_ui_component_1 = _jspx_th_ui_component_1.doStartTag();
-        if(_jspx_th_ui_component_1.doEndTag() == 5)
+        if(_jspx_th_ui_component_1.doEndTag() == Tag.SKIP_PAGE)
         {
             componentValueThemeTemplateNameNobodyPool.reuse(_jspx_th_ui_component_1);
             return true;
@@ -677,7 +678,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         _jspx_th_ui_component_2.setTemplate("hidden.jsp");
         _jspx_th_ui_component_2.setTheme(".");
         int _jspx_eval_ui_component_2 = _jspx_th_ui_component_2.doStartTag();
-        if(_jspx_th_ui_component_2.doEndTag() == 5)
+        if(_jspx_th_ui_component_2.doEndTag() == Tag.SKIP_PAGE)
         {
             componentValueThemeTemplateNameNobodyPool.reuse(_jspx_th_ui_component_2);
             return true;
@@ -703,7 +704,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         int _jspx_eval_ww_if_0 = _jspx_th_ww_if_0.doStartTag();
         // Nothing is pushed for this tag. Its body, when evaluated, writes straight into the
         // enclosing writer.
-        if(_jspx_eval_ww_if_0 != 0)
+        if(_jspx_eval_ww_if_0 != Tag.SKIP_BODY)
         {
             do
             {
@@ -712,11 +713,11 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
                     return true;
                 out.write(10);
                 int evalDoAfterBody = _jspx_th_ww_if_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(_jspx_th_ww_if_0.doEndTag() == 5)
+        if(_jspx_th_ww_if_0.doEndTag() == Tag.SKIP_PAGE)
         {
             ifTestPool.reuse(_jspx_th_ww_if_0);
             return true;
@@ -739,7 +740,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         _jspx_th_ui_component_3.setTemplate("hidden.jsp");
         _jspx_th_ui_component_3.setTheme(".");
         int _jspx_eval_ui_component_3 = _jspx_th_ui_component_3.doStartTag();
-        if(_jspx_th_ui_component_3.doEndTag() == 5)
+        if(_jspx_th_ui_component_3.doEndTag() == Tag.SKIP_PAGE)
         {
             componentValueThemeTemplateNameNobodyPool.reuse(_jspx_th_ui_component_3);
             return true;
@@ -762,7 +763,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         _jspx_th_ww_if_1.setParent((Tag)_jspx_th_ww_property_2);
         _jspx_th_ww_if_1.setTest("../issueType != null");
         int _jspx_eval_ww_if_1 = _jspx_th_ww_if_1.doStartTag();
-        if(_jspx_eval_ww_if_1 != 0)
+        if(_jspx_eval_ww_if_1 != Tag.SKIP_BODY)
         {
             do
             {
@@ -771,11 +772,11 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
                     return true;
                 out.write(10);
                 int evalDoAfterBody = _jspx_th_ww_if_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(_jspx_th_ww_if_1.doEndTag() == 5)
+        if(_jspx_th_ww_if_1.doEndTag() == Tag.SKIP_PAGE)
         {
             ifTestPool.reuse(_jspx_th_ww_if_1);
             return true;
@@ -798,7 +799,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         _jspx_th_ui_component_4.setTemplate("hidden.jsp");
         _jspx_th_ui_component_4.setTheme(".");
         int _jspx_eval_ui_component_4 = _jspx_th_ui_component_4.doStartTag();
-        if(_jspx_th_ui_component_4.doEndTag() == 5)
+        if(_jspx_th_ui_component_4.doEndTag() == Tag.SKIP_PAGE)
         {
             componentValueThemeTemplateNameNobodyPool.reuse(_jspx_th_ui_component_4);
             return true;
@@ -820,7 +821,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         // so no blank descriptorTab is posted.
         _jspx_th_ww_if_2.setTest("../descriptorTab != null && ../descriptorTab/length > 0");
         int _jspx_eval_ww_if_2 = _jspx_th_ww_if_2.doStartTag();
-        if(_jspx_eval_ww_if_2 != 0)
+        if(_jspx_eval_ww_if_2 != Tag.SKIP_BODY)
         {
             do
             {
@@ -829,11 +830,11 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
                     return true;
                 out.write(10);
                 int evalDoAfterBody = _jspx_th_ww_if_2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(_jspx_th_ww_if_2.doEndTag() == 5)
+        if(_jspx_th_ww_if_2.doEndTag() == Tag.SKIP_PAGE)
         {
             ifTestPool.reuse(_jspx_th_ww_if_2);
             return true;
@@ -856,7 +857,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         _jspx_th_ui_component_5.setTemplate("hidden.jsp");
         _jspx_th_ui_component_5.setTheme(".");
         int _jspx_eval_ui_component_5 = _jspx_th_ui_component_5.doStartTag();
-        if(_jspx_th_ui_component_5.doEndTag() == 5)
+        if(_jspx_th_ui_component_5.doEndTag() == Tag.SKIP_PAGE)
         {
             componentValueThemeTemplateNameNobodyPool.reuse(_jspx_th_ui_component_5);
             return true;
@@ -882,7 +883,7 @@ public final class deleteworkflowtransitiondescriptor_jsp extends HttpJspBase
         _jspx_th_ui_component_6.setValue("transition/id");
         _jspx_th_ui_component_6.setTemplate("hidden.jsp");
         int _jspx_eval_ui_component_6 = _jspx_th_ui_component_6.doStartTag();
-        if(_jspx_th_ui_component_6.doEndTag() == 5)
+        if(_jspx_th_ui_component_6.doEndTag() == Tag.SKIP_PAGE)
         {
             componentValueTemplateNameNobodyPool.reuse(_jspx_th_ui_component_6);
             return true;

@@ -18,6 +18,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -153,21 +154,21 @@ public final class _2_002dchoosestatus_jsp
       _jspx_th_decorator_0.setPageContext(_jspx_page_context);
       _jspx_th_decorator_0.setParent(null);
       _jspx_th_decorator_0.setName("jiraform");
-      // Return values follow the standard Tag constants. 0 skips the body, 1 includes it directly
-      // into the current writer, and 2 buffers it into a BodyContent.
+      // Return values follow the standard Tag constants. SKIP_BODY skips the body,
+      // EVAL_BODY_INCLUDE writes it into the current writer, EVAL_BODY_BUFFERED into a BodyContent.
       int _jspx_eval_decorator_0 = _jspx_th_decorator_0.doStartTag();
-      if (_jspx_eval_decorator_0 != 0)
+      if (_jspx_eval_decorator_0 != Tag.SKIP_BODY)
       {
-        // Only a buffered body (2) needs a pushed BodyContent. Every pushBody must be matched by
+        // Only EVAL_BODY_BUFFERED needs a pushed BodyContent. Every pushBody must be matched by
         // the popBody after the loop, or later output goes into the tag's buffer instead of the
         // response.
-        if (_jspx_eval_decorator_0 != 1)
+        if (_jspx_eval_decorator_0 != Tag.EVAL_BODY_INCLUDE)
         {
           out = _jspx_page_context.pushBody();
           _jspx_th_decorator_0.setBodyContent((BodyContent)out);
           _jspx_th_decorator_0.doInitBody();
         }
-        // The body runs at least once and repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN).
+        // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN.
         do
         {
           out.write("\n        ");
@@ -187,9 +188,9 @@ public final class _2_002dchoosestatus_jsp
           _jspx_th_page_param_1.setParent(_jspx_th_decorator_0);
           _jspx_th_page_param_1.setName("instructions");
           int _jspx_eval_page_param_1 = _jspx_th_page_param_1.doStartTag();
-          if (_jspx_eval_page_param_1 != 0)
+          if (_jspx_eval_page_param_1 != Tag.SKIP_BODY)
           {
-            if (_jspx_eval_page_param_1 != 1)
+            if (_jspx_eval_page_param_1 != Tag.EVAL_BODY_INCLUDE)
             {
               out = _jspx_page_context.pushBody();
               _jspx_th_page_param_1.setBodyContent((BodyContent)out);
@@ -211,9 +212,9 @@ public final class _2_002dchoosestatus_jsp
               _jspx_th_ww_component_0.setName("'issuetype'");
               _jspx_th_ww_component_0.setTemplate("constanticon.jsp");
               int _jspx_eval_ww_component_0 = _jspx_th_ww_component_0.doStartTag();
-              if (_jspx_eval_ww_component_0 != 0)
+              if (_jspx_eval_ww_component_0 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_ww_component_0 != 1)
+                if (_jspx_eval_ww_component_0 != Tag.EVAL_BODY_INCLUDE)
                 {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_ww_component_0.setBodyContent((BodyContent)out);
@@ -228,9 +229,9 @@ public final class _2_002dchoosestatus_jsp
                   _jspx_th_ww_param_0.setParent(_jspx_th_ww_component_0);
                   _jspx_th_ww_param_0.setName("'contextPath'");
                   int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
-                  if (_jspx_eval_ww_param_0 != 0)
+                  if (_jspx_eval_ww_param_0 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_ww_param_0 != 1)
+                    if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_ww_param_0.setBodyContent((BodyContent)out);
@@ -243,12 +244,12 @@ public final class _2_002dchoosestatus_jsp
                       // under a sub-path.
                       out.print(request.getContextPath());
                     }
-                    while (_jspx_th_ww_param_0.doAfterBody() == 2);
-                    if (_jspx_eval_ww_param_0 != 1) {
+                    while (_jspx_th_ww_param_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_ww_param_0.doEndTag() == 5)
+                  if (_jspx_th_ww_param_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_tagPool_ww_param.reuse(_jspx_th_ww_param_0);
                     return;
@@ -264,12 +265,12 @@ public final class _2_002dchoosestatus_jsp
                   }
                   out.write("\n           ");
                 }
-                while (_jspx_th_ww_component_0.doAfterBody() == 2);
-                if (_jspx_eval_ww_component_0 != 1) {
+                while (_jspx_th_ww_component_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_ww_component_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_ww_component_0.doEndTag() == 5)
+              if (_jspx_th_ww_component_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 this._jspx_tagPool_ui_component_template.reuse(_jspx_th_ww_component_0);
                 return;
@@ -285,9 +286,9 @@ public final class _2_002dchoosestatus_jsp
               // message key.
               _jspx_th_i18n_text_3.setName("'admin.issuemigration.issue.type.not.valid'");
               int _jspx_eval_i18n_text_3 = _jspx_th_i18n_text_3.doStartTag();
-              if (_jspx_eval_i18n_text_3 != 0)
+              if (_jspx_eval_i18n_text_3 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_i18n_text_3 != 1)
+                if (_jspx_eval_i18n_text_3 != Tag.EVAL_BODY_INCLUDE)
                 {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_i18n_text_3.setBodyContent((BodyContent)out);
@@ -310,9 +311,9 @@ public final class _2_002dchoosestatus_jsp
                   _jspx_th_ww_param_5.setParent(_jspx_th_i18n_text_3);
                   _jspx_th_ww_param_5.setName("'value2'");
                   int _jspx_eval_ww_param_5 = _jspx_th_ww_param_5.doStartTag();
-                  if (_jspx_eval_ww_param_5 != 0)
+                  if (_jspx_eval_ww_param_5 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_ww_param_5 != 1)
+                    if (_jspx_eval_ww_param_5 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_ww_param_5.setBodyContent((BodyContent)out);
@@ -328,9 +329,9 @@ public final class _2_002dchoosestatus_jsp
                       _jspx_th_ww_component_1.setName("'issuetype'");
                       _jspx_th_ww_component_1.setTemplate("constanticon.jsp");
                       int _jspx_eval_ww_component_1 = _jspx_th_ww_component_1.doStartTag();
-                      if (_jspx_eval_ww_component_1 != 0)
+                      if (_jspx_eval_ww_component_1 != Tag.SKIP_BODY)
                       {
-                        if (_jspx_eval_ww_component_1 != 1)
+                        if (_jspx_eval_ww_component_1 != Tag.EVAL_BODY_INCLUDE)
                         {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_ww_component_1.setBodyContent((BodyContent)out);
@@ -345,9 +346,9 @@ public final class _2_002dchoosestatus_jsp
                           _jspx_th_ww_param_6.setParent(_jspx_th_ww_component_1);
                           _jspx_th_ww_param_6.setName("'contextPath'");
                           int _jspx_eval_ww_param_6 = _jspx_th_ww_param_6.doStartTag();
-                          if (_jspx_eval_ww_param_6 != 0)
+                          if (_jspx_eval_ww_param_6 != Tag.SKIP_BODY)
                           {
-                            if (_jspx_eval_ww_param_6 != 1)
+                            if (_jspx_eval_ww_param_6 != Tag.EVAL_BODY_INCLUDE)
                             {
                               out = _jspx_page_context.pushBody();
                               _jspx_th_ww_param_6.setBodyContent((BodyContent)out);
@@ -357,12 +358,12 @@ public final class _2_002dchoosestatus_jsp
                             {
                               out.print(request.getContextPath());
                             }
-                            while (_jspx_th_ww_param_6.doAfterBody() == 2);
-                            if (_jspx_eval_ww_param_6 != 1) {
+                            while (_jspx_th_ww_param_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_ww_param_6 != Tag.EVAL_BODY_INCLUDE) {
                               out = _jspx_page_context.popBody();
                             }
                           }
-                          if (_jspx_th_ww_param_6.doEndTag() == 5)
+                          if (_jspx_th_ww_param_6.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this._jspx_tagPool_ww_param.reuse(_jspx_th_ww_param_6);
                             return;
@@ -378,12 +379,12 @@ public final class _2_002dchoosestatus_jsp
                           }
                           out.write("\n           ");
                         }
-                        while (_jspx_th_ww_component_1.doAfterBody() == 2);
-                        if (_jspx_eval_ww_component_1 != 1) {
+                        while (_jspx_th_ww_component_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                        if (_jspx_eval_ww_component_1 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
-                      if (_jspx_th_ww_component_1.doEndTag() == 5)
+                      if (_jspx_th_ww_component_1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_tagPool_ui_component_template.reuse(_jspx_th_ww_component_1);
                         return;
@@ -395,12 +396,12 @@ public final class _2_002dchoosestatus_jsp
                       }
                       out.write("</strong>");
                     }
-                    while (_jspx_th_ww_param_5.doAfterBody() == 2);
-                    if (_jspx_eval_ww_param_5 != 1) {
+                    while (_jspx_th_ww_param_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_ww_param_5 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_ww_param_5.doEndTag() == 5)
+                  if (_jspx_th_ww_param_5.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_tagPool_ww_param.reuse(_jspx_th_ww_param_5);
                     return;
@@ -408,12 +409,12 @@ public final class _2_002dchoosestatus_jsp
                   this._jspx_tagPool_ww_param.reuse(_jspx_th_ww_param_5);
                   out.write("\n            ");
                 }
-                while (_jspx_th_i18n_text_3.doAfterBody() == 2);
-                if (_jspx_eval_i18n_text_3 != 1) {
+                while (_jspx_th_i18n_text_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_i18n_text_3 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_i18n_text_3.doEndTag() == 5)
+              if (_jspx_th_i18n_text_3.doEndTag() == Tag.SKIP_PAGE)
               {
                 this._jspx_tagPool_i18n_text.reuse(_jspx_th_i18n_text_3);
                 return;
@@ -427,12 +428,12 @@ public final class _2_002dchoosestatus_jsp
               // the message key.
               out.write(".\n\n        ");
             }
-            while (_jspx_th_page_param_1.doAfterBody() == 2);
-            if (_jspx_eval_page_param_1 != 1) {
+            while (_jspx_th_page_param_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_page_param_1 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
-          if (_jspx_th_page_param_1.doEndTag() == 5)
+          if (_jspx_th_page_param_1.doEndTag() == Tag.SKIP_PAGE)
           {
             this._jspx_tagPool_page_param.reuse(_jspx_th_page_param_1);
             return;
@@ -475,7 +476,7 @@ public final class _2_002dchoosestatus_jsp
           // empty test avoids a header row with no data rows beneath it.
           _jspx_th_if_0.setTest("/bulkEditBean/invalidStatuses != null && /bulkEditBean/invalidStatuses/empty == false");
           int _jspx_eval_if_0 = _jspx_th_if_0.doStartTag();
-          if (_jspx_eval_if_0 != 0) {
+          if (_jspx_eval_if_0 != Tag.SKIP_BODY) {
             do
             {
               out.write("\n    <table class=\"aui aui-table-rowhover\" >\n        <thead>\n            <tr>\n                <th width=\"20%\">");
@@ -507,9 +508,9 @@ public final class _2_002dchoosestatus_jsp
               _jspx_th_iterator_0.setParent(_jspx_th_if_0);
               _jspx_th_iterator_0.setValue("/bulkEditBean/invalidStatuses");
               int _jspx_eval_iterator_0 = _jspx_th_iterator_0.doStartTag();
-              if (_jspx_eval_iterator_0 != 0)
+              if (_jspx_eval_iterator_0 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_iterator_0 != 1)
+                if (_jspx_eval_iterator_0 != Tag.EVAL_BODY_INCLUDE)
                 {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_iterator_0.setBodyContent((BodyContent)out);
@@ -551,12 +552,12 @@ public final class _2_002dchoosestatus_jsp
                   }
                   out.write("\n                    </select>\n                </td>\n            </tr>\n        ");
                 }
-                while (_jspx_th_iterator_0.doAfterBody() == 2);
-                if (_jspx_eval_iterator_0 != 1) {
+                while (_jspx_th_iterator_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_iterator_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_iterator_0.doEndTag() == 5)
+              if (_jspx_th_iterator_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 this._jspx_tagPool_ui_iterator_value.reuse(_jspx_th_iterator_0);
                 return;
@@ -564,9 +565,9 @@ public final class _2_002dchoosestatus_jsp
               this._jspx_tagPool_ui_iterator_value.reuse(_jspx_th_iterator_0);
               out.write("\n        </tbody>\n    </table>\n");
             }
-            while (_jspx_th_if_0.doAfterBody() == 2);
+            while (_jspx_th_if_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_if_0.doEndTag() == 5)
+          if (_jspx_th_if_0.doEndTag() == Tag.SKIP_PAGE)
           {
             this._jspx_tagPool_ui_if_test.reuse(_jspx_th_if_0);
             return;
@@ -586,7 +587,7 @@ public final class _2_002dchoosestatus_jsp
           _jspx_th_if_1.setParent(_jspx_th_decorator_0);
           _jspx_th_if_1.setTest("/bulkEditBean/invalidSubTaskTypes != null && /bulkEditBean/invalidSubTaskTypes/empty == false");
           int _jspx_eval_if_1 = _jspx_th_if_1.doStartTag();
-          if (_jspx_eval_if_1 != 0) {
+          if (_jspx_eval_if_1 != Tag.SKIP_BODY) {
             do
             {
               out.write("\n<p class=\"bulk-affects\">\n    ");
@@ -602,9 +603,9 @@ public final class _2_002dchoosestatus_jsp
               _jspx_th_iterator_2.setParent(_jspx_th_if_1);
               _jspx_th_iterator_2.setValue("/bulkEditBean/invalidSubTaskTypes");
               int _jspx_eval_iterator_2 = _jspx_th_iterator_2.doStartTag();
-              if (_jspx_eval_iterator_2 != 0)
+              if (_jspx_eval_iterator_2 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_iterator_2 != 1)
+                if (_jspx_eval_iterator_2 != Tag.EVAL_BODY_INCLUDE)
                 {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_iterator_2.setBodyContent((BodyContent)out);
@@ -642,9 +643,9 @@ public final class _2_002dchoosestatus_jsp
                   // Moving this iterator out of the outer loop would lose that per-type binding.
                   _jspx_th_iterator_3.setValue("/bulkEditBean/invalidSubTaskStatusesByType(.)");
                   int _jspx_eval_iterator_3 = _jspx_th_iterator_3.doStartTag();
-                  if (_jspx_eval_iterator_3 != 0)
+                  if (_jspx_eval_iterator_3 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_iterator_3 != 1)
+                    if (_jspx_eval_iterator_3 != Tag.EVAL_BODY_INCLUDE)
                     {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_iterator_3.setBodyContent((BodyContent)out);
@@ -689,12 +690,12 @@ public final class _2_002dchoosestatus_jsp
                       }
                       out.write("\n                    </select>\n                </td>\n            </tr>\n        ");
                     }
-                    while (_jspx_th_iterator_3.doAfterBody() == 2);
-                    if (_jspx_eval_iterator_3 != 1) {
+                    while (_jspx_th_iterator_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_iterator_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_iterator_3.doEndTag() == 5)
+                  if (_jspx_th_iterator_3.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_tagPool_ui_iterator_value.reuse(_jspx_th_iterator_3);
                     return;
@@ -702,12 +703,12 @@ public final class _2_002dchoosestatus_jsp
                   this._jspx_tagPool_ui_iterator_value.reuse(_jspx_th_iterator_3);
                   out.write("\n        </tbody>\n    </table>\n");
                 }
-                while (_jspx_th_iterator_2.doAfterBody() == 2);
-                if (_jspx_eval_iterator_2 != 1) {
+                while (_jspx_th_iterator_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_iterator_2 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_iterator_2.doEndTag() == 5)
+              if (_jspx_th_iterator_2.doEndTag() == Tag.SKIP_PAGE)
               {
                 this._jspx_tagPool_ui_iterator_value.reuse(_jspx_th_iterator_2);
                 return;
@@ -715,9 +716,9 @@ public final class _2_002dchoosestatus_jsp
               this._jspx_tagPool_ui_iterator_value.reuse(_jspx_th_iterator_2);
               out.write(10);
             }
-            while (_jspx_th_if_1.doAfterBody() == 2);
+            while (_jspx_th_if_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_if_1.doEndTag() == 5)
+          if (_jspx_th_if_1.doEndTag() == Tag.SKIP_PAGE)
           {
             this._jspx_tagPool_ui_if_test.reuse(_jspx_th_if_1);
             return;
@@ -725,16 +726,16 @@ public final class _2_002dchoosestatus_jsp
           this._jspx_tagPool_ui_if_test.reuse(_jspx_th_if_1);
           out.write("\n        </td></tr>\n    ");
         }
-        while (_jspx_th_decorator_0.doAfterBody() == 2);
+        while (_jspx_th_decorator_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         // This pop mirrors the push above and must be guarded by the same condition, so that the
         // writer stack stays balanced.
-        if (_jspx_eval_decorator_0 != 1) {
+        if (_jspx_eval_decorator_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      // 5 is SKIP_PAGE. The tag goes back to its pool before the early return, and no further page
+      // On SKIP_PAGE the tag goes back to its pool before the early return, and no further page
       // output is written.
-      if (_jspx_th_decorator_0.doEndTag() == 5)
+      if (_jspx_th_decorator_0.doEndTag() == Tag.SKIP_PAGE)
       {
         this._jspx_tagPool_decorator.reuse(_jspx_th_decorator_0);
         return;
@@ -788,7 +789,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_0.setParent(null);
     _jspx_th_i18n_text_0.setName("'admin.issuemigration.title'");
     int _jspx_eval_i18n_text_0 = _jspx_th_i18n_text_0.doStartTag();
-    if (_jspx_th_i18n_text_0.doEndTag() == 5)
+    if (_jspx_th_i18n_text_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text_nobody.reuse(_jspx_th_i18n_text_0);
       return true;
@@ -810,9 +811,9 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_page_param_0.setParent((Tag)_jspx_th_decorator_0);
     _jspx_th_page_param_0.setName("title");
     int _jspx_eval_page_param_0 = _jspx_th_page_param_0.doStartTag();
-    if (_jspx_eval_page_param_0 != 0)
+    if (_jspx_eval_page_param_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_page_param_0 != 1)
+      if (_jspx_eval_page_param_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_page_param_0.setBodyContent((BodyContent)out);
@@ -824,12 +825,12 @@ public final class _2_002dchoosestatus_jsp
           return true;
         }
       }
-      while (_jspx_th_page_param_0.doAfterBody() == 2);
-      if (_jspx_eval_page_param_0 != 1) {
+      while (_jspx_th_page_param_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_page_param_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_page_param_0.doEndTag() == 5)
+    if (_jspx_th_page_param_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_page_param.reuse(_jspx_th_page_param_0);
       return true;
@@ -851,7 +852,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_1.setParent((Tag)_jspx_th_page_param_0);
     _jspx_th_i18n_text_1.setName("'admin.issuemigration.map.status'");
     int _jspx_eval_i18n_text_1 = _jspx_th_i18n_text_1.doStartTag();
-    if (_jspx_th_i18n_text_1.doEndTag() == 5)
+    if (_jspx_th_i18n_text_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text_nobody.reuse(_jspx_th_i18n_text_1);
       return true;
@@ -873,7 +874,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_2.setParent((Tag)_jspx_th_page_param_1);
     _jspx_th_i18n_text_2.setName("'admin.issuemigration.issue.type'");
     int _jspx_eval_i18n_text_2 = _jspx_th_i18n_text_2.doStartTag();
-    if (_jspx_th_i18n_text_2.doEndTag() == 5)
+    if (_jspx_th_i18n_text_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text_nobody.reuse(_jspx_th_i18n_text_2);
       return true;
@@ -897,7 +898,7 @@ public final class _2_002dchoosestatus_jsp
     
     _jspx_th_ww_param_1.setValue("/currentIssueContext/issueTypeObject/iconUrl");
     int _jspx_eval_ww_param_1 = _jspx_th_ww_param_1.doStartTag();
-    if (_jspx_th_ww_param_1.doEndTag() == 5)
+    if (_jspx_th_ww_param_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ww_param_value_nobody.reuse(_jspx_th_ww_param_1);
       return true;
@@ -919,9 +920,9 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ww_param_2.setParent((Tag)_jspx_th_ww_component_0);
     _jspx_th_ww_param_2.setName("'alt'");
     int _jspx_eval_ww_param_2 = _jspx_th_ww_param_2.doStartTag();
-    if (_jspx_eval_ww_param_2 != 0)
+    if (_jspx_eval_ww_param_2 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ww_param_2 != 1)
+      if (_jspx_eval_ww_param_2 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_param_2.setBodyContent((BodyContent)out);
@@ -933,12 +934,12 @@ public final class _2_002dchoosestatus_jsp
           return true;
         }
       }
-      while (_jspx_th_ww_param_2.doAfterBody() == 2);
-      if (_jspx_eval_ww_param_2 != 1) {
+      while (_jspx_th_ww_param_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_ww_param_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_2.doEndTag() == 5)
+    if (_jspx_th_ww_param_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ww_param.reuse(_jspx_th_ww_param_2);
       return true;
@@ -960,7 +961,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_0.setParent((Tag)_jspx_th_ww_param_2);
     _jspx_th_ui_property_value_0.setValue("/currentIssueContext/issueTypeObject/name");
     int _jspx_eval_ui_property_value_0 = _jspx_th_ui_property_value_0.doStartTag();
-    if (_jspx_th_ui_property_value_0.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_0);
       return true;
@@ -982,9 +983,9 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ww_param_3.setParent((Tag)_jspx_th_i18n_text_3);
     _jspx_th_ww_param_3.setName("'value0'");
     int _jspx_eval_ww_param_3 = _jspx_th_ww_param_3.doStartTag();
-    if (_jspx_eval_ww_param_3 != 0)
+    if (_jspx_eval_ww_param_3 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ww_param_3 != 1)
+      if (_jspx_eval_ww_param_3 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_param_3.setBodyContent((BodyContent)out);
@@ -998,12 +999,12 @@ public final class _2_002dchoosestatus_jsp
         }
         out.write("</strong>");
       }
-      while (_jspx_th_ww_param_3.doAfterBody() == 2);
-      if (_jspx_eval_ww_param_3 != 1) {
+      while (_jspx_th_ww_param_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_ww_param_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_3.doEndTag() == 5)
+    if (_jspx_th_ww_param_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ww_param.reuse(_jspx_th_ww_param_3);
       return true;
@@ -1025,7 +1026,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_1.setParent((Tag)_jspx_th_ww_param_3);
     _jspx_th_ui_property_value_1.setValue("/currentIssueContext/issueTypeObject/name");
     int _jspx_eval_ui_property_value_1 = _jspx_th_ui_property_value_1.doStartTag();
-    if (_jspx_th_ui_property_value_1.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_1);
       return true;
@@ -1047,9 +1048,9 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ww_param_4.setParent((Tag)_jspx_th_i18n_text_3);
     _jspx_th_ww_param_4.setName("'value1'");
     int _jspx_eval_ww_param_4 = _jspx_th_ww_param_4.doStartTag();
-    if (_jspx_eval_ww_param_4 != 0)
+    if (_jspx_eval_ww_param_4 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ww_param_4 != 1)
+      if (_jspx_eval_ww_param_4 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_param_4.setBodyContent((BodyContent)out);
@@ -1063,12 +1064,12 @@ public final class _2_002dchoosestatus_jsp
         }
         out.write("</strong>");
       }
-      while (_jspx_th_ww_param_4.doAfterBody() == 2);
-      if (_jspx_eval_ww_param_4 != 1) {
+      while (_jspx_th_ww_param_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_ww_param_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_4.doEndTag() == 5)
+    if (_jspx_th_ww_param_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ww_param.reuse(_jspx_th_ww_param_4);
       return true;
@@ -1090,7 +1091,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_2.setParent((Tag)_jspx_th_ww_param_4);
     _jspx_th_ui_property_value_2.setValue("/currentIssueContext/projectObject/name");
     int _jspx_eval_ui_property_value_2 = _jspx_th_ui_property_value_2.doStartTag();
-    if (_jspx_th_ui_property_value_2.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_2);
       return true;
@@ -1114,7 +1115,7 @@ public final class _2_002dchoosestatus_jsp
     
     _jspx_th_ww_param_7.setValue("/bulkEditBean/targetIssueTypeObject/iconUrl");
     int _jspx_eval_ww_param_7 = _jspx_th_ww_param_7.doStartTag();
-    if (_jspx_th_ww_param_7.doEndTag() == 5)
+    if (_jspx_th_ww_param_7.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ww_param_value_nobody.reuse(_jspx_th_ww_param_7);
       return true;
@@ -1136,9 +1137,9 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ww_param_8.setParent((Tag)_jspx_th_ww_component_1);
     _jspx_th_ww_param_8.setName("'alt'");
     int _jspx_eval_ww_param_8 = _jspx_th_ww_param_8.doStartTag();
-    if (_jspx_eval_ww_param_8 != 0)
+    if (_jspx_eval_ww_param_8 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ww_param_8 != 1)
+      if (_jspx_eval_ww_param_8 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_param_8.setBodyContent((BodyContent)out);
@@ -1150,12 +1151,12 @@ public final class _2_002dchoosestatus_jsp
           return true;
         }
       }
-      while (_jspx_th_ww_param_8.doAfterBody() == 2);
-      if (_jspx_eval_ww_param_8 != 1) {
+      while (_jspx_th_ww_param_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_ww_param_8 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_8.doEndTag() == 5)
+    if (_jspx_th_ww_param_8.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ww_param.reuse(_jspx_th_ww_param_8);
       return true;
@@ -1177,7 +1178,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_3.setParent((Tag)_jspx_th_ww_param_8);
     _jspx_th_ui_property_value_3.setValue("/bulkEditBean/targetIssueTypeObject/name");
     int _jspx_eval_ui_property_value_3 = _jspx_th_ui_property_value_3.doStartTag();
-    if (_jspx_th_ui_property_value_3.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_3);
       return true;
@@ -1199,7 +1200,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_4.setParent((Tag)_jspx_th_ww_param_5);
     _jspx_th_ui_property_value_4.setValue("/bulkEditBean/targetIssueTypeObject/name");
     int _jspx_eval_ui_property_value_4 = _jspx_th_ui_property_value_4.doStartTag();
-    if (_jspx_th_ui_property_value_4.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_4);
       return true;
@@ -1221,7 +1222,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_4.setParent((Tag)_jspx_th_page_param_1);
     _jspx_th_i18n_text_4.setName("'bulk.move.statusmapping'");
     int _jspx_eval_i18n_text_4 = _jspx_th_i18n_text_4.doStartTag();
-    if (_jspx_th_i18n_text_4.doEndTag() == 5)
+    if (_jspx_th_i18n_text_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text_nobody.reuse(_jspx_th_i18n_text_4);
       return true;
@@ -1244,9 +1245,9 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_page_param_2.setParent((Tag)_jspx_th_decorator_0);
     _jspx_th_page_param_2.setName("action");
     int _jspx_eval_page_param_2 = _jspx_th_page_param_2.doStartTag();
-    if (_jspx_eval_page_param_2 != 0)
+    if (_jspx_eval_page_param_2 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_page_param_2 != 1)
+      if (_jspx_eval_page_param_2 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_page_param_2.setBodyContent((BodyContent)out);
@@ -1257,12 +1258,12 @@ public final class _2_002dchoosestatus_jsp
         // Relative URL, so it resolves against the current admin path.
         out.write("MigrateIssueTypes!chooseStatus.jspa");
       }
-      while (_jspx_th_page_param_2.doAfterBody() == 2);
-      if (_jspx_eval_page_param_2 != 1) {
+      while (_jspx_th_page_param_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_page_param_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_page_param_2.doEndTag() == 5)
+    if (_jspx_th_page_param_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_page_param.reuse(_jspx_th_page_param_2);
       return true;
@@ -1284,9 +1285,9 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_page_param_3.setParent((Tag)_jspx_th_decorator_0);
     _jspx_th_page_param_3.setName("width");
     int _jspx_eval_page_param_3 = _jspx_th_page_param_3.doStartTag();
-    if (_jspx_eval_page_param_3 != 0)
+    if (_jspx_eval_page_param_3 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_page_param_3 != 1)
+      if (_jspx_eval_page_param_3 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_page_param_3.setBodyContent((BodyContent)out);
@@ -1296,12 +1297,12 @@ public final class _2_002dchoosestatus_jsp
       {
         out.write("100%");
       }
-      while (_jspx_th_page_param_3.doAfterBody() == 2);
-      if (_jspx_eval_page_param_3 != 1) {
+      while (_jspx_th_page_param_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_page_param_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_page_param_3.doEndTag() == 5)
+    if (_jspx_th_page_param_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_page_param.reuse(_jspx_th_page_param_3);
       return true;
@@ -1323,9 +1324,9 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_page_param_4.setParent((Tag)_jspx_th_decorator_0);
     _jspx_th_page_param_4.setName("cancelURI");
     int _jspx_eval_page_param_4 = _jspx_th_page_param_4.doStartTag();
-    if (_jspx_eval_page_param_4 != 0)
+    if (_jspx_eval_page_param_4 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_page_param_4 != 1)
+      if (_jspx_eval_page_param_4 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_page_param_4.setBodyContent((BodyContent)out);
@@ -1335,12 +1336,12 @@ public final class _2_002dchoosestatus_jsp
       {
         out.write("ManageIssueTypeSchemes!default.jspa");
       }
-      while (_jspx_th_page_param_4.doAfterBody() == 2);
-      if (_jspx_eval_page_param_4 != 1) {
+      while (_jspx_th_page_param_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_page_param_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_page_param_4.doEndTag() == 5)
+    if (_jspx_th_page_param_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_page_param.reuse(_jspx_th_page_param_4);
       return true;
@@ -1362,9 +1363,9 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_page_param_5.setParent((Tag)_jspx_th_decorator_0);
     _jspx_th_page_param_5.setName("wizard");
     int _jspx_eval_page_param_5 = _jspx_th_page_param_5.doStartTag();
-    if (_jspx_eval_page_param_5 != 0)
+    if (_jspx_eval_page_param_5 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_page_param_5 != 1)
+      if (_jspx_eval_page_param_5 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_page_param_5.setBodyContent((BodyContent)out);
@@ -1374,12 +1375,12 @@ public final class _2_002dchoosestatus_jsp
       {
         out.write("true");
       }
-      while (_jspx_th_page_param_5.doAfterBody() == 2);
-      if (_jspx_eval_page_param_5 != 1) {
+      while (_jspx_th_page_param_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_page_param_5 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_page_param_5.doEndTag() == 5)
+    if (_jspx_th_page_param_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_page_param.reuse(_jspx_th_page_param_5);
       return true;
@@ -1401,7 +1402,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_5.setParent((Tag)_jspx_th_if_0);
     _jspx_th_i18n_text_5.setName("'bulk.move.issue.status'");
     int _jspx_eval_i18n_text_5 = _jspx_th_i18n_text_5.doStartTag();
-    if (_jspx_th_i18n_text_5.doEndTag() == 5)
+    if (_jspx_th_i18n_text_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text_nobody.reuse(_jspx_th_i18n_text_5);
       return true;
@@ -1423,9 +1424,9 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_6.setParent((Tag)_jspx_th_if_0);
     _jspx_th_i18n_text_6.setName("'bulk.move.affects.issues'");
     int _jspx_eval_i18n_text_6 = _jspx_th_i18n_text_6.doStartTag();
-    if (_jspx_eval_i18n_text_6 != 0)
+    if (_jspx_eval_i18n_text_6 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_i18n_text_6 != 1)
+      if (_jspx_eval_i18n_text_6 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_i18n_text_6.setBodyContent((BodyContent)out);
@@ -1439,12 +1440,12 @@ public final class _2_002dchoosestatus_jsp
         }
         out.write("\n                    ");
       }
-      while (_jspx_th_i18n_text_6.doAfterBody() == 2);
-      if (_jspx_eval_i18n_text_6 != 1) {
+      while (_jspx_th_i18n_text_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_i18n_text_6 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_i18n_text_6.doEndTag() == 5)
+    if (_jspx_th_i18n_text_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text.reuse(_jspx_th_i18n_text_6);
       return true;
@@ -1466,9 +1467,9 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ww_param_9.setParent((Tag)_jspx_th_i18n_text_6);
     _jspx_th_ww_param_9.setName("'value0'");
     int _jspx_eval_ww_param_9 = _jspx_th_ww_param_9.doStartTag();
-    if (_jspx_eval_ww_param_9 != 0)
+    if (_jspx_eval_ww_param_9 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ww_param_9 != 1)
+      if (_jspx_eval_ww_param_9 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_param_9.setBodyContent((BodyContent)out);
@@ -1482,12 +1483,12 @@ public final class _2_002dchoosestatus_jsp
         }
         out.write("</strong>");
       }
-      while (_jspx_th_ww_param_9.doAfterBody() == 2);
-      if (_jspx_eval_ww_param_9 != 1) {
+      while (_jspx_th_ww_param_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_ww_param_9 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_9.doEndTag() == 5)
+    if (_jspx_th_ww_param_9.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ww_param.reuse(_jspx_th_ww_param_9);
       return true;
@@ -1509,7 +1510,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_5.setParent((Tag)_jspx_th_ww_param_9);
     _jspx_th_ui_property_value_5.setValue("/bulkEditBean/selectedIssues/size");
     int _jspx_eval_ui_property_value_5 = _jspx_th_ui_property_value_5.doStartTag();
-    if (_jspx_th_ui_property_value_5.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_5);
       return true;
@@ -1531,7 +1532,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_7.setParent((Tag)_jspx_th_if_0);
     _jspx_th_i18n_text_7.setName("'bulk.move.to'");
     int _jspx_eval_i18n_text_7 = _jspx_th_i18n_text_7.doStartTag();
-    if (_jspx_th_i18n_text_7.doEndTag() == 5)
+    if (_jspx_th_i18n_text_7.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text_nobody.reuse(_jspx_th_i18n_text_7);
       return true;
@@ -1553,7 +1554,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_8.setParent((Tag)_jspx_th_if_0);
     _jspx_th_i18n_text_8.setName("'bulk.move.targetworkflow'");
     int _jspx_eval_i18n_text_8 = _jspx_th_i18n_text_8.doStartTag();
-    if (_jspx_th_i18n_text_8.doEndTag() == 5)
+    if (_jspx_th_i18n_text_8.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text_nobody.reuse(_jspx_th_i18n_text_8);
       return true;
@@ -1575,7 +1576,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_6.setParent((Tag)_jspx_th_if_0);
     _jspx_th_ui_property_value_6.setValue("/bulkEditBean/targetWorkflow/name");
     int _jspx_eval_ui_property_value_6 = _jspx_th_ui_property_value_6.doStartTag();
-    if (_jspx_th_ui_property_value_6.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_6);
       return true;
@@ -1597,7 +1598,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_9.setParent((Tag)_jspx_th_iterator_0);
     _jspx_th_i18n_text_9.setName("'bulk.move.currentstatus'");
     int _jspx_eval_i18n_text_9 = _jspx_th_i18n_text_9.doStartTag();
-    if (_jspx_th_i18n_text_9.doEndTag() == 5)
+    if (_jspx_th_i18n_text_9.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text_nobody.reuse(_jspx_th_i18n_text_9);
       return true;
@@ -1622,9 +1623,9 @@ public final class _2_002dchoosestatus_jsp
     
     _jspx_th_ui_component_2.setTheme("'aui'");
     int _jspx_eval_ui_component_2 = _jspx_th_ui_component_2.doStartTag();
-    if (_jspx_eval_ui_component_2 != 0)
+    if (_jspx_eval_ui_component_2 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ui_component_2 != 1)
+      if (_jspx_eval_ui_component_2 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_ui_component_2.setBodyContent((BodyContent)out);
@@ -1646,12 +1647,12 @@ public final class _2_002dchoosestatus_jsp
         }
         out.write("\n                    ");
       }
-      while (_jspx_th_ui_component_2.doAfterBody() == 2);
-      if (_jspx_eval_ui_component_2 != 1) {
+      while (_jspx_th_ui_component_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_ui_component_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ui_component_2.doEndTag() == 5)
+    if (_jspx_th_ui_component_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_component_theme_template.reuse(_jspx_th_ui_component_2);
       return true;
@@ -1677,7 +1678,7 @@ public final class _2_002dchoosestatus_jsp
     // names the select for this row.
     _jspx_th_ww_param_10.setValue("/constantsManager/statusObject(string('id'))");
     int _jspx_eval_ww_param_10 = _jspx_th_ww_param_10.doStartTag();
-    if (_jspx_th_ww_param_10.doEndTag() == 5)
+    if (_jspx_th_ww_param_10.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ww_param_value_nobody.reuse(_jspx_th_ww_param_10);
       return true;
@@ -1703,7 +1704,7 @@ public final class _2_002dchoosestatus_jsp
     
     _jspx_th_ww_param_11.setValue("false");
     int _jspx_eval_ww_param_11 = _jspx_th_ww_param_11.doStartTag();
-    if (_jspx_th_ww_param_11.doEndTag() == 5)
+    if (_jspx_th_ww_param_11.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ww_param_value_nobody.reuse(_jspx_th_ww_param_11);
       return true;
@@ -1727,7 +1728,7 @@ public final class _2_002dchoosestatus_jsp
     
     _jspx_th_ww_param_12.setValue("false");
     int _jspx_eval_ww_param_12 = _jspx_th_ww_param_12.doStartTag();
-    if (_jspx_th_ww_param_12.doEndTag() == 5)
+    if (_jspx_th_ww_param_12.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ww_param_value_nobody.reuse(_jspx_th_ww_param_12);
       return true;
@@ -1749,7 +1750,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_10.setParent((Tag)_jspx_th_iterator_0);
     _jspx_th_i18n_text_10.setName("'bulk.move.targetstatus'");
     int _jspx_eval_i18n_text_10 = _jspx_th_i18n_text_10.doStartTag();
-    if (_jspx_th_i18n_text_10.doEndTag() == 5)
+    if (_jspx_th_i18n_text_10.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text_nobody.reuse(_jspx_th_i18n_text_10);
       return true;
@@ -1771,7 +1772,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_7.setParent((Tag)_jspx_th_iterator_0);
     _jspx_th_ui_property_value_7.setValue("./string('id')");
     int _jspx_eval_ui_property_value_7 = _jspx_th_ui_property_value_7.doStartTag();
-    if (_jspx_th_ui_property_value_7.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_7.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_7);
       return true;
@@ -1798,9 +1799,9 @@ public final class _2_002dchoosestatus_jsp
     // status differs.
     _jspx_th_iterator_1.setValue("targetWorkflowStatuses(/bulkEditBean/targetIssueTypeId)");
     int _jspx_eval_iterator_1 = _jspx_th_iterator_1.doStartTag();
-    if (_jspx_eval_iterator_1 != 0)
+    if (_jspx_eval_iterator_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_iterator_1 != 1)
+      if (_jspx_eval_iterator_1 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_iterator_1.setBodyContent((BodyContent)out);
@@ -1825,12 +1826,12 @@ public final class _2_002dchoosestatus_jsp
         }
         out.write("\n                            </option>\n                        ");
       }
-      while (_jspx_th_iterator_1.doAfterBody() == 2);
-      if (_jspx_eval_iterator_1 != 1) {
+      while (_jspx_th_iterator_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_iterator_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_iterator_1.doEndTag() == 5)
+    if (_jspx_th_iterator_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_iterator_value.reuse(_jspx_th_iterator_1);
       return true;
@@ -1852,7 +1853,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_8.setParent((Tag)_jspx_th_iterator_1);
     _jspx_th_ui_property_value_8.setValue("./string('id')");
     int _jspx_eval_ui_property_value_8 = _jspx_th_ui_property_value_8.doStartTag();
-    if (_jspx_th_ui_property_value_8.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_8.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_8);
       return true;
@@ -1874,7 +1875,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ew_urlvalue_0.setParent((Tag)_jspx_th_iterator_1);
     _jspx_th_ew_urlvalue_0.setValue("./string('iconurl')");
     int _jspx_eval_ew_urlvalue_0 = _jspx_th_ew_urlvalue_0.doStartTag();
-    if (_jspx_th_ew_urlvalue_0.doEndTag() == 5)
+    if (_jspx_th_ew_urlvalue_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ew_urlvalue_nobody.reuse(_jspx_th_ew_urlvalue_0);
       return true;
@@ -1896,7 +1897,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_9.setParent((Tag)_jspx_th_iterator_1);
     _jspx_th_ui_property_value_9.setValue("/nameTranslation(.)");
     int _jspx_eval_ui_property_value_9 = _jspx_th_ui_property_value_9.doStartTag();
-    if (_jspx_th_ui_property_value_9.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_9.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_9);
       return true;
@@ -1923,7 +1924,7 @@ public final class _2_002dchoosestatus_jsp
     
     _jspx_th_ui_component_0.setTheme("'aui'");
     int _jspx_eval_ui_component_0 = _jspx_th_ui_component_0.doStartTag();
-    if (_jspx_th_ui_component_0.doEndTag() == 5)
+    if (_jspx_th_ui_component_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_component_theme_template_nobody.reuse(_jspx_th_ui_component_0);
       return true;
@@ -1945,9 +1946,9 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_11.setParent((Tag)_jspx_th_if_1);
     _jspx_th_i18n_text_11.setName("'bulk.move.affects.subtasks'");
     int _jspx_eval_i18n_text_11 = _jspx_th_i18n_text_11.doStartTag();
-    if (_jspx_eval_i18n_text_11 != 0)
+    if (_jspx_eval_i18n_text_11 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_i18n_text_11 != 1)
+      if (_jspx_eval_i18n_text_11 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_i18n_text_11.setBodyContent((BodyContent)out);
@@ -1961,12 +1962,12 @@ public final class _2_002dchoosestatus_jsp
         }
         out.write("\n    ");
       }
-      while (_jspx_th_i18n_text_11.doAfterBody() == 2);
-      if (_jspx_eval_i18n_text_11 != 1) {
+      while (_jspx_th_i18n_text_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_i18n_text_11 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_i18n_text_11.doEndTag() == 5)
+    if (_jspx_th_i18n_text_11.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text.reuse(_jspx_th_i18n_text_11);
       return true;
@@ -1988,9 +1989,9 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ww_param_13.setParent((Tag)_jspx_th_i18n_text_11);
     _jspx_th_ww_param_13.setName("'value0'");
     int _jspx_eval_ww_param_13 = _jspx_th_ww_param_13.doStartTag();
-    if (_jspx_eval_ww_param_13 != 0)
+    if (_jspx_eval_ww_param_13 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ww_param_13 != 1)
+      if (_jspx_eval_ww_param_13 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_param_13.setBodyContent((BodyContent)out);
@@ -2004,12 +2005,12 @@ public final class _2_002dchoosestatus_jsp
         }
         out.write("</strong>");
       }
-      while (_jspx_th_ww_param_13.doAfterBody() == 2);
-      if (_jspx_eval_ww_param_13 != 1) {
+      while (_jspx_th_ww_param_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_ww_param_13 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_13.doEndTag() == 5)
+    if (_jspx_th_ww_param_13.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ww_param.reuse(_jspx_th_ww_param_13);
       return true;
@@ -2031,7 +2032,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_10.setParent((Tag)_jspx_th_ww_param_13);
     _jspx_th_ui_property_value_10.setValue("/bulkEditBean/invalidSubTaskCount");
     int _jspx_eval_ui_property_value_10 = _jspx_th_ui_property_value_10.doStartTag();
-    if (_jspx_th_ui_property_value_10.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_10.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_10);
       return true;
@@ -2053,7 +2054,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_12.setParent((Tag)_jspx_th_iterator_2);
     _jspx_th_i18n_text_12.setName("'bulk.move.subtask.type'");
     int _jspx_eval_i18n_text_12 = _jspx_th_i18n_text_12.doStartTag();
-    if (_jspx_th_i18n_text_12.doEndTag() == 5)
+    if (_jspx_th_i18n_text_12.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text_nobody.reuse(_jspx_th_i18n_text_12);
       return true;
@@ -2075,7 +2076,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_13.setParent((Tag)_jspx_th_iterator_2);
     _jspx_th_i18n_text_13.setName("'bulk.move.to'");
     int _jspx_eval_i18n_text_13 = _jspx_th_i18n_text_13.doStartTag();
-    if (_jspx_th_i18n_text_13.doEndTag() == 5)
+    if (_jspx_th_i18n_text_13.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text_nobody.reuse(_jspx_th_i18n_text_13);
       return true;
@@ -2097,7 +2098,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_11.setParent((Tag)_jspx_th_iterator_2);
     _jspx_th_ui_property_value_11.setValue("/constantsManager/issueType(.)/string('name')");
     int _jspx_eval_ui_property_value_11 = _jspx_th_ui_property_value_11.doStartTag();
-    if (_jspx_th_ui_property_value_11.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_11.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_11);
       return true;
@@ -2119,7 +2120,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_14.setParent((Tag)_jspx_th_iterator_2);
     _jspx_th_i18n_text_14.setName("'bulk.move.targetworkflow'");
     int _jspx_eval_i18n_text_14 = _jspx_th_i18n_text_14.doStartTag();
-    if (_jspx_th_i18n_text_14.doEndTag() == 5)
+    if (_jspx_th_i18n_text_14.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text_nobody.reuse(_jspx_th_i18n_text_14);
       return true;
@@ -2143,7 +2144,7 @@ public final class _2_002dchoosestatus_jsp
     // types can therefore show different target workflows in their headers.
     _jspx_th_ui_property_value_12.setValue("/bulkEditBean/targetWorkflowByType(.)/name");
     int _jspx_eval_ui_property_value_12 = _jspx_th_ui_property_value_12.doStartTag();
-    if (_jspx_th_ui_property_value_12.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_12.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_12);
       return true;
@@ -2165,7 +2166,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_15.setParent((Tag)_jspx_th_iterator_3);
     _jspx_th_i18n_text_15.setName("'bulk.move.currentstatus'");
     int _jspx_eval_i18n_text_15 = _jspx_th_i18n_text_15.doStartTag();
-    if (_jspx_th_i18n_text_15.doEndTag() == 5)
+    if (_jspx_th_i18n_text_15.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text_nobody.reuse(_jspx_th_i18n_text_15);
       return true;
@@ -2190,9 +2191,9 @@ public final class _2_002dchoosestatus_jsp
     
     _jspx_th_ui_component_3.setTheme("'aui'");
     int _jspx_eval_ui_component_3 = _jspx_th_ui_component_3.doStartTag();
-    if (_jspx_eval_ui_component_3 != 0)
+    if (_jspx_eval_ui_component_3 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ui_component_3 != 1)
+      if (_jspx_eval_ui_component_3 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_ui_component_3.setBodyContent((BodyContent)out);
@@ -2214,12 +2215,12 @@ public final class _2_002dchoosestatus_jsp
         }
         out.write("\n                    ");
       }
-      while (_jspx_th_ui_component_3.doAfterBody() == 2);
-      if (_jspx_eval_ui_component_3 != 1) {
+      while (_jspx_th_ui_component_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_ui_component_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ui_component_3.doEndTag() == 5)
+    if (_jspx_th_ui_component_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_component_theme_template.reuse(_jspx_th_ui_component_3);
       return true;
@@ -2245,7 +2246,7 @@ public final class _2_002dchoosestatus_jsp
     // table, which reads its 'id' property.
     _jspx_th_ww_param_14.setValue("/constantsManager/statusObject(.)");
     int _jspx_eval_ww_param_14 = _jspx_th_ww_param_14.doStartTag();
-    if (_jspx_th_ww_param_14.doEndTag() == 5)
+    if (_jspx_th_ww_param_14.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ww_param_value_nobody.reuse(_jspx_th_ww_param_14);
       return true;
@@ -2269,7 +2270,7 @@ public final class _2_002dchoosestatus_jsp
     
     _jspx_th_ww_param_15.setValue("true");
     int _jspx_eval_ww_param_15 = _jspx_th_ww_param_15.doStartTag();
-    if (_jspx_th_ww_param_15.doEndTag() == 5)
+    if (_jspx_th_ww_param_15.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ww_param_value_nobody.reuse(_jspx_th_ww_param_15);
       return true;
@@ -2293,7 +2294,7 @@ public final class _2_002dchoosestatus_jsp
     
     _jspx_th_ww_param_16.setValue("false");
     int _jspx_eval_ww_param_16 = _jspx_th_ww_param_16.doStartTag();
-    if (_jspx_th_ww_param_16.doEndTag() == 5)
+    if (_jspx_th_ww_param_16.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ww_param_value_nobody.reuse(_jspx_th_ww_param_16);
       return true;
@@ -2315,7 +2316,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_i18n_text_16.setParent((Tag)_jspx_th_iterator_3);
     _jspx_th_i18n_text_16.setName("'bulk.move.targetstatus'");
     int _jspx_eval_i18n_text_16 = _jspx_th_i18n_text_16.doStartTag();
-    if (_jspx_th_i18n_text_16.doEndTag() == 5)
+    if (_jspx_th_i18n_text_16.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_i18n_text_nobody.reuse(_jspx_th_i18n_text_16);
       return true;
@@ -2339,7 +2340,7 @@ public final class _2_002dchoosestatus_jsp
     // the first id part of the select name.
     _jspx_th_ui_property_value_13.setValue("..");
     int _jspx_eval_ui_property_value_13 = _jspx_th_ui_property_value_13.doStartTag();
-    if (_jspx_th_ui_property_value_13.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_13.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_13);
       return true;
@@ -2363,7 +2364,7 @@ public final class _2_002dchoosestatus_jsp
     // select name.
     _jspx_th_ui_property_value_14.setValue(".");
     int _jspx_eval_ui_property_value_14 = _jspx_th_ui_property_value_14.doStartTag();
-    if (_jspx_th_ui_property_value_14.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_14.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_14);
       return true;
@@ -2388,9 +2389,9 @@ public final class _2_002dchoosestatus_jsp
     // subtask type's target workflow and not from the parent issue type's workflow.
     _jspx_th_iterator_4.setValue("targetWorkflowStatuses(..)");
     int _jspx_eval_iterator_4 = _jspx_th_iterator_4.doStartTag();
-    if (_jspx_eval_iterator_4 != 0)
+    if (_jspx_eval_iterator_4 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_iterator_4 != 1)
+      if (_jspx_eval_iterator_4 != Tag.EVAL_BODY_INCLUDE)
       {
         out = _jspx_page_context.pushBody();
         _jspx_th_iterator_4.setBodyContent((BodyContent)out);
@@ -2412,12 +2413,12 @@ public final class _2_002dchoosestatus_jsp
         }
         out.write("\n                            </option>\n                        ");
       }
-      while (_jspx_th_iterator_4.doAfterBody() == 2);
-      if (_jspx_eval_iterator_4 != 1) {
+      while (_jspx_th_iterator_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_iterator_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_iterator_4.doEndTag() == 5)
+    if (_jspx_th_iterator_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_iterator_value.reuse(_jspx_th_iterator_4);
       return true;
@@ -2439,7 +2440,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_15.setParent((Tag)_jspx_th_iterator_4);
     _jspx_th_ui_property_value_15.setValue("./string('id')");
     int _jspx_eval_ui_property_value_15 = _jspx_th_ui_property_value_15.doStartTag();
-    if (_jspx_th_ui_property_value_15.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_15.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_15);
       return true;
@@ -2461,7 +2462,7 @@ public final class _2_002dchoosestatus_jsp
     _jspx_th_ui_property_value_16.setParent((Tag)_jspx_th_iterator_4);
     _jspx_th_ui_property_value_16.setValue("/nameTranslation(.)");
     int _jspx_eval_ui_property_value_16 = _jspx_th_ui_property_value_16.doStartTag();
-    if (_jspx_th_ui_property_value_16.doEndTag() == 5)
+    if (_jspx_th_ui_property_value_16.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_ui_property_value_nobody.reuse(_jspx_th_ui_property_value_16);
       return true;

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -38,8 +39,8 @@ import webwork.view.taglib.ui.ComponentTag;
  * Servlet that renders the issue type migration step where the user chooses which field values to
  * update or retain. It writes a "jiraform" decorated form that posts to
  * MigrateIssueTypes!setFields.jspa. Every tag handler follows the standard JSP lifecycle.
- * doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). doAfterBody
- * returns 2 (EVAL_BODY_AGAIN) to repeat the body. doEndTag returns 5 (SKIP_PAGE) to stop all
+ * doStartTag returns SKIP_BODY, EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED. doAfterBody
+ * returns EVAL_BODY_AGAIN to repeat the body. doEndTag returns SKIP_PAGE to stop all
  * further output.
  */
 public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements JspSourceDependent {
@@ -167,10 +168,10 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
             applyDecorator.setParent(null);
             applyDecorator.setName("jiraform");
             final int decoratorEval = applyDecorator.doStartTag();
-            // A result of 0 skips the decorator body entirely. A result of 1 writes the body
+            // SKIP_BODY skips the decorator body entirely. EVAL_BODY_INCLUDE writes the body
             // straight to the page writer. Any other result buffers it.
-            if (decoratorEval != 0) {
-                if (decoratorEval != 1) {
+            if (decoratorEval != Tag.SKIP_BODY) {
+                if (decoratorEval != Tag.EVAL_BODY_INCLUDE) {
                     // With a buffered body all writes below land in a BodyContent the decorator
                     // reads. jspWriter has to be switched back by popBody before the closing
                     // markup.
@@ -178,8 +179,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     applyDecorator.setBodyContent((BodyContent)jspWriter);
                     applyDecorator.doInitBody();
                 }
-                // The body repeats for as long as the decorator's doAfterBody returns 2. Each pass
-                // writes the full form contents again.
+                // The body repeats while the decorator's doAfterBody returns EVAL_BODY_AGAIN.
+                // Each pass writes the full form contents again.
                 do {
                     jspWriter.write("\n        ");
                     jspWriter.write("\n        ");
@@ -218,11 +219,11 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     pageParam.setPageContext(jspPageContext);
                     pageParam.setParent(applyDecorator);
                     pageParam.setName("instructions");
-                    // Same result codes as the decorator: 0 skips the body, 1 includes it,
+                    // Same codes as the decorator: SKIP_BODY skips, EVAL_BODY_INCLUDE includes,
                     // anything else pushes a body buffer that must be popped after the loop.
                     final int instructionsEval = pageParam.doStartTag();
-                    if (instructionsEval != 0) {
-                        if (instructionsEval != 1) {
+                    if (instructionsEval != Tag.SKIP_BODY) {
+                        if (instructionsEval != Tag.EVAL_BODY_INCLUDE) {
                             jspWriter = jspPageContext.pushBody();
                             pageParam.setBodyContent((BodyContent)jspWriter);
                             pageParam.doInitBody();
@@ -241,8 +242,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                             component.setName("'issuetype'");
                             component.setTemplate("constanticon.jsp");
                             final int componentEval = component.doStartTag();
-                            if (componentEval != 0) {
-                                if (componentEval != 1) {
+                            if (componentEval != Tag.SKIP_BODY) {
+                                if (componentEval != Tag.EVAL_BODY_INCLUDE) {
                                     jspWriter = jspPageContext.pushBody();
                                     component.setBodyContent((BodyContent)jspWriter);
                                     component.doInitBody();
@@ -258,8 +259,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                                     param.setParent(component);
                                     param.setName("'contextPath'");
                                     final int contextPathEval = param.doStartTag();
-                                    if (contextPathEval != 0) {
-                                        if (contextPathEval != 1) {
+                                    if (contextPathEval != Tag.SKIP_BODY) {
+                                        if (contextPathEval != Tag.EVAL_BODY_INCLUDE) {
                                             jspWriter = jspPageContext.pushBody();
                                             param.setBodyContent((BodyContent)jspWriter);
                                             param.doInitBody();
@@ -269,14 +270,14 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                                             // the template can build the icon URL under the
                                             // application root.
                                             jspWriter.print(request.getContextPath());
-                                        } while (param.doAfterBody() == 2);
-                                        if (contextPathEval != 1) {
+                                        } while (param.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                        if (contextPathEval != Tag.EVAL_BODY_INCLUDE) {
                                             jspWriter = jspPageContext.popBody();
                                         }
                                     }
                                     // A SKIP_PAGE from a nested tag ends the whole page. The
                                     // handler is still returned to its pool first.
-                                    if (param.doEndTag() == 5) {
+                                    if (param.doEndTag() == Tag.SKIP_PAGE) {
                                         this.paramPool.reuse(param);
                                         return;
                                     }
@@ -290,12 +291,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                                         return;
                                     }
                                     jspWriter.write("\n           ");
-                                } while (component.doAfterBody() == 2);
-                                if (componentEval != 1) {
+                                } while (component.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                if (componentEval != Tag.EVAL_BODY_INCLUDE) {
                                     jspWriter = jspPageContext.popBody();
                                 }
                             }
-                            if (component.doEndTag() == 5) {
+                            if (component.doEndTag() == Tag.SKIP_PAGE) {
                                 this.componentPool.reuse(component);
                                 return;
                             }
@@ -324,12 +325,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                             }
                             jspWriter.write("\n    </li>\n</ul>");
                             jspWriter.write("\n        ");
-                        } while (pageParam.doAfterBody() == 2);
-                        if (instructionsEval != 1) {
+                        } while (pageParam.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                        if (instructionsEval != Tag.EVAL_BODY_INCLUDE) {
                             jspWriter = jspPageContext.popBody();
                         }
                     }
-                    if (pageParam.doEndTag() == 5) {
+                    if (pageParam.doEndTag() == Tag.SKIP_PAGE) {
                         this.pageParamPool.reuse(pageParam);
                         return;
                     }
@@ -360,16 +361,16 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     }
                     jspWriter.write(10);
                     jspWriter.write("\n\n        </td></tr>\n\n    ");
-                } while (applyDecorator.doAfterBody() == 2);
+                } while (applyDecorator.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // Restores the page writer so the closing </body></html> goes to the response, not
                 // to the decorator's buffer.
-                if (decoratorEval != 1) {
+                if (decoratorEval != Tag.EVAL_BODY_INCLUDE) {
                     jspWriter = jspPageContext.popBody();
                 }
             }
             // The decorator writes its laid-out form here. A SKIP_PAGE result drops the closing
             // tags as well.
-            if (applyDecorator.doEndTag() == 5) {
+            if (applyDecorator.doEndTag() == Tag.SKIP_PAGE) {
                 this.applyDecoratorPool.reuse(applyDecorator);
                 return;
             }
@@ -417,7 +418,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         textTag.setParent(null);
         textTag.setName("'admin.issuemigration.title'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNobodyPool.reuse(textTag);
             return true;
         }
@@ -437,8 +438,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         final int evalResult = paramTag.doStartTag();
         // The text tag writes into the current out. When the body is buffered, that is the
         // BodyContent the param reads as its value.
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 paramTag.setBodyContent(_jspx_page_context.pushBody());
                 paramTag.doInitBody();
             }
@@ -446,12 +447,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                 if (this.writeUpdateFieldsText(paramTag, _jspx_page_context)) {
                     return true;
                 }
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -466,7 +467,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         textTag.setParent((Tag)parent);
         textTag.setName("'admin.issuemigration.update.fields'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNobodyPool.reuse(textTag);
             return true;
         }
@@ -485,20 +486,20 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("action");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("MigrateIssueTypes!setFields.jspa");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -516,20 +517,20 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("width");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("100%");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -548,20 +549,20 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("cancelURI");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("ManageIssueTypeSchemes!default.jspa");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -579,20 +580,20 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("wizard");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("true");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -610,7 +611,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         textTag.setParent((Tag)parent);
         textTag.setName("'admin.issuemigration.update.fields.with.current'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNobodyPool.reuse(textTag);
             return true;
         }
@@ -630,7 +631,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setName("'iconurl'");
         paramTag.setValue("/currentIssueContext/issueTypeObject/iconUrl");
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.paramValueNobodyPool.reuse(paramTag);
             return true;
         }
@@ -649,8 +650,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("'alt'");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 paramTag.setBodyContent(_jspx_page_context.pushBody());
                 paramTag.doInitBody();
             }
@@ -658,12 +659,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                 if (this.writeNameTranslationProperty(paramTag, _jspx_page_context)) {
                     return true;
                 }
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.paramPool.reuse(paramTag);
             return true;
         }
@@ -681,7 +682,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         propertyTag.setParent((Tag)parent);
         propertyTag.setValue("/nameTranslation(/currentIssueContext/issueTypeObject)");
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(propertyTag);
             return true;
         }
@@ -700,8 +701,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         textTag.setParent((Tag)parent);
         textTag.setName("'admin.issuemigration.issue.in.project'");
         final int evalResult = textTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 textTag.setBodyContent((BodyContent)out);
                 textTag.doInitBody();
@@ -718,12 +719,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write("\n            ");
-            } while (textTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (textTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textPool.reuse(textTag);
             return true;
         }
@@ -742,8 +743,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("'value0'");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
@@ -753,12 +754,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write("</strong>");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.paramPool.reuse(paramTag);
             return true;
         }
@@ -773,7 +774,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         propertyTag.setParent((Tag)parent);
         propertyTag.setValue("/nameTranslation(/currentIssueContext/issueTypeObject)");
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(propertyTag);
             return true;
         }
@@ -791,8 +792,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("'value1'");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
@@ -803,12 +804,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write("</strong>");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.paramPool.reuse(paramTag);
             return true;
         }
@@ -826,7 +827,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         propertyTag.setParent((Tag)parent);
         propertyTag.setValue("/currentIssueContext/projectObject/name");
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(propertyTag);
             return true;
         }
@@ -845,8 +846,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         textTag.setParent((Tag)parent);
         textTag.setName("'bulk.move.retain.desc'");
         final int evalResult = textTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 textTag.setBodyContent((BodyContent)out);
                 textTag.doInitBody();
@@ -861,12 +862,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write(10);
-            } while (textTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (textTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textPool.reuse(textTag);
             return true;
         }
@@ -884,20 +885,20 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("'value0'");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("<strong><em>");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.paramPool.reuse(paramTag);
             return true;
         }
@@ -915,20 +916,20 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("'value1'");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("</strong></em>");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.paramPool.reuse(paramTag);
             return true;
         }
@@ -947,8 +948,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         textTag.setParent((Tag)parent);
         textTag.setName("'bulk.move.retain.checked'");
         final int evalResult = textTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 textTag.setBodyContent((BodyContent)out);
                 textTag.doInitBody();
@@ -963,12 +964,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write("\n    ");
-            } while (textTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (textTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textPool.reuse(textTag);
             return true;
         }
@@ -983,20 +984,20 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("'value0'");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("<strong>");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.paramPool.reuse(paramTag);
             return true;
         }
@@ -1011,20 +1012,20 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("'value1'");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("</strong>");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.paramPool.reuse(paramTag);
             return true;
         }
@@ -1043,8 +1044,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         textTag.setParent((Tag)parent);
         textTag.setName("'bulk.move.retain.unchecked'");
         final int evalResult = textTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 textTag.setBodyContent((BodyContent)out);
                 textTag.doInitBody();
@@ -1059,12 +1060,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write("\n    ");
-            } while (textTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (textTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textPool.reuse(textTag);
             return true;
         }
@@ -1079,20 +1080,20 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("'value0'");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("<strong>");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.paramPool.reuse(paramTag);
             return true;
         }
@@ -1107,20 +1108,20 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("'value1'");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("</strong>");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.paramPool.reuse(paramTag);
             return true;
         }
@@ -1140,7 +1141,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         componentTag.setName("'subTaskPhase'");
         componentTag.setTemplate("hidden.jsp");
         componentTag.doStartTag();
-        if (componentTag.doEndTag() == 5) {
+        if (componentTag.doEndTag() == Tag.SKIP_PAGE) {
             this.uiComponentNobodyPool.reuse(componentTag);
             return true;
         }
@@ -1159,8 +1160,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         propertyTag.setParent((Tag)parent);
         propertyTag.setValue("/bulkEditBean/moveFieldLayoutItems");
         final int evalResult = propertyTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 propertyTag.setBodyContent((BodyContent)out);
                 propertyTag.doInitBody();
@@ -1179,12 +1180,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write(10);
-            } while (propertyTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (propertyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValuePool.reuse(propertyTag);
             return true;
         }
@@ -1204,7 +1205,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         // The null check comes first, so ./empty is only evaluated on a non-null collection.
         ifTag.setTest(". != null && ./empty == false");
         final int evalResult = ifTag.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             do {
                 // The table id "editbulkmovefields" and its aui classes are written as literal
                 // markup.
@@ -1226,9 +1227,9 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write("\n            </tbody>\n        </table>\n    ");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this.ifPool.reuse(ifTag);
             return true;
         }
@@ -1243,7 +1244,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         textTag.setParent((Tag)parent);
         textTag.setName("'bulk.move.fieldname'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNobodyPool.reuse(textTag);
             return true;
         }
@@ -1258,7 +1259,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         textTag.setParent((Tag)parent);
         textTag.setName("'bulk.move.fieldvalue'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNobodyPool.reuse(textTag);
             return true;
         }
@@ -1273,7 +1274,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         textTag.setParent((Tag)parent);
         textTag.setName("'bulk.move.retain'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNobodyPool.reuse(textTag);
             return true;
         }
@@ -1292,8 +1293,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         iteratorTag.setParent((Tag)parent);
         iteratorTag.setValue(".");
         final int evalResult = iteratorTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 iteratorTag.setBodyContent((BodyContent)out);
                 iteratorTag.doInitBody();
@@ -1317,12 +1318,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write("\n                </tr>\n            ");
-            } while (iteratorTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (iteratorTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (iteratorTag.doEndTag() == 5) {
+        if (iteratorTag.doEndTag() == Tag.SKIP_PAGE) {
             this.iteratorPool.reuse(iteratorTag);
             return true;
         }
@@ -1337,7 +1338,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         propertyTag.setParent((Tag)parent);
         propertyTag.setValue("./orderableField/id");
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(propertyTag);
             return true;
         }
@@ -1352,7 +1353,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         propertyTag.setParent((Tag)parent);
         propertyTag.setValue("./orderableField/name");
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(propertyTag);
             return true;
         }
@@ -1373,8 +1374,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         // again.
         propertyTag.setValue("/fieldHtml(.)");
         final int evalResult = propertyTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 propertyTag.setBodyContent((BodyContent)out);
                 propertyTag.doInitBody();
@@ -1389,12 +1390,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write("\n                    ");
-            } while (propertyTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (propertyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValuePool.reuse(propertyTag);
             return true;
         }
@@ -1415,7 +1416,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         // and takes the warning branch.
         ifTag.setTest("./length > 0");
         final int evalResult = ifTag.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             do {
                 out.write("\n                            ");
                 if (this.writeEscapedValueProperty(ifTag, _jspx_page_context)) {
@@ -1453,9 +1454,9 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write("\n                            </td>\n                        ");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this.ifPool.reuse(ifTag);
             return true;
         }
@@ -1473,7 +1474,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         // the field's rendered HTML is written as-is
         propertyTag.setEscape(false);
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyEscapeNobodyPool.reuse(propertyTag);
             return true;
         }
@@ -1489,7 +1490,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         // "../" steps past the HTML string to the iterated item, which owns the orderableField.
         propertyTag.setValue("../orderableField/id");
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(propertyTag);
             return true;
         }
@@ -1504,7 +1505,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         propertyTag.setParent((Tag)parent);
         propertyTag.setValue("../orderableField/id");
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(propertyTag);
             return true;
         }
@@ -1521,12 +1522,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         // disabled.
         ifTag.setTest("/bulkEditBean/retainChecked(../orderableField/id) == true || /retainMandatory(../orderableField) == true");
         final int evalResult = ifTag.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             do {
                 out.write("checked=\"checked\"");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this.ifPool.reuse(ifTag);
             return true;
         }
@@ -1543,12 +1544,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         // bulk edit bean.
         ifTag.setTest("/retainMandatory(../orderableField) == true || /fieldCopiedFromParent(../orderableField,/bulkEditBean) == true");
         final int evalResult = ifTag.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             do {
                 out.write("disabled=\"true\"");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this.ifPool.reuse(ifTag);
             return true;
         }
@@ -1565,16 +1566,16 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         // a mandatory field could be posted without its retain value.
         ifTag.setTest("/retainMandatory(../orderableField) == true");
         final int evalResult = ifTag.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             do {
                 out.write("<input type=\"hidden\" name=\"retain_");
                 if (this.writeHiddenRetainProperty(ifTag, _jspx_page_context)) {
                     return true;
                 }
                 out.write("\" value=\"true\"/>");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this.ifPool.reuse(ifTag);
             return true;
         }
@@ -1589,7 +1590,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         propertyTag.setParent((Tag)parent);
         propertyTag.setValue("../orderableField/id");
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(propertyTag);
             return true;
         }
@@ -1607,16 +1608,16 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         elseTag.setPageContext(_jspx_page_context);
         elseTag.setParent((Tag)parent);
         final int evalResult = elseTag.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             do {
                 out.write("\n                            <td colspan=\"2\">\n                                ");
                 if (this.writeErrorMessageComponent(elseTag, _jspx_page_context)) {
                     return true;
                 }
                 out.write("\n                            </td>\n                        ");
-            } while (elseTag.doAfterBody() == 2);
+            } while (elseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (elseTag.doEndTag() == 5) {
+        if (elseTag.doEndTag() == Tag.SKIP_PAGE) {
             this.elsePool.reuse(elseTag);
             return true;
         }
@@ -1636,8 +1637,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         // The theme is quoted, so it is read as the literal 'aui', not as a value-stack path.
         componentTag.setTheme("'aui'");
         final int evalResult = componentTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 componentTag.setBodyContent((BodyContent)out);
                 componentTag.doInitBody();
@@ -1652,12 +1653,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write("\n                                ");
-            } while (componentTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (componentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (componentTag.doEndTag() == 5) {
+        if (componentTag.doEndTag() == Tag.SKIP_PAGE) {
             this.auiComponentPool.reuse(componentTag);
             return true;
         }
@@ -1672,20 +1673,20 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("'messageType'");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("warning");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.auiParamPool.reuse(paramTag);
             return true;
         }
@@ -1700,8 +1701,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("'messageHtml'");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
@@ -1712,12 +1713,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write("</p>\n                                    ");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.auiParamPool.reuse(paramTag);
             return true;
         }
@@ -1732,7 +1733,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         textTag.setParent((Tag)parent);
         textTag.setName("'bulk.move.error.message'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNobodyPool.reuse(textTag);
             return true;
         }
@@ -1749,16 +1750,16 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         elseTag.setPageContext(_jspx_page_context);
         elseTag.setParent((Tag)parent);
         final int evalResult = elseTag.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             do {
                 out.write("\n        ");
                 if (this.writeInfoMessageComponent(elseTag, _jspx_page_context)) {
                     return true;
                 }
                 out.write("\n    ");
-            } while (elseTag.doAfterBody() == 2);
+            } while (elseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (elseTag.doEndTag() == 5) {
+        if (elseTag.doEndTag() == Tag.SKIP_PAGE) {
             this.elsePool.reuse(elseTag);
             return true;
         }
@@ -1777,8 +1778,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         componentTag.setTemplate("auimessage.jsp");
         componentTag.setTheme("'aui'");
         final int evalResult = componentTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 componentTag.setBodyContent((BodyContent)out);
                 componentTag.doInitBody();
@@ -1793,12 +1794,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write("\n        ");
-            } while (componentTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (componentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (componentTag.doEndTag() == 5) {
+        if (componentTag.doEndTag() == Tag.SKIP_PAGE) {
             this.auiComponentPool.reuse(componentTag);
             return true;
         }
@@ -1813,20 +1814,20 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("'messageType'");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
             }
             do {
                 out.write("info");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.auiParamPool.reuse(paramTag);
             return true;
         }
@@ -1841,8 +1842,8 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         paramTag.setParent((Tag)parent);
         paramTag.setName("'messageHtml'");
         final int evalResult = paramTag.doStartTag();
-        if (evalResult != 0) {
-            if (evalResult != 1) {
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 paramTag.setBodyContent((BodyContent)out);
                 paramTag.doInitBody();
@@ -1853,12 +1854,12 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
                     return true;
                 }
                 out.write("</p>\n            ");
-            } while (paramTag.doAfterBody() == 2);
-            if (evalResult != 1) {
+            } while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.auiParamPool.reuse(paramTag);
             return true;
         }
@@ -1873,7 +1874,7 @@ public final class _3_002dupdatefielddetails_jsp extends HttpJspBase implements 
         textTag.setParent((Tag)parent);
         textTag.setName("'bulk.move.fields.noupdate'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNobodyPool.reuse(textTag);
             return true;
         }

@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -206,20 +207,20 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
       // strings. Without the quotes they would be looked up as properties.
       _jspx_th_soy_1.setModuleKey("'com.atlassian.auiplugin:aui-experimental-soy-templates'");
       _jspx_th_soy_1.setTemplate("'aui.page.pagePanel'");
-      // The return value follows the JSP tag contract: 0 skips the body, 1 writes the body
-      // straight to the current writer, and 2 asks for a buffered body.
+      // The return value follows the JSP tag contract: SKIP_BODY skips the body, EVAL_BODY_INCLUDE
+      // writes it straight to the current writer, and EVAL_BODY_BUFFERED asks for a buffered body.
       int _jspx_eval_soy_1 = _jspx_th_soy_1.doStartTag();
-      if (_jspx_eval_soy_1 != 0) {
+      if (_jspx_eval_soy_1 != Tag.SKIP_BODY) {
         // For a buffered body, a new body content becomes the writer. Everything in the loop below
         // is captured for the tag rather than sent to the response. The matching popBody after the
         // loop restores the outer writer.
-        if (_jspx_eval_soy_1 != 1) {
+        if (_jspx_eval_soy_1 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_th_soy_1.setBodyContent((BodyContent)out);
           _jspx_th_soy_1.doInitBody();
         }
-        // The body is written again for as long as doAfterBody returns 2. Any other value ends the
-        // loop.
+        // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN. Any other
+        // value ends the loop.
         do {
           out.write("\n        ");
           // Adds the id 'stepped-process' to the outer panel.
@@ -232,8 +233,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           _jspx_th_ui_param_1.setParent(_jspx_th_soy_1);
           _jspx_th_ui_param_1.setName("'content'");
           int _jspx_eval_ui_param_1 = _jspx_th_ui_param_1.doStartTag();
-          if (_jspx_eval_ui_param_1 != 0) {
-            if (_jspx_eval_ui_param_1 != 1) {
+          if (_jspx_eval_ui_param_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_param_1 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_ui_param_1.setBodyContent((BodyContent)out);
               _jspx_th_ui_param_1.doInitBody();
@@ -252,8 +253,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
               _jspx_th_soy_2.setModuleKey("'com.atlassian.auiplugin:aui-experimental-soy-templates'");
               _jspx_th_soy_2.setTemplate("'aui.page.pagePanelContent'");
               int _jspx_eval_soy_2 = _jspx_th_soy_2.doStartTag();
-              if (_jspx_eval_soy_2 != 0) {
-                if (_jspx_eval_soy_2 != 1) {
+              if (_jspx_eval_soy_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_soy_2 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_soy_2.setBodyContent((BodyContent)out);
                   _jspx_th_soy_2.doInitBody();
@@ -265,8 +266,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
                   _jspx_th_ui_param_2.setParent(_jspx_th_soy_2);
                   _jspx_th_ui_param_2.setName("'content'");
                   int _jspx_eval_ui_param_2 = _jspx_th_ui_param_2.doStartTag();
-                  if (_jspx_eval_ui_param_2 != 0) {
-                    if (_jspx_eval_ui_param_2 != 1) {
+                  if (_jspx_eval_ui_param_2 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_ui_param_2 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_ui_param_2.setBodyContent((BodyContent)out);
                       _jspx_th_ui_param_2.doInitBody();
@@ -296,8 +297,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
                       _jspx_th_atl_apply_decorator_0.setId("bulkedit");
                       _jspx_th_atl_apply_decorator_0.setName("auiform");
                       int _jspx_eval_atl_apply_decorator_0 = _jspx_th_atl_apply_decorator_0.doStartTag();
-                      if (_jspx_eval_atl_apply_decorator_0 != 0) {
-                        if (_jspx_eval_atl_apply_decorator_0 != 1) {
+                      if (_jspx_eval_atl_apply_decorator_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_atl_apply_decorator_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_atl_apply_decorator_0.setBodyContent((BodyContent)out);
                           _jspx_th_atl_apply_decorator_0.doInitBody();
@@ -341,7 +342,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
                           int _jspx_eval_ww_if_7 = _jspx_th_ww_if_7.doStartTag();
                           // IfTag bodies are written directly: there is no buffered branch here,
                           // so the body goes straight into the decorator's writer.
-                          if (_jspx_eval_ww_if_7 != 0) {
+                          if (_jspx_eval_ww_if_7 != Tag.SKIP_BODY) {
                             do {
                               out.write("\n        <input class=\"aui-button\" type=\"submit\" id=\"next\" name=\"Next\"\n                   ");
                               // The button label depends on the wizard step. See
@@ -366,8 +367,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
                               _jspx_th_ww_text_13.setParent(_jspx_th_ww_if_7);
                               _jspx_th_ww_text_13.setName("'common.forms.submit.tooltip'");
                               int _jspx_eval_ww_text_13 = _jspx_th_ww_text_13.doStartTag();
-                              if (_jspx_eval_ww_text_13 != 0) {
-                                if (_jspx_eval_ww_text_13 != 1) {
+                              if (_jspx_eval_ww_text_13 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_ww_text_13 != Tag.EVAL_BODY_INCLUDE) {
                                   out = _jspx_page_context.pushBody();
                                   _jspx_th_ww_text_13.setBodyContent((BodyContent)out);
                                   _jspx_th_ww_text_13.doInitBody();
@@ -384,8 +385,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
                                   _jspx_th_ww_param_10.setParent(_jspx_th_ww_text_13);
                                   _jspx_th_ww_param_10.setName("'value1'");
                                   int _jspx_eval_ww_param_10 = _jspx_th_ww_param_10.doStartTag();
-                                  if (_jspx_eval_ww_param_10 != 0) {
-                                    if (_jspx_eval_ww_param_10 != 1) {
+                                  if (_jspx_eval_ww_param_10 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_ww_param_10 != Tag.EVAL_BODY_INCLUDE) {
                                       out = _jspx_page_context.pushBody();
                                       _jspx_th_ww_param_10.setBodyContent((BodyContent)out);
                                       _jspx_th_ww_param_10.doInitBody();
@@ -395,16 +396,16 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
                                       // here becomes the second value of the tooltip message.
                                       out.print(BrowserUtils.getModifierKey());
                                       int evalDoAfterBody = _jspx_th_ww_param_10.doAfterBody();
-                                      if (evalDoAfterBody != 2)
+                                      if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                         break;
                                     }
                                     while (true);
-                                    if (_jspx_eval_ww_param_10 != 1)
+                                    if (_jspx_eval_ww_param_10 != Tag.EVAL_BODY_INCLUDE)
                                       out = _jspx_page_context.popBody();
                                   }
-                                  // 5 is SKIP_PAGE. The handler is still returned to its pool
+                                  // On SKIP_PAGE the handler is still returned to its pool
                                   // before the early return.
-                                  if (_jspx_th_ww_param_10.doEndTag() == 5) {
+                                  if (_jspx_th_ww_param_10.doEndTag() == Tag.SKIP_PAGE) {
                                     this._jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_10);
                                     return;
                                   }
@@ -413,29 +414,29 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
                                   this._jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_10);
                                   out.write("\n               ");
                                   int evalDoAfterBody = _jspx_th_ww_text_13.doAfterBody();
-                                  if (evalDoAfterBody != 2)
+                                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                     break;
                                 }
                                 while (true);
-                                if (_jspx_eval_ww_text_13 != 1)
+                                if (_jspx_eval_ww_text_13 != Tag.EVAL_BODY_INCLUDE)
                                   out = _jspx_page_context.popBody();
                               }
-                              if (_jspx_th_ww_text_13.doEndTag() == 5) {
+                              if (_jspx_th_ww_text_13.doEndTag() == Tag.SKIP_PAGE) {
                                 this._jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_13);
                                 return;
                               }
                               this._jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_13);
                               out.write("\"\n        />\n    ");
-                              // The if body runs once unless doAfterBody returns 2.
+                              // The if body runs once unless doAfterBody returns EVAL_BODY_AGAIN.
                               int evalDoAfterBody = _jspx_th_ww_if_7.doAfterBody();
-                              if (evalDoAfterBody != 2)
+                              if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                 break;
                             }
                             while (true);
                           }
                           // Reaching doEndTag is required even when the body was skipped, because
                           // that is where the tag ends its evaluation.
-                          if (_jspx_th_ww_if_7.doEndTag() == 5) {
+                          if (_jspx_th_ww_if_7.doEndTag() == Tag.SKIP_PAGE) {
                             this._jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_7);
                             return;
                           }
@@ -464,18 +465,18 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
                           // The decorator body normally runs once. The decorator processes the
                           // captured body in doEndTag.
                           int evalDoAfterBody = _jspx_th_atl_apply_decorator_0.doAfterBody();
-                          if (evalDoAfterBody != 2)
+                          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                         }
                         while (true);
                         // Only a buffered body pushed a writer, so only then is there one to pop.
                         // Popping when nothing was pushed would restore the wrong writer.
-                        if (_jspx_eval_atl_apply_decorator_0 != 1)
+                        if (_jspx_eval_atl_apply_decorator_0 != Tag.EVAL_BODY_INCLUDE)
                           out = _jspx_page_context.popBody();
                       }
                       // The decorator itself may end the page, for example when it has already
                       // handled the response.
-                      if (_jspx_th_atl_apply_decorator_0.doEndTag() == 5) {
+                      if (_jspx_th_atl_apply_decorator_0.doEndTag() == Tag.SKIP_PAGE) {
                         this._jspx_tagPool_atl_apply_decorator_name_id.reuse(_jspx_th_atl_apply_decorator_0);
                         return;
                       }
@@ -484,14 +485,14 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
                       // Closes the content param of the content pane, following the same
                       // buffered-body rules as the tags above.
                       int evalDoAfterBody = _jspx_th_ui_param_2.doAfterBody();
-                      if (evalDoAfterBody != 2)
+                      if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     }
                     while (true);
-                    if (_jspx_eval_ui_param_2 != 1)
+                    if (_jspx_eval_ui_param_2 != Tag.EVAL_BODY_INCLUDE)
                       out = _jspx_page_context.popBody();
                   }
-                  if (_jspx_th_ui_param_2.doEndTag() == 5) {
+                  if (_jspx_th_ui_param_2.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_tagPool_ui_param_name.reuse(_jspx_th_ui_param_2);
                     return;
                   }
@@ -499,14 +500,14 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
                   out.write("\n            ");
                   // Closes the content pane template.
                   int evalDoAfterBody = _jspx_th_soy_2.doAfterBody();
-                  if (evalDoAfterBody != 2)
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
                 while (true);
-                if (_jspx_eval_soy_2 != 1)
+                if (_jspx_eval_soy_2 != Tag.EVAL_BODY_INCLUDE)
                   out = _jspx_page_context.popBody();
               }
-              if (_jspx_th_soy_2.doEndTag() == 5) {
+              if (_jspx_th_soy_2.doEndTag() == Tag.SKIP_PAGE) {
                 this._jsp_tagPool_aui_soy_template_module_key.reuse(_jspx_th_soy_2);
                 return;
               }
@@ -514,14 +515,14 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
               out.write("\n        ");
               // Closes the content param of the outer panel.
               int evalDoAfterBody = _jspx_th_ui_param_1.doAfterBody();
-              if (evalDoAfterBody != 2)
+              if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
             }
             while (true);
-            if (_jspx_eval_ui_param_1 != 1)
+            if (_jspx_eval_ui_param_1 != Tag.EVAL_BODY_INCLUDE)
               out = _jspx_page_context.popBody();
           }
-          if (_jspx_th_ui_param_1.doEndTag() == 5) {
+          if (_jspx_th_ui_param_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_ui_param_name.reuse(_jspx_th_ui_param_1);
             return;
           }
@@ -529,18 +530,18 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           out.write("\n    ");
           // Closes the outer page panel.
           int evalDoAfterBody = _jspx_th_soy_1.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
         // After this pop, out is the page writer again. The closing body and html tags below must
         // go to that writer.
-        if (_jspx_eval_soy_1 != 1) {
+        if (_jspx_eval_soy_1 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
       // Rendering of the outer panel happens here, from the params gathered in its body.
-      if (_jspx_th_soy_1.doEndTag() == 5) {
+      if (_jspx_th_soy_1.doEndTag() == Tag.SKIP_PAGE) {
         this._jsp_tagPool_aui_soy_template_module_key.reuse(_jspx_th_soy_1);
         return;
       }
@@ -583,7 +584,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_text_0.setParent(null);
     _jspx_th_ww_text_0.setName("'bulkedit.title'");
     _jspx_th_ww_text_0.doStartTag();
-    if (_jspx_th_ww_text_0.doEndTag() == 5) {
+    if (_jspx_th_ww_text_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_0);
       return true;
     }
@@ -606,7 +607,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ui_param_0.setName("'id'");
     _jspx_th_ui_param_0.setValue("'stepped-process'");
     _jspx_th_ui_param_0.doStartTag();
-    if (_jspx_th_ui_param_0.doEndTag() == 5) {
+    if (_jspx_th_ui_param_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ui_param_value_name_nobody.reuse(_jspx_th_ui_param_0);
       return true;
     }
@@ -630,8 +631,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_soy_4.setModuleKey("'com.atlassian.auiplugin:aui-experimental-soy-templates'");
     _jspx_th_soy_4.setTemplate("'aui.page.pagePanelNav'");
     int _jspx_eval_soy_4 = _jspx_th_soy_4.doStartTag();
-    if (_jspx_eval_soy_4 != 0) {
-      if (_jspx_eval_soy_4 != 1) {
+    if (_jspx_eval_soy_4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_soy_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_soy_4.setBodyContent((BodyContent)out);
         _jspx_th_soy_4.doInitBody();
@@ -643,15 +644,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_soy_4.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_soy_4 != 1) {
+      if (_jspx_eval_soy_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_soy_4.doEndTag() == 5) {
+    if (_jspx_th_soy_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jsp_tagPool_aui_soy_template_module_key.reuse(_jspx_th_soy_4);
       return true;
     }
@@ -675,8 +676,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ui_param_2.setParent((Tag)_jspx_th_soy_4);
     _jspx_th_ui_param_2.setName("'content'");
     int _jspx_eval_ui_param_2 = _jspx_th_ui_param_2.doStartTag();
-    if (_jspx_eval_ui_param_2 != 0) {
-      if (_jspx_eval_ui_param_2 != 1) {
+    if (_jspx_eval_ui_param_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_param_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ui_param_2.setBodyContent((BodyContent)out);
         _jspx_th_ui_param_2.doInitBody();
@@ -688,15 +689,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
         JspRuntimeLibrary.include(request, response, "/secure/views/bulkedit/bulkedit_leftpane.jsp", out, false);
         out.write("\n                ");
         int evalDoAfterBody = _jspx_th_ui_param_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ui_param_2 != 1) {
+      if (_jspx_eval_ui_param_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ui_param_2.doEndTag() == 5) {
+    if (_jspx_th_ui_param_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ui_param_name.reuse(_jspx_th_ui_param_2);
       return true;
     }
@@ -718,8 +719,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_soy_5.setModuleKey("'com.atlassian.auiplugin:aui-experimental-soy-templates'");
     _jspx_th_soy_5.setTemplate("'aui.page.pageHeader'");
     int _jspx_eval_soy_5 = _jspx_th_soy_5.doStartTag();
-    if (_jspx_eval_soy_5 != 0) {
-      if (_jspx_eval_soy_5 != 1) {
+    if (_jspx_eval_soy_5 != Tag.SKIP_BODY) {
+      if (_jspx_eval_soy_5 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_soy_5.setBodyContent((BodyContent)out);
         _jspx_th_soy_5.doInitBody();
@@ -731,15 +732,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n                    ");
         int evalDoAfterBody = _jspx_th_soy_5.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_soy_5 != 1) {
+      if (_jspx_eval_soy_5 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_soy_5.doEndTag() == 5) {
+    if (_jspx_th_soy_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jsp_tagPool_aui_soy_template_module_key.reuse(_jspx_th_soy_5);
       return true;
     }
@@ -760,8 +761,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ui_param_4.setParent((Tag)_jspx_th_soy_5);
     _jspx_th_ui_param_4.setName("'content'");
     int _jspx_eval_ui_param_4 = _jspx_th_ui_param_4.doStartTag();
-    if (_jspx_eval_ui_param_4 != 0) {
-      if (_jspx_eval_ui_param_4 != 1) {
+    if (_jspx_eval_ui_param_4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_param_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ui_param_4.setBodyContent((BodyContent)out);
         _jspx_th_ui_param_4.doInitBody();
@@ -772,15 +773,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n                        ");
         int evalDoAfterBody = _jspx_th_ui_param_4.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ui_param_4 != 1) {
+      if (_jspx_eval_ui_param_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ui_param_4.doEndTag() == 5) {
+    if (_jspx_th_ui_param_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ui_param_name.reuse(_jspx_th_ui_param_4);
       return true;
     }
@@ -802,8 +803,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_soy_6.setModuleKey("'com.atlassian.auiplugin:aui-experimental-soy-templates'");
     _jspx_th_soy_6.setTemplate("'aui.page.pageHeaderMain'");
     int _jspx_eval_soy_6 = _jspx_th_soy_6.doStartTag();
-    if (_jspx_eval_soy_6 != 0) {
-      if (_jspx_eval_soy_6 != 1) {
+    if (_jspx_eval_soy_6 != Tag.SKIP_BODY) {
+      if (_jspx_eval_soy_6 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_soy_6.setBodyContent((BodyContent)out);
         _jspx_th_soy_6.doInitBody();
@@ -814,15 +815,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n                            ");
         int evalDoAfterBody = _jspx_th_soy_6.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_soy_6 != 1) {
+      if (_jspx_eval_soy_6 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_soy_6.doEndTag() == 5) {
+    if (_jspx_th_soy_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jsp_tagPool_aui_soy_template_module_key.reuse(_jspx_th_soy_6);
       return true;
     }
@@ -844,8 +845,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ui_param_5.setParent((Tag)_jspx_th_soy_6);
     _jspx_th_ui_param_5.setName("'content'");
     int _jspx_eval_ui_param_5 = _jspx_th_ui_param_5.doStartTag();
-    if (_jspx_eval_ui_param_5 != 0) {
-      if (_jspx_eval_ui_param_5 != 1) {
+    if (_jspx_eval_ui_param_5 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_param_5 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ui_param_5.setBodyContent((BodyContent)out);
         _jspx_th_ui_param_5.doInitBody();
@@ -861,15 +862,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("</h2>\n                                ");
         int evalDoAfterBody = _jspx_th_ui_param_5.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ui_param_5 != 1) {
+      if (_jspx_eval_ui_param_5 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ui_param_5.doEndTag() == 5) {
+    if (_jspx_th_ui_param_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ui_param_name.reuse(_jspx_th_ui_param_5);
       return true;
     }
@@ -890,7 +891,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_text_1.setParent((Tag)_jspx_th_ui_param_5);
     _jspx_th_ww_text_1.setName("'bulkedit.step3'");
     _jspx_th_ww_text_1.doStartTag();
-    if (_jspx_th_ww_text_1.doEndTag() == 5) {
+    if (_jspx_th_ww_text_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_1);
       return true;
     }
@@ -911,7 +912,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_text_2.setParent((Tag)_jspx_th_ui_param_5);
     _jspx_th_ww_text_2.setName("'bulkedit.step3.title'");
     _jspx_th_ww_text_2.doStartTag();
-    if (_jspx_th_ww_text_2.doEndTag() == 5) {
+    if (_jspx_th_ww_text_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_2);
       return true;
     }
@@ -935,7 +936,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // uses the root path /hasAvailableActions.
     _jspx_th_ww_if_0.setTest("hasAvailableActions == false");
     int _jspx_eval_ww_if_0 = _jspx_th_ww_if_0.doStartTag();
-    if (_jspx_eval_ww_if_0 != 0) {
+    if (_jspx_eval_ww_if_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n                        ");
         // Multi-project message, with the issue count and the project count.
@@ -947,12 +948,12 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n                    ");
         int evalDoAfterBody = _jspx_th_ww_if_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_ww_if_0.doEndTag() == 5) {
+    if (_jspx_th_ww_if_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_0);
       return true;
     }
@@ -974,19 +975,19 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // Compared with the boolean true, so a value that is not a boolean does not pass.
     _jspx_th_ww_if_1.setTest("/bulkEditBean/multipleProjects == true");
     int _jspx_eval_ww_if_1 = _jspx_th_ww_if_1.doStartTag();
-    if (_jspx_eval_ww_if_1 != 0) {
+    if (_jspx_eval_ww_if_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n                            <p>\n                                ");
         if (_jspx_meth_ww_text_3(_jspx_th_ww_if_1, _jspx_page_context))
           return true;
         out.write("\n                            </p>\n                        ");
         int evalDoAfterBody = _jspx_th_ww_if_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_ww_if_1.doEndTag() == 5) {
+    if (_jspx_th_ww_if_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_1);
       return true;
     }
@@ -1009,8 +1010,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // Message key for several projects; a different key serves a single project.
     _jspx_th_ww_text_3.setName("'bulkedit.step2.note.noactions.multiple'");
     int _jspx_eval_ww_text_3 = _jspx_th_ww_text_3.doStartTag();
-    if (_jspx_eval_ww_text_3 != 0) {
-      if (_jspx_eval_ww_text_3 != 1) {
+    if (_jspx_eval_ww_text_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_text_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_text_3.setBodyContent((BodyContent)out);
         _jspx_th_ww_text_3.doInitBody();
@@ -1024,15 +1025,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n                                ");
         int evalDoAfterBody = _jspx_th_ww_text_3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_text_3 != 1) {
+      if (_jspx_eval_ww_text_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_text_3.doEndTag() == 5) {
+    if (_jspx_th_ww_text_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_3);
       return true;
     }
@@ -1053,8 +1054,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_param_0.setParent((Tag)_jspx_th_ww_text_3);
     _jspx_th_ww_param_0.setName("'value0'");
     int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
-    if (_jspx_eval_ww_param_0 != 0) {
-      if (_jspx_eval_ww_param_0 != 1) {
+    if (_jspx_eval_ww_param_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_param_0.setBodyContent((BodyContent)out);
         _jspx_th_ww_param_0.doInitBody();
@@ -1069,15 +1070,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("</b>");
         int evalDoAfterBody = _jspx_th_ww_param_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_param_0 != 1) {
+      if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_0.doEndTag() == 5) {
+    if (_jspx_th_ww_param_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_0);
       return true;
     }
@@ -1098,7 +1099,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_property_0.setParent((Tag)_jspx_th_ww_param_0);
     _jspx_th_ww_property_0.setValue("/bulkEditBean/selectedIssues/size");
     _jspx_th_ww_property_0.doStartTag();
-    if (_jspx_th_ww_property_0.doEndTag() == 5) {
+    if (_jspx_th_ww_property_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_0);
       return true;
     }
@@ -1119,8 +1120,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_param_1.setParent((Tag)_jspx_th_ww_text_3);
     _jspx_th_ww_param_1.setName("'value1'");
     int _jspx_eval_ww_param_1 = _jspx_th_ww_param_1.doStartTag();
-    if (_jspx_eval_ww_param_1 != 0) {
-      if (_jspx_eval_ww_param_1 != 1) {
+    if (_jspx_eval_ww_param_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_param_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_param_1.setBodyContent((BodyContent)out);
         _jspx_th_ww_param_1.doInitBody();
@@ -1134,15 +1135,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("</b>");
         int evalDoAfterBody = _jspx_th_ww_param_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_param_1 != 1) {
+      if (_jspx_eval_ww_param_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_1.doEndTag() == 5) {
+    if (_jspx_th_ww_param_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_1);
       return true;
     }
@@ -1163,7 +1164,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_property_1.setParent((Tag)_jspx_th_ww_param_1);
     _jspx_th_ww_property_1.setValue("/bulkEditBean/projectIds/size");
     _jspx_th_ww_property_1.doStartTag();
-    if (_jspx_th_ww_property_1.doEndTag() == 5) {
+    if (_jspx_th_ww_property_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_1);
       return true;
     }
@@ -1183,19 +1184,19 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_else_0.setPageContext(_jspx_page_context);
     _jspx_th_ww_else_0.setParent((Tag)_jspx_th_ww_if_0);
     int _jspx_eval_ww_else_0 = _jspx_th_ww_else_0.doStartTag();
-    if (_jspx_eval_ww_else_0 != 0) {
+    if (_jspx_eval_ww_else_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n                            <p>\n                                ");
         if (_jspx_meth_ww_text_4(_jspx_th_ww_else_0, _jspx_page_context))
           return true;
         out.write("\n                            </p>\n                        ");
         int evalDoAfterBody = _jspx_th_ww_else_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_ww_else_0.doEndTag() == 5) {
+    if (_jspx_th_ww_else_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_else.reuse(_jspx_th_ww_else_0);
       return true;
     }
@@ -1218,8 +1219,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // Single-project message key.
     _jspx_th_ww_text_4.setName("'bulkedit.step2.note.noactions.single'");
     int _jspx_eval_ww_text_4 = _jspx_th_ww_text_4.doStartTag();
-    if (_jspx_eval_ww_text_4 != 0) {
-      if (_jspx_eval_ww_text_4 != 1) {
+    if (_jspx_eval_ww_text_4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_text_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_text_4.setBodyContent((BodyContent)out);
         _jspx_th_ww_text_4.doInitBody();
@@ -1233,15 +1234,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n                                ");
         int evalDoAfterBody = _jspx_th_ww_text_4.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_text_4 != 1) {
+      if (_jspx_eval_ww_text_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_text_4.doEndTag() == 5) {
+    if (_jspx_th_ww_text_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_4);
       return true;
     }
@@ -1262,8 +1263,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_param_2.setParent((Tag)_jspx_th_ww_text_4);
     _jspx_th_ww_param_2.setName("'value0'");
     int _jspx_eval_ww_param_2 = _jspx_th_ww_param_2.doStartTag();
-    if (_jspx_eval_ww_param_2 != 0) {
-      if (_jspx_eval_ww_param_2 != 1) {
+    if (_jspx_eval_ww_param_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_param_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_param_2.setBodyContent((BodyContent)out);
         _jspx_th_ww_param_2.doInitBody();
@@ -1276,15 +1277,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("</b>");
         int evalDoAfterBody = _jspx_th_ww_param_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_param_2 != 1) {
+      if (_jspx_eval_ww_param_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_2.doEndTag() == 5) {
+    if (_jspx_th_ww_param_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_2);
       return true;
     }
@@ -1305,7 +1306,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_property_2.setParent((Tag)_jspx_th_ww_param_2);
     _jspx_th_ww_property_2.setValue("/bulkEditBean/selectedIssues/size");
     _jspx_th_ww_property_2.doStartTag();
-    if (_jspx_th_ww_property_2.doEndTag() == 5) {
+    if (_jspx_th_ww_property_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_2);
       return true;
     }
@@ -1326,8 +1327,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_param_3.setParent((Tag)_jspx_th_ww_text_4);
     _jspx_th_ww_param_3.setName("'value1'");
     int _jspx_eval_ww_param_3 = _jspx_th_ww_param_3.doStartTag();
-    if (_jspx_eval_ww_param_3 != 0) {
-      if (_jspx_eval_ww_param_3 != 1) {
+    if (_jspx_eval_ww_param_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_param_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_param_3.setBodyContent((BodyContent)out);
         _jspx_th_ww_param_3.doInitBody();
@@ -1340,15 +1341,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("</b>");
         int evalDoAfterBody = _jspx_th_ww_param_3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_param_3 != 1) {
+      if (_jspx_eval_ww_param_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_3.doEndTag() == 5) {
+    if (_jspx_th_ww_param_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_3);
       return true;
     }
@@ -1370,7 +1371,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_property_3.setParent((Tag)_jspx_th_ww_param_3);
     _jspx_th_ww_property_3.setValue("/bulkEditBean/projectObject/name");
     _jspx_th_ww_property_3.doStartTag();
-    if (_jspx_th_ww_property_3.doEndTag() == 5) {
+    if (_jspx_th_ww_property_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_3);
       return true;
     }
@@ -1390,19 +1391,19 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_else_1.setPageContext(_jspx_page_context);
     _jspx_th_ww_else_1.setParent((Tag)_jspx_th_ui_param_2);
     int _jspx_eval_ww_else_1 = _jspx_th_ww_else_1.doStartTag();
-    if (_jspx_eval_ww_else_1 != 0) {
+    if (_jspx_eval_ww_else_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n                        <p>\n                            ");
         if (_jspx_meth_ww_text_5(_jspx_th_ww_else_1, _jspx_page_context))
           return true;
         out.write("\n                        </p>\n                    ");
         int evalDoAfterBody = _jspx_th_ww_else_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_ww_else_1.doEndTag() == 5) {
+    if (_jspx_th_ww_else_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_else.reuse(_jspx_th_ww_else_1);
       return true;
     }
@@ -1424,8 +1425,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // The key belongs to step 2 even though this page is step 3.
     _jspx_th_ww_text_5.setName("'bulkedit.step2.desc'");
     int _jspx_eval_ww_text_5 = _jspx_th_ww_text_5.doStartTag();
-    if (_jspx_eval_ww_text_5 != 0) {
-      if (_jspx_eval_ww_text_5 != 1) {
+    if (_jspx_eval_ww_text_5 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_text_5 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_text_5.setBodyContent((BodyContent)out);
         _jspx_th_ww_text_5.doInitBody();
@@ -1436,15 +1437,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n                            ");
         int evalDoAfterBody = _jspx_th_ww_text_5.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_text_5 != 1) {
+      if (_jspx_eval_ww_text_5 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_text_5.doEndTag() == 5) {
+    if (_jspx_th_ww_text_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_5);
       return true;
     }
@@ -1465,8 +1466,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_param_4.setParent((Tag)_jspx_th_ww_text_5);
     _jspx_th_ww_param_4.setName("'value0'");
     int _jspx_eval_ww_param_4 = _jspx_th_ww_param_4.doStartTag();
-    if (_jspx_eval_ww_param_4 != 0) {
-      if (_jspx_eval_ww_param_4 != 1) {
+    if (_jspx_eval_ww_param_4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_param_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_param_4.setBodyContent((BodyContent)out);
         _jspx_th_ww_param_4.doInitBody();
@@ -1479,15 +1480,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("</b>");
         int evalDoAfterBody = _jspx_th_ww_param_4.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_param_4 != 1) {
+      if (_jspx_eval_ww_param_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_4.doEndTag() == 5) {
+    if (_jspx_th_ww_param_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_4);
       return true;
     }
@@ -1508,7 +1509,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_property_4.setParent((Tag)_jspx_th_ww_param_4);
     _jspx_th_ww_property_4.setValue("/bulkEditBean/selectedIssues/size");
     _jspx_th_ww_property_4.doStartTag();
-    if (_jspx_th_ww_property_4.doEndTag() == 5) {
+    if (_jspx_th_ww_property_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_4);
       return true;
     }
@@ -1530,8 +1531,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_page_param_0.setParent((Tag)_jspx_th_atl_apply_decorator_0);
     _jspx_th_page_param_0.setName("action");
     int _jspx_eval_page_param_0 = _jspx_th_page_param_0.doStartTag();
-    if (_jspx_eval_page_param_0 != 0) {
-      if (_jspx_eval_page_param_0 != 1) {
+    if (_jspx_eval_page_param_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_page_param_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_page_param_0.setBodyContent((BodyContent)out);
         _jspx_th_page_param_0.doInitBody();
@@ -1540,15 +1541,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
         // The form posts to the validation action for the chosen field edits.
         out.write("BulkEditDetailsValidation.jspa");
         int evalDoAfterBody = _jspx_th_page_param_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_page_param_0 != 1) {
+      if (_jspx_eval_page_param_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_page_param_0.doEndTag() == 5) {
+    if (_jspx_th_page_param_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_page_param_name.reuse(_jspx_th_page_param_0);
       return true;
     }
@@ -1569,8 +1570,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_page_param_1.setParent((Tag)_jspx_th_atl_apply_decorator_0);
     _jspx_th_page_param_1.setName("cssClass");
     int _jspx_eval_page_param_1 = _jspx_th_page_param_1.doStartTag();
-    if (_jspx_eval_page_param_1 != 0) {
-      if (_jspx_eval_page_param_1 != 1) {
+    if (_jspx_eval_page_param_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_page_param_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_page_param_1.setBodyContent((BodyContent)out);
         _jspx_th_page_param_1.doInitBody();
@@ -1578,15 +1579,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
       do {
         out.write("top-label");
         int evalDoAfterBody = _jspx_th_page_param_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_page_param_1 != 1) {
+      if (_jspx_eval_page_param_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_page_param_1.doEndTag() == 5) {
+    if (_jspx_th_page_param_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_page_param_name.reuse(_jspx_th_page_param_1);
       return true;
     }
@@ -1608,8 +1609,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_page_param_2.setParent((Tag)_jspx_th_atl_apply_decorator_0);
     _jspx_th_page_param_2.setName("useCustomButtons");
     int _jspx_eval_page_param_2 = _jspx_th_page_param_2.doStartTag();
-    if (_jspx_eval_page_param_2 != 0) {
-      if (_jspx_eval_page_param_2 != 1) {
+    if (_jspx_eval_page_param_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_page_param_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_page_param_2.setBodyContent((BodyContent)out);
         _jspx_th_page_param_2.doInitBody();
@@ -1617,15 +1618,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
       do {
         out.write("true");
         int evalDoAfterBody = _jspx_th_page_param_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_page_param_2 != 1) {
+      if (_jspx_eval_page_param_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_page_param_2.doEndTag() == 5) {
+    if (_jspx_th_page_param_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_page_param_name.reuse(_jspx_th_page_param_2);
       return true;
     }
@@ -1648,19 +1649,19 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // The emptiness flag is compared with the string 'false' rather than the boolean.
     _jspx_th_ww_if_2.setTest("visibleActions/empty == 'false'");
     int _jspx_eval_ww_if_2 = _jspx_th_ww_if_2.doStartTag();
-    if (_jspx_eval_ww_if_2 != 0) {
+    if (_jspx_eval_ww_if_2 != Tag.SKIP_BODY) {
       do {
         out.write("\n                            <table id=\"availableActionsTable\">\n                                ");
         if (_jspx_meth_ww_iterator_0(_jspx_th_ww_if_2, _jspx_page_context))
           return true;
         out.write("\n                            </table>\n                        ");
         int evalDoAfterBody = _jspx_th_ww_if_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_ww_if_2.doEndTag() == 5) {
+    if (_jspx_th_ww_if_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_2);
       return true;
     }
@@ -1683,8 +1684,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // Iterates the same list that the enclosing if tested for emptiness.
     _jspx_th_ww_iterator_0.setValue("visibleActions");
     int _jspx_eval_ww_iterator_0 = _jspx_th_ww_iterator_0.doStartTag();
-    if (_jspx_eval_ww_iterator_0 != 0) {
-      if (_jspx_eval_ww_iterator_0 != 1) {
+    if (_jspx_eval_ww_iterator_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_iterator_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_iterator_0.setBodyContent((BodyContent)out);
         _jspx_th_ww_iterator_0.doInitBody();
@@ -1725,15 +1726,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n                                    </tr>\n                                ");
         int evalDoAfterBody = _jspx_th_ww_iterator_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_iterator_0 != 1) {
+      if (_jspx_eval_ww_iterator_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_iterator_0.doEndTag() == 5) {
+    if (_jspx_th_ww_iterator_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_iterator_value.reuse(_jspx_th_ww_iterator_0);
       return true;
     }
@@ -1754,7 +1755,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_property_5.setParent((Tag)_jspx_th_ww_iterator_0);
     _jspx_th_ww_property_5.setValue("./field/id");
     _jspx_th_ww_property_5.doStartTag();
-    if (_jspx_th_ww_property_5.doEndTag() == 5) {
+    if (_jspx_th_ww_property_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_5);
       return true;
     }
@@ -1776,7 +1777,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_property_6.setParent((Tag)_jspx_th_ww_iterator_0);
     _jspx_th_ww_property_6.setValue("./field/id");
     _jspx_th_ww_property_6.doStartTag();
-    if (_jspx_th_ww_property_6.doEndTag() == 5) {
+    if (_jspx_th_ww_property_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_6);
       return true;
     }
@@ -1798,16 +1799,16 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // /checked is called at the root of the stack with the current field id.
     _jspx_th_ww_if_3.setTest("/checked(./field/id) == true");
     int _jspx_eval_ww_if_3 = _jspx_th_ww_if_3.doStartTag();
-    if (_jspx_eval_ww_if_3 != 0) {
+    if (_jspx_eval_ww_if_3 != Tag.SKIP_BODY) {
       do {
         out.write("checked");
         int evalDoAfterBody = _jspx_th_ww_if_3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_ww_if_3.doEndTag() == 5) {
+    if (_jspx_th_ww_if_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_3);
       return true;
     }
@@ -1829,7 +1830,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_property_7.setParent((Tag)_jspx_th_ww_iterator_0);
     _jspx_th_ww_property_7.setValue("./field/id");
     _jspx_th_ww_property_7.doStartTag();
-    if (_jspx_th_ww_property_7.doEndTag() == 5) {
+    if (_jspx_th_ww_property_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_7);
       return true;
     }
@@ -1850,8 +1851,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_text_6.setParent((Tag)_jspx_th_ww_iterator_0);
     _jspx_th_ww_text_6.setName("'bulkedit.actions.changefield'");
     int _jspx_eval_ww_text_6 = _jspx_th_ww_text_6.doStartTag();
-    if (_jspx_eval_ww_text_6 != 0) {
-      if (_jspx_eval_ww_text_6 != 1) {
+    if (_jspx_eval_ww_text_6 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_text_6 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_text_6.setBodyContent((BodyContent)out);
         _jspx_th_ww_text_6.doInitBody();
@@ -1862,15 +1863,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n                                            ");
         int evalDoAfterBody = _jspx_th_ww_text_6.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_text_6 != 1) {
+      if (_jspx_eval_ww_text_6 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_text_6.doEndTag() == 5) {
+    if (_jspx_th_ww_text_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_6);
       return true;
     }
@@ -1894,7 +1895,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // A path without quotes, so it is read from the current action and not taken as a literal.
     _jspx_th_ww_param_value_name_nobody_0.setValue("./fieldName");
     _jspx_th_ww_param_value_name_nobody_0.doStartTag();
-    if (_jspx_th_ww_param_value_name_nobody_0.doEndTag() == 5) {
+    if (_jspx_th_ww_param_value_name_nobody_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_param_value_name_nobody.reuse(_jspx_th_ww_param_value_name_nobody_0);
       return true;
     }
@@ -1917,7 +1918,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // The root method is called with the field object itself, not its id.
     _jspx_th_ww_if_4.setTest("/changeModeSelectionAllowed(./field) == true ");
     int _jspx_eval_ww_if_4 = _jspx_th_ww_if_4.doStartTag();
-    if (_jspx_eval_ww_if_4 != 0) {
+    if (_jspx_eval_ww_if_4 != Tag.SKIP_BODY) {
       do {
         out.write("\n                                            <td class=\"availableActionMultiSelect\" valign=\"top\">\n                                                ");
         if (_jspx_meth_ww_property_8(_jspx_th_ww_if_4, _jspx_page_context))
@@ -1929,12 +1930,12 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n                                            </tr>\n                                        ");
         int evalDoAfterBody = _jspx_th_ww_if_4.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_ww_if_4.doEndTag() == 5) {
+    if (_jspx_th_ww_if_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_4);
       return true;
     }
@@ -1957,7 +1958,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // With escaping off, the returned string goes in as markup, so it must already be valid HTML.
     _jspx_th_ww_property_8.setEscape(false);
     _jspx_th_ww_property_8.doStartTag();
-    if (_jspx_th_ww_property_8.doEndTag() == 5) {
+    if (_jspx_th_ww_property_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_8);
       return true;
     }
@@ -1980,7 +1981,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // Not escaped, so the editor arrives as markup.
     _jspx_th_ww_property_9.setEscape(false);
     _jspx_th_ww_property_9.doStartTag();
-    if (_jspx_th_ww_property_9.doEndTag() == 5) {
+    if (_jspx_th_ww_property_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_9);
       return true;
     }
@@ -2000,19 +2001,19 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_else_2.setPageContext(_jspx_page_context);
     _jspx_th_ww_else_2.setParent((Tag)_jspx_th_ww_iterator_0);
     int _jspx_eval_ww_else_2 = _jspx_th_ww_else_2.doStartTag();
-    if (_jspx_eval_ww_else_2 != 0) {
+    if (_jspx_eval_ww_else_2 != Tag.SKIP_BODY) {
       do {
         out.write("\n                                            ");
         if (_jspx_meth_ww_property_10(_jspx_th_ww_else_2, _jspx_page_context))
           return true;
         out.write("\n                                        ");
         int evalDoAfterBody = _jspx_th_ww_else_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_ww_else_2.doEndTag() == 5) {
+    if (_jspx_th_ww_else_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_else.reuse(_jspx_th_ww_else_2);
       return true;
     }
@@ -2035,7 +2036,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // Not escaped, so the returned HTML must already be complete markup.
     _jspx_th_ww_property_10.setEscape(false);
     _jspx_th_ww_property_10.doStartTag();
-    if (_jspx_th_ww_property_10.doEndTag() == 5) {
+    if (_jspx_th_ww_property_10.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_property_value_escape_nobody.reuse(_jspx_th_ww_property_10);
       return true;
     }
@@ -2057,7 +2058,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // The empty test compares with the string 'false', like the visible list.
     _jspx_th_ww_if_5.setTest("hiddenActions/empty == 'false'");
     int _jspx_eval_ww_if_5 = _jspx_th_ww_if_5.doStartTag();
-    if (_jspx_eval_ww_if_5 != 0) {
+    if (_jspx_eval_ww_if_5 != Tag.SKIP_BODY) {
       do {
         out.write("\n                            <div id=\"unavailableActionsTable\" class=\"twixi-block collapsed\">\n                                <div class=\"twixi-trigger\">\n                                    <h5><span class=\"icon icon-twixi\"></span>");
         if (_jspx_meth_ww_text_7(_jspx_th_ww_if_5, _jspx_page_context))
@@ -2067,12 +2068,12 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n                                    </ul>\n                                </div>\n                            </div>\n                        ");
         int evalDoAfterBody = _jspx_th_ww_if_5.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_ww_if_5.doEndTag() == 5) {
+    if (_jspx_th_ww_if_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_5);
       return true;
     }
@@ -2093,7 +2094,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_text_7.setParent((Tag)_jspx_th_ww_if_5);
     _jspx_th_ww_text_7.setName("'bulkedit.actions.show.unavailable'");
     _jspx_th_ww_text_7.doStartTag();
-    if (_jspx_th_ww_text_7.doEndTag() == 5) {
+    if (_jspx_th_ww_text_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_7);
       return true;
     }
@@ -2115,8 +2116,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // Iterates the hidden actions. Inside the loop, paths read from each hidden action in turn.
     _jspx_th_ww_iterator_1.setValue("hiddenActions");
     int _jspx_eval_ww_iterator_1 = _jspx_th_ww_iterator_1.doStartTag();
-    if (_jspx_eval_ww_iterator_1 != 0) {
-      if (_jspx_eval_ww_iterator_1 != 1) {
+    if (_jspx_eval_ww_iterator_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_iterator_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_iterator_1.setBodyContent((BodyContent)out);
         _jspx_th_ww_iterator_1.doInitBody();
@@ -2130,15 +2131,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n                                                </div>\n                                            </li>\n                                        ");
         int evalDoAfterBody = _jspx_th_ww_iterator_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_iterator_1 != 1) {
+      if (_jspx_eval_ww_iterator_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_iterator_1.doEndTag() == 5) {
+    if (_jspx_th_ww_iterator_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_iterator_value.reuse(_jspx_th_ww_iterator_1);
       return true;
     }
@@ -2159,8 +2160,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_text_8.setParent((Tag)_jspx_th_ww_iterator_1);
     _jspx_th_ww_text_8.setName("'bulkedit.actions.changefield'");
     int _jspx_eval_ww_text_8 = _jspx_th_ww_text_8.doStartTag();
-    if (_jspx_eval_ww_text_8 != 0) {
-      if (_jspx_eval_ww_text_8 != 1) {
+    if (_jspx_eval_ww_text_8 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_text_8 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_text_8.setBodyContent((BodyContent)out);
         _jspx_th_ww_text_8.doInitBody();
@@ -2171,15 +2172,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n                                                ");
         int evalDoAfterBody = _jspx_th_ww_text_8.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_text_8 != 1) {
+      if (_jspx_eval_ww_text_8 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_text_8.doEndTag() == 5) {
+    if (_jspx_th_ww_text_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_8);
       return true;
     }
@@ -2200,8 +2201,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_param_6.setParent((Tag)_jspx_th_ww_text_8);
     _jspx_th_ww_param_6.setName("'value0'");
     int _jspx_eval_ww_param_6 = _jspx_th_ww_param_6.doStartTag();
-    if (_jspx_eval_ww_param_6 != 0) {
-      if (_jspx_eval_ww_param_6 != 1) {
+    if (_jspx_eval_ww_param_6 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_param_6 != Tag.EVAL_BODY_INCLUDE) {
         // The pushed body is not kept in out, but the nested property tag reads its writer from
         // the page context, so its output still lands in the param body. The pop below then
         // restores the previous writer.
@@ -2212,15 +2213,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
         if (_jspx_meth_ww_property_11(_jspx_th_ww_param_6, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_ww_param_6.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_param_6 != 1) {
+      if (_jspx_eval_ww_param_6 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_6.doEndTag() == 5) {
+    if (_jspx_th_ww_param_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_6);
       return true;
     }
@@ -2241,7 +2242,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_property_11.setParent((Tag)_jspx_th_ww_param_6);
     _jspx_th_ww_property_11.setValue("./fieldName");
     _jspx_th_ww_property_11.doStartTag();
-    if (_jspx_th_ww_property_11.doEndTag() == 5) {
+    if (_jspx_th_ww_property_11.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_11);
       return true;
     }
@@ -2264,8 +2265,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // literal. Each action can therefore supply its own reason.
     _jspx_th_ww_text_9.setName("unavailableMessage");
     int _jspx_eval_ww_text_9 = _jspx_th_ww_text_9.doStartTag();
-    if (_jspx_eval_ww_text_9 != 0) {
-      if (_jspx_eval_ww_text_9 != 1) {
+    if (_jspx_eval_ww_text_9 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_text_9 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_text_9.setBodyContent((BodyContent)out);
         _jspx_th_ww_text_9.doInitBody();
@@ -2279,15 +2280,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\n                                                    ");
         int evalDoAfterBody = _jspx_th_ww_text_9.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_text_9 != 1) {
+      if (_jspx_eval_ww_text_9 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_text_9.doEndTag() == 5) {
+    if (_jspx_th_ww_text_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_9);
       return true;
     }
@@ -2308,8 +2309,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_param_7.setParent((Tag)_jspx_th_ww_text_9);
     _jspx_th_ww_param_7.setName("'value0'");
     int _jspx_eval_ww_param_7 = _jspx_th_ww_param_7.doStartTag();
-    if (_jspx_eval_ww_param_7 != 0) {
-      if (_jspx_eval_ww_param_7 != 1) {
+    if (_jspx_eval_ww_param_7 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_param_7 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_param_7.setBodyContent((BodyContent)out);
         _jspx_th_ww_param_7.doInitBody();
@@ -2319,15 +2320,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
         // unbalanced.
         out.write("<span class=\"highlight\">");
         int evalDoAfterBody = _jspx_th_ww_param_7.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_param_7 != 1) {
+      if (_jspx_eval_ww_param_7 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_7.doEndTag() == 5) {
+    if (_jspx_th_ww_param_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_7);
       return true;
     }
@@ -2348,8 +2349,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_param_8.setParent((Tag)_jspx_th_ww_text_9);
     _jspx_th_ww_param_8.setName("'value1'");
     int _jspx_eval_ww_param_8 = _jspx_th_ww_param_8.doStartTag();
-    if (_jspx_eval_ww_param_8 != 0) {
-      if (_jspx_eval_ww_param_8 != 1) {
+    if (_jspx_eval_ww_param_8 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_param_8 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ww_param_8.setBodyContent((BodyContent)out);
         _jspx_th_ww_param_8.doInitBody();
@@ -2357,15 +2358,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
       do {
         out.write("</span>");
         int evalDoAfterBody = _jspx_th_ww_param_8.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_param_8 != 1) {
+      if (_jspx_eval_ww_param_8 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_8.doEndTag() == 5) {
+    if (_jspx_th_ww_param_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_8);
       return true;
     }
@@ -2388,7 +2389,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // Compared with the number 4 on the root bean, not on the bean of the current step.
     _jspx_th_ww_if_7.setTest("/rootBulkEditBean/currentStep == 4");
     int _jspx_eval_ww_if_7 = _jspx_th_ww_if_7.doStartTag();
-    if (_jspx_eval_ww_if_7 != 0) {
+    if (_jspx_eval_ww_if_7 != Tag.SKIP_BODY) {
       do {
         // This writes the whole value attribute, so the else branch must write the same attribute,
         // or the button will have no value.
@@ -2397,12 +2398,12 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
           return true;
         out.write("\"\n                   ");
         int evalDoAfterBody = _jspx_th_ww_if_7.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_ww_if_7.doEndTag() == 5) {
+    if (_jspx_th_ww_if_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_7);
       return true;
     }
@@ -2423,7 +2424,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_text_10.setParent((Tag)_jspx_th_ww_if_7);
     _jspx_th_ww_text_10.setName("'common.forms.confirm'");
     _jspx_th_ww_text_10.doStartTag();
-    if (_jspx_th_ww_text_10.doEndTag() == 5) {
+    if (_jspx_th_ww_text_10.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_10);
       return true;
     }
@@ -2443,19 +2444,19 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_else_3.setPageContext(_jspx_page_context);
     _jspx_th_ww_else_3.setParent((Tag)_jspx_th_ww_if_7);
     int _jspx_eval_ww_else_3 = _jspx_th_ww_else_3.doStartTag();
-    if (_jspx_eval_ww_else_3 != 0) {
+    if (_jspx_eval_ww_else_3 != Tag.SKIP_BODY) {
       do {
         out.write("\n                       value=\"");
         if (_jspx_meth_ww_text_11(_jspx_th_ww_else_3, _jspx_page_context))
           return true;
         out.write("\"\n                   ");
         int evalDoAfterBody = _jspx_th_ww_else_3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_ww_else_3.doEndTag() == 5) {
+    if (_jspx_th_ww_else_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_else.reuse(_jspx_th_ww_else_3);
       return true;
     }
@@ -2476,7 +2477,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_text_11.setParent((Tag)_jspx_th_ww_else_3);
     _jspx_th_ww_text_11.setName("'common.forms.next'");
     _jspx_th_ww_text_11.doStartTag();
-    if (_jspx_th_ww_text_11.doEndTag() == 5) {
+    if (_jspx_th_ww_text_11.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_11);
       return true;
     }
@@ -2497,7 +2498,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_text_12.setParent((Tag)_jspx_th_ww_if_7);
     _jspx_th_ww_text_12.setName("'common.forms.submit.accesskey'");
     _jspx_th_ww_text_12.doStartTag();
-    if (_jspx_th_ww_text_12.doEndTag() == 5) {
+    if (_jspx_th_ww_text_12.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_12);
       return true;
     }
@@ -2518,8 +2519,8 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_param_9.setParent((Tag)_jspx_th_ww_text_13);
     _jspx_th_ww_param_9.setName("'value0'");
     int _jspx_eval_ww_param_9 = _jspx_th_ww_param_9.doStartTag();
-    if (_jspx_eval_ww_param_9 != 0) {
-      if (_jspx_eval_ww_param_9 != 1) {
+    if (_jspx_eval_ww_param_9 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ww_param_9 != Tag.EVAL_BODY_INCLUDE) {
         // As with the hidden-action name, the nested tag writes through the page context into the
         // pushed body, even though out is not updated here.
         _jspx_th_ww_param_9.setBodyContent(_jspx_page_context.pushBody());
@@ -2529,15 +2530,15 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
         if (_jspx_meth_ww_text_14(_jspx_th_ww_param_9, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_ww_param_9.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ww_param_9 != 1) {
+      if (_jspx_eval_ww_param_9 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_ww_param_9.doEndTag() == 5) {
+    if (_jspx_th_ww_param_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_9);
       return true;
     }
@@ -2558,7 +2559,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_text_14.setParent((Tag)_jspx_th_ww_param_9);
     _jspx_th_ww_text_14.setName("'common.forms.submit.accesskey'");
     _jspx_th_ww_text_14.doStartTag();
-    if (_jspx_th_ww_text_14.doEndTag() == 5) {
+    if (_jspx_th_ww_text_14.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_14);
       return true;
     }
@@ -2581,7 +2582,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // Set explicitly because the handler is pooled and must not keep a value from an earlier use.
     _jspx_th_ww_url_0.setAtltoken(false);
     _jspx_th_ww_url_0.doStartTag();
-    if (_jspx_th_ww_url_0.doEndTag() == 5) {
+    if (_jspx_th_ww_url_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_url_value_atltoken_nobody.reuse(_jspx_th_ww_url_0);
       return true;
     }
@@ -2602,7 +2603,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ww_text_15.setParent((Tag)_jspx_th_atl_apply_decorator_0);
     _jspx_th_ww_text_15.setName("'common.forms.cancel'");
     _jspx_th_ww_text_15.doStartTag();
-    if (_jspx_th_ww_text_15.doEndTag() == 5) {
+    if (_jspx_th_ww_text_15.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_text_name_nobody.reuse(_jspx_th_ww_text_15);
       return true;
     }
@@ -2625,19 +2626,19 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     // The method result is compared with the boolean false.
     _jspx_th_ww_if_8.setTest("/canDisableMailNotifications() == false");
     int _jspx_eval_ww_if_8 = _jspx_th_ww_if_8.doStartTag();
-    if (_jspx_eval_ww_if_8 != 0) {
+    if (_jspx_eval_ww_if_8 != Tag.SKIP_BODY) {
       do {
         out.write("\n                            ");
         if (_jspx_meth_ui_component_0(_jspx_th_ww_if_8, _jspx_page_context))
           return true;
         out.write("\n                        ");
         int evalDoAfterBody = _jspx_th_ww_if_8.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_ww_if_8.doEndTag() == 5) {
+    if (_jspx_th_ww_if_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ww_if_test.reuse(_jspx_th_ww_if_8);
       return true;
     }
@@ -2662,7 +2663,7 @@ public final class bulkedit_005foperationdetails_jsp extends HttpJspBase
     _jspx_th_ui_component_0.setTheme("'single'");
     _jspx_th_ui_component_0.setValue("'true'");
     _jspx_th_ui_component_0.doStartTag();
-    if (_jspx_th_ui_component_0.doEndTag() == 5) {
+    if (_jspx_th_ui_component_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_ui_component_value_template_theme_name.reuse(_jspx_th_ui_component_0);
       return true;
     }

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -130,7 +131,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
 
     /**
      * Writes the head, then the decorated body, in a fixed order. Every write helper returns true
-     * when some tag's doEndTag answered 5 (Tag.SKIP_PAGE). This method then returns at once, so
+     * when some tag's doEndTag answered Tag.SKIP_PAGE. This method then returns at once, so
      * none of the closing markup after that point is written.
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
@@ -214,7 +215,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
 
     /**
      * Creates the FieldVisibilityBean under the id fieldVisibility before any other tag on the
-     * page runs. Like every write helper, it returns true only when doEndTag gave 5 (SKIP_PAGE),
+     * page runs. Like every write helper, it returns true only when doEndTag gave SKIP_PAGE,
      * and the caller must then stop writing.
      */
     private boolean writeBeanTag(PageContext pageContext) throws Throwable {
@@ -229,7 +230,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         beanTag.setName("'com.atlassian.jira.web.bean.FieldVisibilityBean'");
         beanTag.doStartTag();
         // The handler goes back to its pool whichever value doEndTag returns.
-        if (beanTag.doEndTag() == 5) {
+        if (beanTag.doEndTag() == Tag.SKIP_PAGE) {
             this.beanPool.reuse(beanTag);
             return true;
         }
@@ -238,9 +239,9 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
     }
 
     /**
-     * Writes the subtask title when subTask is true. A doStartTag result of 0 (SKIP_BODY) skips
-     * the body; any other value runs it, and a doAfterBody result of 2 repeats it. No body content
-     * is pushed, so the text goes straight to the current writer.
+     * Writes the subtask title when subTask is true. A doStartTag result of SKIP_BODY skips the
+     * body; any other value runs it, and a doAfterBody result of EVAL_BODY_AGAIN repeats it. No
+     * body content is pushed, so the text goes straight to the current writer.
      */
     private boolean writeSubTaskTitleIf(PageContext pageContext) throws Throwable {
         int doAfterBody;
@@ -252,15 +253,15 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         // for the nav content path and the form title.
         ifTag.setTest("subTask == true");
         int doStartTag = ifTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 if (writeSubTaskTitleText(ifTag, pageContext)) {
                     return true;
                 }
                 doAfterBody = ifTag.doAfterBody();
-            } while (doAfterBody == 2);
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this.ifPool.reuse(ifTag);
             return true;
         }
@@ -275,7 +276,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'movesubtask.title'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -294,15 +295,15 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         elseTag.setPageContext(pageContext);
         elseTag.setParent(null);
         int doStartTag = elseTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 if (writeIssueTitleText(elseTag, pageContext)) {
                     return true;
                 }
                 doAfterBody = elseTag.doAfterBody();
-            } while (doAfterBody == 2);
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (elseTag.doEndTag() == 5) {
+        if (elseTag.doEndTag() == Tag.SKIP_PAGE) {
             this.elsePool.reuse(elseTag);
             return true;
         }
@@ -317,7 +318,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'moveissue.title'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -333,7 +334,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         // Reads the issue's key for the title. Its value is written after the ': ' separator.
         propertyTag.setValue("issue/string('key')");
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyPool.reuse(propertyTag);
             return true;
         }
@@ -349,7 +350,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         urlTag.setValue("/issuePath");
         urlTag.setAtltoken(false);
         urlTag.doStartTag();
-        if (urlTag.doEndTag() == 5) {
+        if (urlTag.doEndTag() == Tag.SKIP_PAGE) {
             this.urlPool.reuse(urlTag);
             return true;
         }
@@ -359,9 +360,9 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
 
     /**
      * Wraps the page body in the bulkops-general decorator. The decorator is given pageTitle and
-     * navContentJsp, then the body holds the nested jiraform decorator. If doStartTag returns 2,
-     * the body is written into pushed body content, which has to be popped after the loop. If it
-     * returns 1, the body goes to the current writer as is.
+     * navContentJsp, then the body holds the nested jiraform decorator. If doStartTag returns
+     * EVAL_BODY_BUFFERED, the body is written into pushed body content, which has to be popped
+     * after the loop. If it returns EVAL_BODY_INCLUDE, the body goes to the current writer as is.
      */
     private boolean writeGeneralDecorator(PageContext pageContext) throws Throwable {
         int doAfterBody;
@@ -373,8 +374,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         jiraApplyDecoratorTag.setParent(null);
         jiraApplyDecoratorTag.setName("bulkops-general");
         int doStartTag = jiraApplyDecoratorTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 // out is reassigned so that literal text in the loop lands in the pushed body, not
                 // in the page writer.
                 out = pageContext.pushBody();
@@ -399,14 +400,14 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 } else {
                     return true;
                 }
-            } while (doAfterBody == 2);
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // Pops only what was pushed above. Without the pop, everything written after this tag
             // would stay in the body buffer.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (jiraApplyDecoratorTag.doEndTag() == 5) {
+        if (jiraApplyDecoratorTag.doEndTag() == Tag.SKIP_PAGE) {
             this.applyDecoratorPool.reuse(jiraApplyDecoratorTag);
             return true;
         }
@@ -426,8 +427,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         paramTag.setParent((Tag) jspTag);
         paramTag.setName("pageTitle");
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 // The pushed body is not stored in out. The nested text tag reads its writer from
                 // the page context, which pushBody has already pointed at the new body.
                 paramTag.setBodyContent((BodyContent) pageContext.pushBody());
@@ -438,12 +439,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                     return true;
                 }
                 doAfterBody = paramTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -458,7 +459,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'moveissue.title'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -479,8 +480,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         paramTag.setParent((Tag) jspTag);
         paramTag.setName("navContentJsp");
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 paramTag.setBodyContent((BodyContent) pageContext.pushBody());
                 paramTag.doInitBody();
             }
@@ -489,12 +490,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                     return true;
                 }
                 doAfterBody = paramTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -514,13 +515,13 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         ifTag.setParent((Tag) jspTag);
         ifTag.setTest("subTask == true");
         int doStartTag = ifTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write("/secure/views/issue/movetaskpane.jsp");
                 doAfterBody = ifTag.doAfterBody();
-            } while (doAfterBody == 2);
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this.ifPool.reuse(ifTag);
             return true;
         }
@@ -535,13 +536,13 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         elseTag.setPageContext(pageContext);
         elseTag.setParent((Tag) jspTag);
         int doStartTag = elseTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write("/secure/views/issue/moveissuepane.jsp");
                 doAfterBody = elseTag.doAfterBody();
-            } while (doAfterBody == 2);
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (elseTag.doEndTag() == 5) {
+        if (elseTag.doEndTag() == Tag.SKIP_PAGE) {
             this.elsePool.reuse(elseTag);
             return true;
         }
@@ -565,8 +566,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         jiraApplyDecoratorTag.setParent((Tag) jspTag);
         jiraApplyDecoratorTag.setName("jiraform");
         int doStartTag = jiraApplyDecoratorTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 jiraApplyDecoratorTag.setBodyContent((BodyContent) out);
                 jiraApplyDecoratorTag.doInitBody();
@@ -677,12 +678,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 } else {
                     return true;
                 }
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (jiraApplyDecoratorTag.doEndTag() == 5) {
+        if (jiraApplyDecoratorTag.doEndTag() == Tag.SKIP_PAGE) {
             this.applyDecoratorPool.reuse(jiraApplyDecoratorTag);
             return true;
         }
@@ -702,8 +703,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         paramTag.setParent((Tag) jspTag);
         paramTag.setName("action");
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 paramTag.setBodyContent((BodyContent) out);
                 paramTag.doInitBody();
@@ -711,12 +712,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
             do {
                 out.write("MoveIssueConfirm.jspa");
                 doAfterBody = paramTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -732,8 +733,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         paramTag.setParent((Tag) jspTag);
         paramTag.setName("columns");
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 paramTag.setBodyContent((BodyContent) out);
                 paramTag.doInitBody();
@@ -742,12 +743,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 // 49 is the character '1', so the columns param is the single digit 1.
                 out.write(49);
                 doAfterBody = paramTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -767,8 +768,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         paramTag.setParent((Tag) jspTag);
         paramTag.setName("cancelURI");
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 paramTag.setBodyContent((BodyContent) pageContext.pushBody());
                 paramTag.doInitBody();
             }
@@ -777,12 +778,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                     return true;
                 }
                 doAfterBody = paramTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -798,7 +799,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         urlTag.setValue("/issuePath");
         urlTag.setAtltoken(false);
         urlTag.doStartTag();
-        if (urlTag.doEndTag() == 5) {
+        if (urlTag.doEndTag() == Tag.SKIP_PAGE) {
             this.urlPool.reuse(urlTag);
             return true;
         }
@@ -818,8 +819,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         paramTag.setParent((Tag) jspTag);
         paramTag.setName("submitId");
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 paramTag.setBodyContent((BodyContent) out);
                 paramTag.doInitBody();
@@ -827,12 +828,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
             do {
                 out.write("move_submit");
                 doAfterBody = paramTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -848,8 +849,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         paramTag.setParent((Tag) jspTag);
         paramTag.setName("submitName");
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 paramTag.setBodyContent((BodyContent) pageContext.pushBody());
                 paramTag.doInitBody();
             }
@@ -858,12 +859,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                     return true;
                 }
                 doAfterBody = paramTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -878,7 +879,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'common.forms.move'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -897,8 +898,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         paramTag.setParent((Tag) jspTag);
         paramTag.setName("width");
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 paramTag.setBodyContent((BodyContent) out);
                 paramTag.doInitBody();
@@ -906,12 +907,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
             do {
                 out.write("100%");
                 doAfterBody = paramTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -927,8 +928,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         paramTag.setParent((Tag) jspTag);
         paramTag.setName("autoSelectFirst");
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 paramTag.setBodyContent((BodyContent) out);
                 paramTag.doInitBody();
@@ -936,12 +937,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
             do {
                 out.write("false");
                 doAfterBody = paramTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -962,8 +963,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         paramTag.setParent((Tag) jspTag);
         paramTag.setName("title");
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 paramTag.setBodyContent((BodyContent) out);
                 paramTag.doInitBody();
@@ -979,12 +980,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 }
                 out.write("\n                ");
                 doAfterBody = paramTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -1004,7 +1005,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         ifTag.setParent((Tag) jspTag);
         ifTag.setTest("subTask == true");
         int doStartTag = ifTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write("\n                        ");
                 if (writeSubTaskTitleTextInTitle(ifTag, pageContext)) {
@@ -1018,9 +1019,9 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 }
                 out.write("\n                    ");
                 doAfterBody = ifTag.doAfterBody();
-            } while (doAfterBody == 2);
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this.ifPool.reuse(ifTag);
             return true;
         }
@@ -1035,7 +1036,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'movesubtask.title'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -1050,7 +1051,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'moveissue.confirm'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -1069,7 +1070,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         elseTag.setPageContext(pageContext);
         elseTag.setParent((Tag) jspTag);
         int doStartTag = elseTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write("\n                        ");
                 if (writeMoveIssueTextInTitleElse(elseTag, pageContext)) {
@@ -1082,9 +1083,9 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 }
                 out.write("\n                    ");
                 doAfterBody = elseTag.doAfterBody();
-            } while (doAfterBody == 2);
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (elseTag.doEndTag() == 5) {
+        if (elseTag.doEndTag() == Tag.SKIP_PAGE) {
             this.elsePool.reuse(elseTag);
             return true;
         }
@@ -1099,7 +1100,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'moveissue.title'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -1114,7 +1115,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'moveissue.confirm'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -1134,8 +1135,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         paramTag.setParent((Tag) jspTag);
         paramTag.setName("description");
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 paramTag.setBodyContent((BodyContent) out);
                 paramTag.doInitBody();
@@ -1151,12 +1152,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 }
                 out.write("\n                ");
                 doAfterBody = paramTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.pageParamPool.reuse(paramTag);
             return true;
         }
@@ -1171,7 +1172,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'moveissue.confirm.desc.ent'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -1189,7 +1190,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         // description is the confirm text alone.
         ifTag.setTest("subTasks/empty == false");
         int doStartTag = ifTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write("\n                        <p>\n                            ");
                 if (writeLossOfDataText(ifTag, pageContext)) {
@@ -1197,9 +1198,9 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 }
                 out.write("\n                        </p>\n                    ");
                 doAfterBody = ifTag.doAfterBody();
-            } while (doAfterBody == 2);
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this.ifPool.reuse(ifTag);
             return true;
         }
@@ -1220,8 +1221,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'movesubtask.loss.of.data'");
         int doStartTag = textTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 textTag.setBodyContent((BodyContent) out);
                 textTag.doInitBody();
@@ -1237,12 +1238,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 }
                 out.write("\n                            ");
                 doAfterBody = textTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textPool.reuse(textTag);
             return true;
         }
@@ -1261,8 +1262,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         paramTag.setParent((Tag) jspTag);
         paramTag.setName("'value0'");
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 paramTag.setBodyContent((BodyContent) out);
                 paramTag.doInitBody();
@@ -1270,12 +1271,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
             do {
                 out.write("<span class=\"warning\">");
                 doAfterBody = paramTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.wwParamPool.reuse(paramTag);
             return true;
         }
@@ -1291,8 +1292,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         paramTag.setParent((Tag) jspTag);
         paramTag.setName("'value1'");
         int doStartTag = paramTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 paramTag.setBodyContent((BodyContent) out);
                 paramTag.doInitBody();
@@ -1300,12 +1301,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
             do {
                 out.write("</span>");
                 doAfterBody = paramTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             this.wwParamPool.reuse(paramTag);
             return true;
         }
@@ -1327,7 +1328,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         // neither the warning div nor its text.
         ifTag.setTest("removeFields/empty == false");
         int doStartTag = ifTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write("\n                            <div class=\"aui-message aui-message-warning\" data-track-pageview=\"issue.move.warning.pageview\">\n                                <span class=\"aui-icon aui-icon-small icon-warning\"></span>\n                                <p>\n                                    ");
                 if (writeAdminWarningIf(ifTag, pageContext)) {
@@ -1339,9 +1340,9 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 }
                 out.write("\n                                </p></div>\n                            </div>\n                        ");
                 doAfterBody = ifTag.doAfterBody();
-            } while (doAfterBody == 2);
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this.ifPool.reuse(ifTag);
             return true;
         }
@@ -1361,7 +1362,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         ifTag.setParent((Tag) jspTag);
         ifTag.setTest("userAdmin == true");
         int doStartTag = ifTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write("\n                                        ");
                 if (writeAdminWarningText(ifTag, pageContext)) {
@@ -1379,9 +1380,9 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 }
                 out.write("</a>\n                                    ");
                 doAfterBody = ifTag.doAfterBody();
-            } while (doAfterBody == 2);
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this.ifPool.reuse(ifTag);
             return true;
         }
@@ -1396,7 +1397,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'moveissue.warning.content.admin'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -1415,7 +1416,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         propertyTag.setParent((Tag) jspTag);
         propertyTag.setValue("/customFieldContextHelpUrl");
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyPool.reuse(propertyTag);
             return true;
         }
@@ -1430,7 +1431,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'moveissue.warning.learn.more'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -1448,7 +1449,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         elseTag.setPageContext(pageContext);
         elseTag.setParent((Tag) jspTag);
         int doStartTag = elseTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write("\n                                        ");
                 if (writeUserWarningText(elseTag, pageContext)) {
@@ -1456,9 +1457,9 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 }
                 out.write("\n                                    ");
                 doAfterBody = elseTag.doAfterBody();
-            } while (doAfterBody == 2);
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (elseTag.doEndTag() == 5) {
+        if (elseTag.doEndTag() == Tag.SKIP_PAGE) {
             this.elsePool.reuse(elseTag);
             return true;
         }
@@ -1473,7 +1474,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'moveissue.warning.content.user'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -1492,7 +1493,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'moveissue.originalvalue'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -1507,7 +1508,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'moveissue.newvalue'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -1527,7 +1528,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         ifTag.setParent((Tag) jspTag);
         ifTag.setTest("confimationFieldLayoutItems/empty == false");
         int doStartTag = ifTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write("\n                                <tr data-track-pageview=\"issue.move.fields.pageview\">\n                                    <th>");
                 if (writeFieldsText(ifTag, pageContext)) {
@@ -1535,9 +1536,9 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 }
                 out.write("</th>\n                                    <th colspan=\"2\">&nbsp;</th>\n                                </tr>\n                            ");
                 doAfterBody = ifTag.doAfterBody();
-            } while (doAfterBody == 2);
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this.ifPool.reuse(ifTag);
             return true;
         }
@@ -1552,7 +1553,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'moveissue.fields'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -1572,10 +1573,10 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         iteratorTag.setParent((Tag) jspTag);
         iteratorTag.setValue("confimationFieldLayoutItems");
         int doStartTag = iteratorTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             // As with the decorator, out points at the pushed body while the loop writes, and it
             // is popped again after the last pass.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 iteratorTag.setBodyContent((BodyContent) out);
                 iteratorTag.doInitBody();
@@ -1595,12 +1596,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 }
                 out.write("</span>\n                                    </td>\n                                </tr>\n                            ");
                 doAfterBody = iteratorTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (iteratorTag.doEndTag() == 5) {
+        if (iteratorTag.doEndTag() == Tag.SKIP_PAGE) {
             this.iteratorPool.reuse(iteratorTag);
             return true;
         }
@@ -1619,7 +1620,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         propertyTag.setParent((Tag) jspTag);
         propertyTag.setValue("/fieldName(./orderableField)");
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyPool.reuse(propertyTag);
             return true;
         }
@@ -1637,7 +1638,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         // as escaped text.
         propertyTag.setEscape(false);
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyEscapePool.reuse(propertyTag);
             return true;
         }
@@ -1654,7 +1655,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         // Escaping is off here too, as for the old view, so the two columns render alike.
         propertyTag.setEscape(false);
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyEscapePool.reuse(propertyTag);
             return true;
         }
@@ -1674,7 +1675,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         ifTag.setParent((Tag) jspTag);
         ifTag.setTest("removeFields/empty == false");
         int doStartTag = ifTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write("\n                                <tr data-track-pageview=\"issue.move.removefields.pageview\">\n                                    <th>");
                 if (writeRemovedFieldsText(ifTag, pageContext)) {
@@ -1682,9 +1683,9 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 }
                 out.write("</th>\n                                    <th colspan=\"2\">&nbsp;</th>\n                                </tr>\n                            ");
                 doAfterBody = ifTag.doAfterBody();
-            } while (doAfterBody == 2);
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             this.ifPool.reuse(ifTag);
             return true;
         }
@@ -1699,7 +1700,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'moveissue.removed.fields'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -1720,8 +1721,8 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         iteratorTag.setParent((Tag) jspTag);
         iteratorTag.setValue("removeFields");
         int doStartTag = iteratorTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 iteratorTag.setBodyContent((BodyContent) out);
                 iteratorTag.doInitBody();
@@ -1741,12 +1742,12 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 }
                 out.write("</i>\n                                    </td>\n                                </tr>\n                            ");
                 doAfterBody = iteratorTag.doAfterBody();
-            } while (doAfterBody == 2);
-            if (doStartTag != 1) {
+            } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (iteratorTag.doEndTag() == 5) {
+        if (iteratorTag.doEndTag() == Tag.SKIP_PAGE) {
             this.iteratorPool.reuse(iteratorTag);
             return true;
         }
@@ -1765,7 +1766,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         propertyTag.setParent((Tag) jspTag);
         propertyTag.setValue("/fieldName(.)");
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyPool.reuse(propertyTag);
             return true;
         }
@@ -1782,7 +1783,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         // Escaping is off, matching the old-view column of the changed-field rows.
         propertyTag.setEscape(false);
         propertyTag.doStartTag();
-        if (propertyTag.doEndTag() == 5) {
+        if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyEscapePool.reuse(propertyTag);
             return true;
         }
@@ -1797,7 +1798,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         textTag.setParent((Tag) jspTag);
         textTag.setName("'moveissue.removed'");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             this.textNoBodyPool.reuse(textTag);
             return true;
         }
@@ -1818,7 +1819,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         componentTag.setValue("'true'");
         componentTag.setTemplate("hidden.jsp");
         componentTag.doStartTag();
-        if (componentTag.doEndTag() == 5) {
+        if (componentTag.doEndTag() == Tag.SKIP_PAGE) {
             this.componentWithValuePool.reuse(componentTag);
             return true;
         }
@@ -1838,7 +1839,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         componentTag.setName("'id'");
         componentTag.setTemplate("hidden.jsp");
         componentTag.doStartTag();
-        if (componentTag.doEndTag() == 5) {
+        if (componentTag.doEndTag() == Tag.SKIP_PAGE) {
             this.componentPool.reuse(componentTag);
             return true;
         }

@@ -18,6 +18,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -242,8 +243,8 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_text_0.setParent(null);
         _jspx_th_text_0.setName("'watcher.manage.title'");
         _jspx_th_text_0.doStartTag();
-        // 5 is Tag.SKIP_PAGE. Any other result lets the page go on rendering.
-        if(_jspx_th_text_0.doEndTag() == 5)
+        // Any result but Tag.SKIP_PAGE lets the page go on rendering.
+        if(_jspx_th_text_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_0);
             return true;
@@ -269,7 +270,7 @@ public final class managewatchers_jsp extends HttpJspBase
         // atltoken false keeps the token parameter off this URL.
         _jspx_th_url_0.setAtltoken(false);
         _jspx_th_url_0.doStartTag();
-        if(_jspx_th_url_0.doEndTag() == 5)
+        if(_jspx_th_url_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_url_value_atltoken_nobody.reuse(_jspx_th_url_0);
             return true;
@@ -293,7 +294,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_property_0.setParent(null);
         _jspx_th_property_0.setValue("/issueObject/key");
         _jspx_th_property_0.doStartTag();
-        if(_jspx_th_property_0.doEndTag() == 5)
+        if(_jspx_th_property_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_property_value_nobody.reuse(_jspx_th_property_0);
             return true;
@@ -317,7 +318,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_text_1.setParent(null);
         _jspx_th_text_1.setName("'opsbar.back.to.issue'");
         _jspx_th_text_1.doStartTag();
-        if(_jspx_th_text_1.doEndTag() == 5)
+        if(_jspx_th_text_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_1);
             return true;
@@ -341,7 +342,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_text_2.setParent(null);
         _jspx_th_text_2.setName("'opsbar.back.to.issue'");
         _jspx_th_text_2.doStartTag();
-        if(_jspx_th_text_2.doEndTag() == 5)
+        if(_jspx_th_text_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_2);
             return true;
@@ -365,10 +366,10 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_ui_if_0.setPageContext(_jspx_page_context);
         _jspx_th_ui_if_0.setParent(null);
         _jspx_th_ui_if_0.setTest("/watchingEnabled == true");
-        // 0 is SKIP_BODY. With any other result the body is written straight to out, with no
+        // With any result but SKIP_BODY the body is written straight to out, with no
         // buffer of its own.
         int _jspx_eval_ui_if_0 = _jspx_th_ui_if_0.doStartTag();
-        if(_jspx_eval_ui_if_0 != 0)
+        if(_jspx_eval_ui_if_0 != Tag.SKIP_BODY)
             do
             {
                 out.write("\n            <ul class=\"ops\">\n                <li>\n                    ");
@@ -380,14 +381,14 @@ public final class managewatchers_jsp extends HttpJspBase
                 if(_jspx_meth_ui_elseIf_1(_jspx_th_ui_if_0, _jspx_page_context))
                     return true;
                 out.write("\n                </li>\n            </ul>\n            ");
-                // 2 is EVAL_BODY_AGAIN. Any other value ends the loop, so the body is written once
+                // Any value but EVAL_BODY_AGAIN ends the loop, so the body is written once
                 // unless the tag asks for a repeat.
                 int evalDoAfterBody = _jspx_th_ui_if_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         // A true result climbs back through every caller, and _jspService stops writing.
-        if(_jspx_th_ui_if_0.doEndTag() == 5)
+        if(_jspx_th_ui_if_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_ui_if_test.reuse(_jspx_th_ui_if_0);
             return true;
@@ -411,7 +412,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_ui_if_1.setParent((Tag)_jspx_th_ui_if_0);
         _jspx_th_ui_if_1.setTest("canStartWatching == true");
         int _jspx_eval_ui_if_1 = _jspx_th_ui_if_1.doStartTag();
-        if(_jspx_eval_ui_if_1 != 0)
+        if(_jspx_eval_ui_if_1 != Tag.SKIP_BODY)
             do
             {
                 out.write("\n                        <a class=\"aui-button first last\" id=\"watch\" href=\"");
@@ -425,10 +426,10 @@ public final class managewatchers_jsp extends HttpJspBase
                     return true;
                 out.write("</a>\n                    ");
                 int evalDoAfterBody = _jspx_th_ui_if_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-        if(_jspx_th_ui_if_1.doEndTag() == 5)
+        if(_jspx_th_ui_if_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_ui_if_test.reuse(_jspx_th_ui_if_1);
             return true;
@@ -453,11 +454,11 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_url_1.setParent((Tag)_jspx_th_ui_if_1);
         _jspx_th_url_1.setValue("'ManageWatchers!startWatching.jspa'");
         int _jspx_eval_url_1 = _jspx_th_url_1.doStartTag();
-        if(_jspx_eval_url_1 != 0)
+        if(_jspx_eval_url_1 != Tag.SKIP_BODY)
         {
-            // 1 is EVAL_BODY_INCLUDE. Any other non-zero result means buffered body, so a
+            // Any result but SKIP_BODY and EVAL_BODY_INCLUDE means buffered body, so a
             // BodyContent is pushed and the tag can read the parameter output.
-            if(_jspx_eval_url_1 != 1)
+            if(_jspx_eval_url_1 != Tag.EVAL_BODY_INCLUDE)
             {
                 // From here until popBody, out points at the tag's body buffer rather than the
                 // page writer.
@@ -470,15 +471,15 @@ public final class managewatchers_jsp extends HttpJspBase
                 if(_jspx_meth_param_0(_jspx_th_url_1, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_url_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             // Puts back the enclosing writer. This has to pair with the pushBody above, or later
             // output would land in the tag's buffer.
-            if(_jspx_eval_url_1 != 1)
+            if(_jspx_eval_url_1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_url_1.doEndTag() == 5)
+        if(_jspx_th_url_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_url_value.reuse(_jspx_th_url_1);
             return true;
@@ -505,7 +506,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_param_0.setName("'key'");
         _jspx_th_param_0.setValue("/issue/string('key')");
         _jspx_th_param_0.doStartTag();
-        if(_jspx_th_param_0.doEndTag() == 5)
+        if(_jspx_th_param_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_param_value_name_nobody.reuse(_jspx_th_param_0);
             return true;
@@ -526,7 +527,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_text_3.setParent((Tag)_jspx_th_ui_if_1);
         _jspx_th_text_3.setName("'watcher.manage.start.watch'");
         _jspx_th_text_3.doStartTag();
-        if(_jspx_th_text_3.doEndTag() == 5)
+        if(_jspx_th_text_3.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_3);
             return true;
@@ -550,7 +551,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_ui_elseIf_1.setParent((Tag)_jspx_th_ui_if_0);
         _jspx_th_ui_elseIf_1.setTest("canStopWatching == true");
         int _jspx_eval_ui_elseIf_1 = _jspx_th_ui_elseIf_1.doStartTag();
-        if(_jspx_eval_ui_elseIf_1 != 0)
+        if(_jspx_eval_ui_elseIf_1 != Tag.SKIP_BODY)
             do
             {
                 out.write("\n                        <a class=\"aui-button first last\" id=\"unwatch\" href=\"");
@@ -564,10 +565,10 @@ public final class managewatchers_jsp extends HttpJspBase
                     return true;
                 out.write("</a>\n                    ");
                 int evalDoAfterBody = _jspx_th_ui_elseIf_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-        if(_jspx_th_ui_elseIf_1.doEndTag() == 5)
+        if(_jspx_th_ui_elseIf_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_ui_elseIf_test.reuse(_jspx_th_ui_elseIf_1);
             return true;
@@ -592,9 +593,9 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_url_2.setParent((Tag)_jspx_th_ui_elseIf_1);
         _jspx_th_url_2.setValue("'ManageWatchers!stopWatching.jspa'");
         int _jspx_eval_url_2 = _jspx_th_url_2.doStartTag();
-        if(_jspx_eval_url_2 != 0)
+        if(_jspx_eval_url_2 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_url_2 != 1)
+            if(_jspx_eval_url_2 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_url_2.setBodyContent((BodyContent)out);
@@ -605,13 +606,13 @@ public final class managewatchers_jsp extends HttpJspBase
                 if(_jspx_meth_param_1(_jspx_th_url_2, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_url_2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_url_2 != 1)
+            if(_jspx_eval_url_2 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_url_2.doEndTag() == 5)
+        if(_jspx_th_url_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_url_value.reuse(_jspx_th_url_2);
             return true;
@@ -636,7 +637,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_param_1.setName("'key'");
         _jspx_th_param_1.setValue("/issue/string('key')");
         _jspx_th_param_1.doStartTag();
-        if(_jspx_th_param_1.doEndTag() == 5)
+        if(_jspx_th_param_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_param_value_name_nobody.reuse(_jspx_th_param_1);
             return true;
@@ -660,7 +661,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_text_6.setParent((Tag)_jspx_th_ui_elseIf_1);
         _jspx_th_text_6.setName("'watcher.manage.stop.watch'");
         _jspx_th_text_6.doStartTag();
-        if(_jspx_th_text_6.doEndTag() == 5)
+        if(_jspx_th_text_6.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_6);
             return true;
@@ -684,7 +685,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_text_9.setParent(null);
         _jspx_th_text_9.setName("'watcher.manage.title'");
         _jspx_th_text_9.doStartTag();
-        if(_jspx_th_text_9.doEndTag() == 5)
+        if(_jspx_th_text_9.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_9);
             return true;
@@ -708,7 +709,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_ui_if_2.setParent(null);
         _jspx_th_ui_if_2.setTest("hasErrorMessages == 'true'");
         int _jspx_eval_ui_if_2 = _jspx_th_ui_if_2.doStartTag();
-        if(_jspx_eval_ui_if_2 != 0)
+        if(_jspx_eval_ui_if_2 != Tag.SKIP_BODY)
             do
             {
                 out.write("\n        ");
@@ -716,10 +717,10 @@ public final class managewatchers_jsp extends HttpJspBase
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_ui_if_2.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-        if(_jspx_th_ui_if_2.doEndTag() == 5)
+        if(_jspx_th_ui_if_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_ui_if_test.reuse(_jspx_th_ui_if_2);
             return true;
@@ -747,9 +748,9 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_ui_component_0.setTemplate("auimessage.jsp");
         _jspx_th_ui_component_0.setTheme("'aui'");
         int _jspx_eval_ui_component_0 = _jspx_th_ui_component_0.doStartTag();
-        if(_jspx_eval_ui_component_0 != 0)
+        if(_jspx_eval_ui_component_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_ui_component_0 != 1)
+            if(_jspx_eval_ui_component_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_component_0.setBodyContent((BodyContent)out);
@@ -765,13 +766,13 @@ public final class managewatchers_jsp extends HttpJspBase
                     return true;
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_ui_component_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_ui_component_0 != 1)
+            if(_jspx_eval_ui_component_0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_ui_component_0.doEndTag() == 5)
+        if(_jspx_th_ui_component_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_ui_component_theme_template.reuse(_jspx_th_ui_component_0);
             return true;
@@ -795,9 +796,9 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_ui_param_0.setParent((Tag)_jspx_th_ui_component_0);
         _jspx_th_ui_param_0.setName("'messageType'");
         int _jspx_eval_ui_param_0 = _jspx_th_ui_param_0.doStartTag();
-        if(_jspx_eval_ui_param_0 != 0)
+        if(_jspx_eval_ui_param_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_ui_param_0 != 1)
+            if(_jspx_eval_ui_param_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_param_0.setBodyContent((BodyContent)out);
@@ -808,13 +809,13 @@ public final class managewatchers_jsp extends HttpJspBase
                 // Fixed body text: the message type is always error.
                 out.write("error");
                 int evalDoAfterBody = _jspx_th_ui_param_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_ui_param_0 != 1)
+            if(_jspx_eval_ui_param_0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_ui_param_0.doEndTag() == 5)
+        if(_jspx_th_ui_param_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_ui_param_name.reuse(_jspx_th_ui_param_0);
             return true;
@@ -838,9 +839,9 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_ui_param_1.setParent((Tag)_jspx_th_ui_component_0);
         _jspx_th_ui_param_1.setName("'messageHtml'");
         int _jspx_eval_ui_param_1 = _jspx_th_ui_param_1.doStartTag();
-        if(_jspx_eval_ui_param_1 != 0)
+        if(_jspx_eval_ui_param_1 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_ui_param_1 != 1)
+            if(_jspx_eval_ui_param_1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_param_1.setBodyContent((BodyContent)out);
@@ -853,13 +854,13 @@ public final class managewatchers_jsp extends HttpJspBase
                     return true;
                 out.write("\n                </ul>\n            ");
                 int evalDoAfterBody = _jspx_th_ui_param_1.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_ui_param_1 != 1)
+            if(_jspx_eval_ui_param_1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_ui_param_1.doEndTag() == 5)
+        if(_jspx_th_ui_param_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_ui_param_name.reuse(_jspx_th_ui_param_1);
             return true;
@@ -885,9 +886,9 @@ public final class managewatchers_jsp extends HttpJspBase
         // Unquoted, so this is a property lookup on the action, not a literal.
         _jspx_th_ui_iterator_0.setValue("flushedErrorMessages");
         int _jspx_eval_ui_iterator_0 = _jspx_th_ui_iterator_0.doStartTag();
-        if(_jspx_eval_ui_iterator_0 != 0)
+        if(_jspx_eval_ui_iterator_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_ui_iterator_0 != 1)
+            if(_jspx_eval_ui_iterator_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ui_iterator_0.setBodyContent((BodyContent)out);
@@ -900,13 +901,13 @@ public final class managewatchers_jsp extends HttpJspBase
                     return true;
                 out.write("</li>\n                    ");
                 int evalDoAfterBody = _jspx_th_ui_iterator_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_ui_iterator_0 != 1)
+            if(_jspx_eval_ui_iterator_0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_ui_iterator_0.doEndTag() == 5)
+        if(_jspx_th_ui_iterator_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_ui_iterator_value.reuse(_jspx_th_ui_iterator_0);
             return true;
@@ -930,7 +931,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_property_1.setParent((Tag)_jspx_th_ui_iterator_0);
         // No value is set, so the tag writes the element the enclosing iterator is on.
         _jspx_th_property_1.doStartTag();
-        if(_jspx_th_property_1.doEndTag() == 5)
+        if(_jspx_th_property_1.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_property_nobody.reuse(_jspx_th_property_1);
             return true;
@@ -954,7 +955,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_ui_if_3.setParent(null);
         _jspx_th_ui_if_3.setTest("/watchingEnabled == false");
         int _jspx_eval_ui_if_3 = _jspx_th_ui_if_3.doStartTag();
-        if(_jspx_eval_ui_if_3 != 0)
+        if(_jspx_eval_ui_if_3 != Tag.SKIP_BODY)
             do
             {
                 out.write("\n        <p><span class=\"warning\">");
@@ -963,10 +964,10 @@ public final class managewatchers_jsp extends HttpJspBase
                 // The warning text is followed by a literal full stop.
                 out.write(".</span></p>\n    ");
                 int evalDoAfterBody = _jspx_th_ui_if_3.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-        if(_jspx_th_ui_if_3.doEndTag() == 5)
+        if(_jspx_th_ui_if_3.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_ui_if_test.reuse(_jspx_th_ui_if_3);
             return true;
@@ -987,7 +988,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_text_10.setParent((Tag)_jspx_th_ui_if_3);
         _jspx_th_text_10.setName("'watcher.disabled'");
         _jspx_th_text_10.doStartTag();
-        if(_jspx_th_text_10.doEndTag() == 5)
+        if(_jspx_th_text_10.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_text_name_nobody.reuse(_jspx_th_text_10);
             return true;
@@ -1012,7 +1013,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_ui_elseIf_0.setParent(null);
         _jspx_th_ui_elseIf_0.setTest("/issueValid == true");
         int _jspx_eval_ui_elseIf_0 = _jspx_th_ui_elseIf_0.doStartTag();
-        if(_jspx_eval_ui_elseIf_0 != 0)
+        if(_jspx_eval_ui_elseIf_0 != Tag.SKIP_BODY)
             do
             {
                 out.write("\n        ");
@@ -1022,10 +1023,10 @@ public final class managewatchers_jsp extends HttpJspBase
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_ui_elseIf_0.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-        if(_jspx_th_ui_elseIf_0.doEndTag() == 5)
+        if(_jspx_th_ui_elseIf_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_ui_elseIf_test.reuse(_jspx_th_ui_elseIf_0);
             return true;
@@ -1051,7 +1052,7 @@ public final class managewatchers_jsp extends HttpJspBase
         _jspx_th_property_2.setValue("/userPickerHtml");
         _jspx_th_property_2.setEscape(false);
         _jspx_th_property_2.doStartTag();
-        if(_jspx_th_property_2.doEndTag() == 5)
+        if(_jspx_th_property_2.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_tagPool_property_value_escape_nobody.reuse(_jspx_th_property_2);
             return true;

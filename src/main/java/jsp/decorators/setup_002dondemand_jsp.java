@@ -28,6 +28,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -273,9 +274,9 @@ public final class setup_002dondemand_jsp
         // This title is used when the decorated page supplies none.
         _jspx_th_decorator_title_0.setDefault("New Generation Issue Tracking");
         _jspx_th_decorator_title_0.doStartTag();
-        // A doEndTag result of 5 is SKIP_PAGE. The handler goes back to its pool on both paths,
+        // The handler goes back to its pool on both paths,
         // because a pooled tag that is not returned cannot be handed out again.
-        if (_jspx_th_decorator_title_0.doEndTag() == 5) {
+        if (_jspx_th_decorator_title_0.doEndTag() == Tag.SKIP_PAGE) {
             this.titleTagPool.reuse(_jspx_th_decorator_title_0);
             return true;
         }
@@ -289,7 +290,7 @@ public final class setup_002dondemand_jsp
         _jspx_th_decorator_head_0.setPageContext(_jspx_page_context);
         _jspx_th_decorator_head_0.setParent(null);
         _jspx_th_decorator_head_0.doStartTag();
-        if (_jspx_th_decorator_head_0.doEndTag() == 5) {
+        if (_jspx_th_decorator_head_0.doEndTag() == Tag.SKIP_PAGE) {
             this.headTagPool.reuse(_jspx_th_decorator_head_0);
             return true;
         }
@@ -305,7 +306,7 @@ public final class setup_002dondemand_jsp
         // Reads the body.class property that the decorated page declared.
         _jspx_th_decorator_getProperty_0.setProperty("body.class");
         _jspx_th_decorator_getProperty_0.doStartTag();
-        if (_jspx_th_decorator_getProperty_0.doEndTag() == 5) {
+        if (_jspx_th_decorator_getProperty_0.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyTagPool.reuse(_jspx_th_decorator_getProperty_0);
             return true;
         }
@@ -322,7 +323,7 @@ public final class setup_002dondemand_jsp
         // @-prefixed values further down are lookups instead.
         wwUrl_0.setValue("'/secure/Logout.jspa'");
         wwUrl_0.doStartTag();
-        if (wwUrl_0.doEndTag() == 5) {
+        if (wwUrl_0.doEndTag() == Tag.SKIP_PAGE) {
             this.urlTagPool.reuse(wwUrl_0);
             return true;
         }
@@ -337,7 +338,7 @@ public final class setup_002dondemand_jsp
         wwText_0.setParent(null);
         wwText_0.setName("'common.concepts.logout'");
         wwText_0.doStartTag();
-        if (wwText_0.doEndTag() == 5) {
+        if (wwText_0.doEndTag() == Tag.SKIP_PAGE) {
             this.textNobodyPool.reuse(wwText_0);
             return true;
         }
@@ -352,7 +353,7 @@ public final class setup_002dondemand_jsp
         wwText_0.setParent(null);
         wwText_0.setName("'setup.ondemand.title'");
         wwText_0.doStartTag();
-        if (wwText_0.doEndTag() == 5) {
+        if (wwText_0.doEndTag() == Tag.SKIP_PAGE) {
             this.textNobodyPool.reuse(wwText_0);
             return true;
         }
@@ -368,7 +369,7 @@ public final class setup_002dondemand_jsp
         wwBean_0.setName("'com.atlassian.jira.web.util.HelpUtil'");
         wwBean_0.setId("helpUtil");
         wwBean_0.doStartTag();
-        if (wwBean_0.doEndTag() == 5) {
+        if (wwBean_0.doEndTag() == Tag.SKIP_PAGE) {
             this.beanTagPool.reuse(wwBean_0);
             return true;
         }
@@ -385,11 +386,11 @@ public final class setup_002dondemand_jsp
         auiComponent_0.setTemplate("auimessage.jsp");
         auiComponent_0.setTheme("'aui'");
         final int _jspx_eval_aui_component_0 = auiComponent_0.doStartTag();
-        // doStartTag results follow the JSP tag contract. 0 skips the body. 1 writes the body
-        // straight to the current writer. Any other value buffers it in a pushed BodyContent,
-        // which must be popped again afterwards.
-        if (_jspx_eval_aui_component_0 != 0) {
-            if (_jspx_eval_aui_component_0 != 1) {
+        // doStartTag results follow the JSP tag contract. SKIP_BODY skips the body.
+        // EVAL_BODY_INCLUDE writes the body straight to the current writer. Any other value buffers
+        // it in a pushed BodyContent, which must be popped again afterwards.
+        if (_jspx_eval_aui_component_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_aui_component_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 auiComponent_0.setBodyContent((BodyContent)out);
                 auiComponent_0.doInitBody();
@@ -409,16 +410,16 @@ public final class setup_002dondemand_jsp
                     return true;
                 }
                 out.write("\n");
-                // The body is repeated for as long as doAfterBody returns 2.
+                // The body is repeated for as long as doAfterBody returns EVAL_BODY_AGAIN.
                 evalDoAfterBody = auiComponent_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
             // Pops only when a body was pushed above. Popping on the include path would unbalance
             // the page context's writer stack.
-            if (_jspx_eval_aui_component_0 != 1) {
+            if (_jspx_eval_aui_component_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (auiComponent_0.doEndTag() == 5) {
+        if (auiComponent_0.doEndTag() == Tag.SKIP_PAGE) {
             this.componentTagPool.reuse(auiComponent_0);
             return true;
         }
@@ -435,8 +436,8 @@ public final class setup_002dondemand_jsp
         auiParam_0.setParent((Tag)_jspx_th_aui_component_0);
         auiParam_0.setName("'messageType'");
         final int _jspx_eval_aui_param_0 = auiParam_0.doStartTag();
-        if (_jspx_eval_aui_param_0 != 0) {
-            if (_jspx_eval_aui_param_0 != 1) {
+        if (_jspx_eval_aui_param_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_aui_param_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 auiParam_0.setBodyContent((BodyContent)out);
                 auiParam_0.doInitBody();
@@ -445,12 +446,12 @@ public final class setup_002dondemand_jsp
             do {
                 out.write("error");
                 evalDoAfterBody = auiParam_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_aui_param_0 != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_aui_param_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (auiParam_0.doEndTag() == 5) {
+        if (auiParam_0.doEndTag() == Tag.SKIP_PAGE) {
             this.paramNamePool.reuse(auiParam_0);
             return true;
         }
@@ -465,8 +466,8 @@ public final class setup_002dondemand_jsp
         auiParam_0.setParent((Tag)_jspx_th_aui_component_0);
         auiParam_0.setName("'cssClass'");
         final int _jspx_eval_aui_param_0 = auiParam_0.doStartTag();
-        if (_jspx_eval_aui_param_0 != 0) {
-            if (_jspx_eval_aui_param_0 != 1) {
+        if (_jspx_eval_aui_param_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_aui_param_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 auiParam_0.setBodyContent((BodyContent)out);
                 auiParam_0.doInitBody();
@@ -475,12 +476,12 @@ public final class setup_002dondemand_jsp
             do {
                 out.write("closeable");
                 evalDoAfterBody = auiParam_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_aui_param_0 != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_aui_param_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (auiParam_0.doEndTag() == 5) {
+        if (auiParam_0.doEndTag() == Tag.SKIP_PAGE) {
             this.paramNamePool.reuse(auiParam_0);
             return true;
         }
@@ -495,8 +496,8 @@ public final class setup_002dondemand_jsp
         auiParam_0.setParent((Tag)_jspx_th_aui_component_0);
         auiParam_0.setName("'messageHtml'");
         final int _jspx_eval_aui_param_0 = auiParam_0.doStartTag();
-        if (_jspx_eval_aui_param_0 != 0) {
-            if (_jspx_eval_aui_param_0 != 1) {
+        if (_jspx_eval_aui_param_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_aui_param_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 auiParam_0.setBodyContent((BodyContent)out);
                 auiParam_0.doInitBody();
@@ -509,12 +510,12 @@ public final class setup_002dondemand_jsp
                 }
                 out.write("\n        </p>\n    ");
                 evalDoAfterBody = auiParam_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_aui_param_0 != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_aui_param_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (auiParam_0.doEndTag() == 5) {
+        if (auiParam_0.doEndTag() == Tag.SKIP_PAGE) {
             this.paramNamePool.reuse(auiParam_0);
             return true;
         }
@@ -531,8 +532,8 @@ public final class setup_002dondemand_jsp
         // rendered. The three params below fill the message's arguments in order.
         wwText_0.setName("@messageKey");
         final int _jspx_eval_ww_text_0 = wwText_0.doStartTag();
-        if (_jspx_eval_ww_text_0 != 0) {
-            if (_jspx_eval_ww_text_0 != 1) {
+        if (_jspx_eval_ww_text_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_text_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 wwText_0.setBodyContent((BodyContent)out);
                 wwText_0.doInitBody();
@@ -553,12 +554,12 @@ public final class setup_002dondemand_jsp
                 }
                 out.write("\n            ");
                 evalDoAfterBody = wwText_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_ww_text_0 != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_ww_text_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (wwText_0.doEndTag() == 5) {
+        if (wwText_0.doEndTag() == Tag.SKIP_PAGE) {
             this.textNamePool.reuse(wwText_0);
             return true;
         }
@@ -577,8 +578,8 @@ public final class setup_002dondemand_jsp
         wwParam_0.setParent((Tag)_jspx_th_ww_text_0);
         wwParam_0.setName("'value0'");
         final int _jspx_eval_ww_param_0 = wwParam_0.doStartTag();
-        if (_jspx_eval_ww_param_0 != 0) {
-            if (_jspx_eval_ww_param_0 != 1) {
+        if (_jspx_eval_ww_param_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 wwParam_0.setBodyContent((BodyContent)out);
                 wwParam_0.doInitBody();
@@ -594,12 +595,12 @@ public final class setup_002dondemand_jsp
                 out.write(39);
                 out.write(62);
                 evalDoAfterBody = wwParam_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_ww_param_0 != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (wwParam_0.doEndTag() == 5) {
+        if (wwParam_0.doEndTag() == Tag.SKIP_PAGE) {
             this.wwParamNamePool.reuse(wwParam_0);
             return true;
         }
@@ -616,7 +617,7 @@ public final class setup_002dondemand_jsp
         // read from the same platforms.supported entry, so the link and its text always match.
         wwProperty_0.setValue("@helpUtil/helpPath('platforms.supported')/url");
         wwProperty_0.doStartTag();
-        if (wwProperty_0.doEndTag() == 5) {
+        if (wwProperty_0.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValuePool.reuse(wwProperty_0);
             return true;
         }
@@ -631,8 +632,8 @@ public final class setup_002dondemand_jsp
         wwParam_0.setParent((Tag)_jspx_th_ww_text_0);
         wwParam_0.setName("'value1'");
         final int _jspx_eval_ww_param_0 = wwParam_0.doStartTag();
-        if (_jspx_eval_ww_param_0 != 0) {
-            if (_jspx_eval_ww_param_0 != 1) {
+        if (_jspx_eval_ww_param_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
                 wwParam_0.setBodyContent(_jspx_page_context.pushBody());
                 wwParam_0.doInitBody();
             }
@@ -642,12 +643,12 @@ public final class setup_002dondemand_jsp
                     return true;
                 }
                 evalDoAfterBody = wwParam_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_ww_param_0 != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (wwParam_0.doEndTag() == 5) {
+        if (wwParam_0.doEndTag() == Tag.SKIP_PAGE) {
             this.wwParamNamePool.reuse(wwParam_0);
             return true;
         }
@@ -662,7 +663,7 @@ public final class setup_002dondemand_jsp
         wwProperty_0.setParent((Tag)_jspx_th_ww_param_1);
         wwProperty_0.setValue("@helpUtil/helpPath('platforms.supported')/title");
         wwProperty_0.doStartTag();
-        if (wwProperty_0.doEndTag() == 5) {
+        if (wwProperty_0.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValuePool.reuse(wwProperty_0);
             return true;
         }
@@ -681,8 +682,8 @@ public final class setup_002dondemand_jsp
         wwParam_0.setParent((Tag)_jspx_th_ww_text_0);
         wwParam_0.setName("'value2'");
         final int _jspx_eval_ww_param_0 = wwParam_0.doStartTag();
-        if (_jspx_eval_ww_param_0 != 0) {
-            if (_jspx_eval_ww_param_0 != 1) {
+        if (_jspx_eval_ww_param_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 wwParam_0.setBodyContent((BodyContent)out);
                 wwParam_0.doInitBody();
@@ -691,12 +692,12 @@ public final class setup_002dondemand_jsp
             do {
                 out.write("</a>");
                 evalDoAfterBody = wwParam_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_ww_param_0 != 1) {
+            } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_ww_param_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (wwParam_0.doEndTag() == 5) {
+        if (wwParam_0.doEndTag() == Tag.SKIP_PAGE) {
             this.wwParamNamePool.reuse(wwParam_0);
             return true;
         }
@@ -710,7 +711,7 @@ public final class setup_002dondemand_jsp
         _jspx_th_decorator_body_0.setPageContext(_jspx_page_context);
         _jspx_th_decorator_body_0.setParent(null);
         _jspx_th_decorator_body_0.doStartTag();
-        if (_jspx_th_decorator_body_0.doEndTag() == 5) {
+        if (_jspx_th_decorator_body_0.doEndTag() == Tag.SKIP_PAGE) {
             this.bodyTagPool.reuse(_jspx_th_decorator_body_0);
             return true;
         }

@@ -11,7 +11,9 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -116,7 +118,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
     }
 
     /**
-     * Renders the whole panel for one request. A helper returning true, or a doEndTag result of 5,
+     * Renders the whole panel for one request. A helper returning true, or SKIP_PAGE from doEndTag,
      * ends the page at that point.
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws java.io.IOException, ServletException {
@@ -162,19 +164,19 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
             uiSoy1.setModuleKey("'com.atlassian.auiplugin:aui-experimental-soy-templates'");
             uiSoy1.setTemplate("'aui.page.pagePanel'");
             int uiSoyEval1 = uiSoy1.doStartTag();
-            // Tag protocol used throughout this class. doStartTag returns 0 (SKIP_BODY) to leave
-            // the body out, 1 (EVAL_BODY_INCLUDE) to write it straight into the current writer, or
-            // 2 (EVAL_BODY_BUFFERED) to capture it. Only the buffered case pushes a BodyContent.
+            // Tag protocol used throughout this class. doStartTag returns SKIP_BODY to leave
+            // the body out, EVAL_BODY_INCLUDE to write it straight into the current writer, or
+            // EVAL_BODY_BUFFERED to capture it. Only the buffered case pushes a BodyContent.
             // The popBody after the loop is guarded by the same test, so pushes and pops stay
             // paired. If they fall out of step, out points at the wrong writer for everything that
             // follows.
-            if (uiSoyEval1 != 0) {
-                if (uiSoyEval1 != 1) {
+            if (uiSoyEval1 != Tag.SKIP_BODY) {
+                if (uiSoyEval1 != Tag.EVAL_BODY_INCLUDE) {
                     out = jspPageContext.pushBody();
                     uiSoy1.setBodyContent((BodyContent) out);
                     uiSoy1.doInitBody();
                 }
-                // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). Any other value
+                // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Any other value
                 // ends the loop.
                 do {
                     out.write("\n    ");
@@ -186,8 +188,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                     uiParam2.setParent(uiSoy1);
                     uiParam2.setName("'content'");
                     int uiParamEval2 = uiParam2.doStartTag();
-                    if (uiParamEval2 != 0) {
-                        if (uiParamEval2 != 1) {
+                    if (uiParamEval2 != Tag.SKIP_BODY) {
+                        if (uiParamEval2 != Tag.EVAL_BODY_INCLUDE) {
                             out = jspPageContext.pushBody();
                             uiParam2.setBodyContent((BodyContent) out);
                             uiParam2.doInitBody();
@@ -203,8 +205,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                             uiSoy3.setModuleKey("'com.atlassian.auiplugin:aui-experimental-soy-templates'");
                             uiSoy3.setTemplate("'aui.page.pagePanelContent'");
                             int uiSoyEval3 = uiSoy3.doStartTag();
-                            if (uiSoyEval3 != 0) {
-                                if (uiSoyEval3 != 1) {
+                            if (uiSoyEval3 != Tag.SKIP_BODY) {
+                                if (uiSoyEval3 != Tag.EVAL_BODY_INCLUDE) {
                                     out = jspPageContext.pushBody();
                                     uiSoy3.setBodyContent((BodyContent) out);
                                     uiSoy3.doInitBody();
@@ -216,8 +218,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                                     uiParam4.setParent(uiSoy3);
                                     uiParam4.setName("'content'");
                                     int uiParamEval4 = uiParam4.doStartTag();
-                                    if (uiParamEval4 != 0) {
-                                        if (uiParamEval4 != 1) {
+                                    if (uiParamEval4 != Tag.SKIP_BODY) {
+                                        if (uiParamEval4 != Tag.EVAL_BODY_INCLUDE) {
                                             out = jspPageContext.pushBody();
                                             uiParam4.setBodyContent((BodyContent) out);
                                             uiParam4.doInitBody();
@@ -240,8 +242,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                                             pageApplyDecorator0.setId("bulkedit");
                                             pageApplyDecorator0.setName("auiform");
                                             int pageApplyDecoratorEval0 = pageApplyDecorator0.doStartTag();
-                                            if (pageApplyDecoratorEval0 != 0) {
-                                                if (pageApplyDecoratorEval0 != 1) {
+                                            if (pageApplyDecoratorEval0 != Tag.SKIP_BODY) {
+                                                if (pageApplyDecoratorEval0 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = jspPageContext.pushBody();
                                                     pageApplyDecorator0.setBodyContent((BodyContent) out);
                                                     pageApplyDecorator0.doInitBody();
@@ -271,7 +273,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                                                     // this block is always written.
                                                     wwIf2.setTest("/hasAvailableActions == true");
                                                     int wwIfEval2 = wwIf2.doStartTag();
-                                                    if (wwIfEval2 != 0) {
+                                                    if (wwIfEval2 != Tag.SKIP_BODY) {
                                                         do {
                                                             // The input's value attribute is written by the
                                                             // step-4 test in confirmValueIf or by the else
@@ -296,8 +298,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                                                             // parts of the key combination.
                                                             wwText5.setName("'common.forms.submit.tooltip'");
                                                             int wwTextEval5 = wwText5.doStartTag();
-                                                            if (wwTextEval5 != 0) {
-                                                                if (wwTextEval5 != 1) {
+                                                            if (wwTextEval5 != Tag.SKIP_BODY) {
+                                                                if (wwTextEval5 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = jspPageContext.pushBody();
                                                                     wwText5.setBodyContent((BodyContent) out);
                                                                     wwText5.doInitBody();
@@ -312,37 +314,37 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                                                                     wwParam2.setParent(wwText5);
                                                                     wwParam2.setName("'value1'");
                                                                     int wwParamEval2 = wwParam2.doStartTag();
-                                                                    if (wwParamEval2 != 0) {
-                                                                        if (wwParamEval2 != 1) {
+                                                                    if (wwParamEval2 != Tag.SKIP_BODY) {
+                                                                        if (wwParamEval2 != Tag.EVAL_BODY_INCLUDE) {
                                                                             out = jspPageContext.pushBody();
                                                                             wwParam2.setBodyContent((BodyContent) out);
                                                                             wwParam2.doInitBody();
                                                                         }
                                                                         do {
                                                                             out.print(BrowserUtils.getModifierKey());
-                                                                        } while (wwParam2.doAfterBody() == 2);
-                                                                        if (wwParamEval2 != 1)
+                                                                        } while (wwParam2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                                        if (wwParamEval2 != Tag.EVAL_BODY_INCLUDE)
                                                                             out = jspPageContext.popBody();
                                                                     }
-                                                                    if (wwParam2.doEndTag() == 5) {
+                                                                    if (wwParam2.doEndTag() == Tag.SKIP_PAGE) {
                                                                         wwParamNamePool.reuse(wwParam2);
                                                                         return;
                                                                     }
                                                                     wwParamNamePool.reuse(wwParam2);
                                                                     out.write("\n               ");
-                                                                } while (wwText5.doAfterBody() == 2);
-                                                                if (wwTextEval5 != 1)
+                                                                } while (wwText5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                                if (wwTextEval5 != Tag.EVAL_BODY_INCLUDE)
                                                                     out = jspPageContext.popBody();
                                                             }
-                                                            if (wwText5.doEndTag() == 5) {
+                                                            if (wwText5.doEndTag() == Tag.SKIP_PAGE) {
                                                                 wwTextNamePool.reuse(wwText5);
                                                                 return;
                                                             }
                                                             wwTextNamePool.reuse(wwText5);
                                                             out.write("\"\n        />\n    ");
-                                                        } while (wwIf2.doAfterBody() == 2);
+                                                        } while (wwIf2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (wwIf2.doEndTag() == 5) {
+                                                    if (wwIf2.doEndTag() == Tag.SKIP_PAGE) {
                                                         wwIfTestPool.reuse(wwIf2);
                                                         return;
                                                     }
@@ -370,7 +372,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                                                     wwIf4.setParent(pageApplyDecorator0);
                                                     wwIf4.setTest("/hasAvailableActions == true");
                                                     int wwIfEval4 = wwIf4.doStartTag();
-                                                    if (wwIfEval4 != 0) {
+                                                    if (wwIfEval4 != Tag.SKIP_BODY) {
                                                         do {
                                                             out.write("\n        <input class=\"aui-button\" type=\"submit\" id=\"next\" name=\"Next\"\n                   ");
                                                             if (confirmValueIf2(wwIf4, jspPageContext))
@@ -387,8 +389,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                                                             wwText11.setParent(wwIf4);
                                                             wwText11.setName("'common.forms.submit.tooltip'");
                                                             int wwTextEval11 = wwText11.doStartTag();
-                                                            if (wwTextEval11 != 0) {
-                                                                if (wwTextEval11 != 1) {
+                                                            if (wwTextEval11 != Tag.SKIP_BODY) {
+                                                                if (wwTextEval11 != Tag.EVAL_BODY_INCLUDE) {
                                                                     out = jspPageContext.pushBody();
                                                                     wwText11.setBodyContent((BodyContent) out);
                                                                     wwText11.doInitBody();
@@ -403,37 +405,37 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                                                                     wwParam4.setParent(wwText11);
                                                                     wwParam4.setName("'value1'");
                                                                     int wwParamEval4 = wwParam4.doStartTag();
-                                                                    if (wwParamEval4 != 0) {
-                                                                        if (wwParamEval4 != 1) {
+                                                                    if (wwParamEval4 != Tag.SKIP_BODY) {
+                                                                        if (wwParamEval4 != Tag.EVAL_BODY_INCLUDE) {
                                                                             out = jspPageContext.pushBody();
                                                                             wwParam4.setBodyContent((BodyContent) out);
                                                                             wwParam4.doInitBody();
                                                                         }
                                                                         do {
                                                                             out.print(BrowserUtils.getModifierKey());
-                                                                        } while (wwParam4.doAfterBody() == 2);
-                                                                        if (wwParamEval4 != 1)
+                                                                        } while (wwParam4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                                        if (wwParamEval4 != Tag.EVAL_BODY_INCLUDE)
                                                                             out = jspPageContext.popBody();
                                                                     }
-                                                                    if (wwParam4.doEndTag() == 5) {
+                                                                    if (wwParam4.doEndTag() == Tag.SKIP_PAGE) {
                                                                         wwParamNamePool.reuse(wwParam4);
                                                                         return;
                                                                     }
                                                                     wwParamNamePool.reuse(wwParam4);
                                                                     out.write("\n               ");
-                                                                } while (wwText11.doAfterBody() == 2);
-                                                                if (wwTextEval11 != 1)
+                                                                } while (wwText11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                                if (wwTextEval11 != Tag.EVAL_BODY_INCLUDE)
                                                                     out = jspPageContext.popBody();
                                                             }
-                                                            if (wwText11.doEndTag() == 5) {
+                                                            if (wwText11.doEndTag() == Tag.SKIP_PAGE) {
                                                                 wwTextNamePool.reuse(wwText11);
                                                                 return;
                                                             }
                                                             wwTextNamePool.reuse(wwText11);
                                                             out.write("\"\n        />\n    ");
-                                                        } while (wwIf4.doAfterBody() == 2);
+                                                        } while (wwIf4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (wwIf4.doEndTag() == 5) {
+                                                    if (wwIf4.doEndTag() == Tag.SKIP_PAGE) {
                                                         wwIfTestPool.reuse(wwIf4);
                                                         return;
                                                     }
@@ -450,55 +452,55 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                                                     if (sendNotificationsIf(pageApplyDecorator0, jspPageContext))
                                                         return;
                                                     out.write("\n\n                ");
-                                                } while (pageApplyDecorator0.doAfterBody() == 2);
-                                                if (pageApplyDecoratorEval0 != 1)
+                                                } while (pageApplyDecorator0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                if (pageApplyDecoratorEval0 != Tag.EVAL_BODY_INCLUDE)
                                                     out = jspPageContext.popBody();
                                             }
-                                            if (pageApplyDecorator0.doEndTag() == 5) {
+                                            if (pageApplyDecorator0.doEndTag() == Tag.SKIP_PAGE) {
                                                 pageApplyDecoratorNameIdPool.reuse(pageApplyDecorator0);
                                                 return;
                                             }
                                             pageApplyDecoratorNameIdPool.reuse(pageApplyDecorator0);
                                             out.write("\n            ");
-                                        } while (uiParam4.doAfterBody() == 2);
-                                        if (uiParamEval4 != 1)
+                                        } while (uiParam4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                        if (uiParamEval4 != Tag.EVAL_BODY_INCLUDE)
                                             out = jspPageContext.popBody();
                                     }
-                                    if (uiParam4.doEndTag() == 5) {
+                                    if (uiParam4.doEndTag() == Tag.SKIP_PAGE) {
                                         uiParamNamePool.reuse(uiParam4);
                                         return;
                                     }
                                     uiParamNamePool.reuse(uiParam4);
                                     out.write("\n        ");
-                                } while (uiSoy3.doAfterBody() == 2);
-                                if (uiSoyEval3 != 1)
+                                } while (uiSoy3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                if (uiSoyEval3 != Tag.EVAL_BODY_INCLUDE)
                                     out = jspPageContext.popBody();
                             }
-                            if (uiSoy3.doEndTag() == 5) {
+                            if (uiSoy3.doEndTag() == Tag.SKIP_PAGE) {
                                 soyModuleKeyPool.reuse(uiSoy3);
                                 return;
                             }
                             soyModuleKeyPool.reuse(uiSoy3);
                             out.write("\n    ");
-                        } while (uiParam2.doAfterBody() == 2);
-                        if (uiParamEval2 != 1)
+                        } while (uiParam2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                        if (uiParamEval2 != Tag.EVAL_BODY_INCLUDE)
                             out = jspPageContext.popBody();
                     }
-                    if (uiParam2.doEndTag() == 5) {
+                    if (uiParam2.doEndTag() == Tag.SKIP_PAGE) {
                         uiParamNamePool.reuse(uiParam2);
                         return;
                     }
                     uiParamNamePool.reuse(uiParam2);
                     out.write(10);
-                } while (uiSoy1.doAfterBody() == 2);
-                if (uiSoyEval1 != 1)
+                } while (uiSoy1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (uiSoyEval1 != Tag.EVAL_BODY_INCLUDE)
                     out = jspPageContext.popBody();
             }
-            // A doEndTag result of 5 (SKIP_PAGE) stops the whole page. The handler goes back to
+            // A doEndTag result of SKIP_PAGE stops the whole page. The handler goes back to
             // its pool and the method returns without writing the closing body and html tags.
             // Every private helper below reports this same case by returning true, and each caller
             // returns at once when it sees true.
-            if (uiSoy1.doEndTag() == 5) {
+            if (uiSoy1.doEndTag() == Tag.SKIP_PAGE) {
                 soyModuleKeyPool.reuse(uiSoy1);
                 return;
             }
@@ -545,8 +547,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         uiSoy0.setModuleKey("'jira.webresources:soy-templates'");
         uiSoy0.setTemplate("'JIRA.Templates.Headers.pageHeader'");
         int uiSoyEval0 = uiSoy0.doStartTag();
-        if (uiSoyEval0 != 0) {
-            if (uiSoyEval0 != 1) {
+        if (uiSoyEval0 != Tag.SKIP_BODY) {
+            if (uiSoyEval0 != Tag.EVAL_BODY_INCLUDE) {
                 out = jspPageContext.pushBody();
                 uiSoy0.setBodyContent((BodyContent) out);
                 uiSoy0.doInitBody();
@@ -556,11 +558,11 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                 if (mainContentParam(uiSoy0, jspPageContext))
                     return true;
                 out.write(10);
-            } while (uiSoy0.doAfterBody() == 2);
-            if (uiSoyEval0 != 1)
+            } while (uiSoy0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (uiSoyEval0 != Tag.EVAL_BODY_INCLUDE)
                 out = jspPageContext.popBody();
         }
-        if (uiSoy0.doEndTag() == 5) {
+        if (uiSoy0.doEndTag() == Tag.SKIP_PAGE) {
             soyModuleKeyPool.reuse(uiSoy0);
             return true;
         }
@@ -579,8 +581,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         uiParam0.setParent((javax.servlet.jsp.tagext.Tag) uiSoy0);
         uiParam0.setName("'mainContent'");
         int uiParamEval0 = uiParam0.doStartTag();
-        if (uiParamEval0 != 0) {
-            if (uiParamEval0 != 1) {
+        if (uiParamEval0 != Tag.SKIP_BODY) {
+            if (uiParamEval0 != Tag.EVAL_BODY_INCLUDE) {
                 out = jspPageContext.pushBody();
                 uiParam0.setBodyContent((BodyContent) out);
                 uiParam0.doInitBody();
@@ -593,11 +595,11 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                 if (movedIssueElse(uiParam0, jspPageContext))
                     return true;
                 out.write("\n        </h1>\n    ");
-            } while (uiParam0.doAfterBody() == 2);
-            if (uiParamEval0 != 1)
+            } while (uiParam0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (uiParamEval0 != Tag.EVAL_BODY_INCLUDE)
                 out = jspPageContext.popBody();
         }
-        if (uiParam0.doEndTag() == 5) {
+        if (uiParam0.doEndTag() == Tag.SKIP_PAGE) {
             uiParamNamePool.reuse(uiParam0);
             return true;
         }
@@ -612,15 +614,15 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwIf0.setParent((javax.servlet.jsp.tagext.Tag) uiParam0);
         wwIf0.setTest("/bulkEditBean/singleMode == false");
         int wwIfEval0 = wwIf0.doStartTag();
-        if (wwIfEval0 != 0) {
+        if (wwIfEval0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                ");
                 if (bulkEditTitleText(wwIf0, jspPageContext))
                     return true;
                 out.write("\n            ");
-            } while (wwIf0.doAfterBody() == 2);
+            } while (wwIf0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (wwIf0.doEndTag() == 5) {
+        if (wwIf0.doEndTag() == Tag.SKIP_PAGE) {
             wwIfTestPool.reuse(wwIf0);
             return true;
         }
@@ -640,7 +642,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwText0.setParent((javax.servlet.jsp.tagext.Tag) wwIf0);
         wwText0.setName("'bulkedit.title'");
         wwText0.doStartTag();
-        if (wwText0.doEndTag() == 5) {
+        if (wwText0.doEndTag() == Tag.SKIP_PAGE) {
             wwTextNameNobodyPool.reuse(wwText0);
             return true;
         }
@@ -654,7 +656,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwElse0.setPageContext(jspPageContext);
         wwElse0.setParent((javax.servlet.jsp.tagext.Tag) uiParam0);
         int wwElseEval0 = wwElse0.doStartTag();
-        if (wwElseEval0 != 0) {
+        if (wwElseEval0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n               ");
                 if (movedIssueTitleText(wwElse0, jspPageContext))
@@ -666,9 +668,9 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                 if (singleIssueKeyProperty(wwElse0, jspPageContext))
                     return true;
                 out.write("\n            ");
-            } while (wwElse0.doAfterBody() == 2);
+            } while (wwElse0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (wwElse0.doEndTag() == 5) {
+        if (wwElse0.doEndTag() == Tag.SKIP_PAGE) {
             wwElsePool.reuse(wwElse0);
             return true;
         }
@@ -683,7 +685,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwText1.setParent((javax.servlet.jsp.tagext.Tag) wwElse0);
         wwText1.setName("'moveissue.title'");
         wwText1.doStartTag();
-        if (wwText1.doEndTag() == 5) {
+        if (wwText1.doEndTag() == Tag.SKIP_PAGE) {
             wwTextNameNobodyPool.reuse(wwText1);
             return true;
         }
@@ -702,7 +704,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwProperty0.setParent((javax.servlet.jsp.tagext.Tag) wwElse0);
         wwProperty0.setValue("/bulkEditBean/singleIssueKey");
         wwProperty0.doStartTag();
-        if (wwProperty0.doEndTag() == 5) {
+        if (wwProperty0.doEndTag() == Tag.SKIP_PAGE) {
             wwPropertyValueNobodyPool.reuse(wwProperty0);
             return true;
         }
@@ -722,7 +724,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         uiParam1.setName("'id'");
         uiParam1.setValue("'stepped-process'");
         uiParam1.doStartTag();
-        if (uiParam1.doEndTag() == 5) {
+        if (uiParam1.doEndTag() == Tag.SKIP_PAGE) {
             uiParamValueNameNobodyPool.reuse(uiParam1);
             return true;
         }
@@ -740,8 +742,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         uiSoy2.setModuleKey("'com.atlassian.auiplugin:aui-experimental-soy-templates'");
         uiSoy2.setTemplate("'aui.page.pagePanelNav'");
         int uiSoyEval2 = uiSoy2.doStartTag();
-        if (uiSoyEval2 != 0) {
-            if (uiSoyEval2 != 1) {
+        if (uiSoyEval2 != Tag.SKIP_BODY) {
+            if (uiSoyEval2 != Tag.EVAL_BODY_INCLUDE) {
                 out = jspPageContext.pushBody();
                 uiSoy2.setBodyContent((BodyContent) out);
                 uiSoy2.doInitBody();
@@ -751,11 +753,11 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                 if (leftPaneContentParam(uiSoy2, jspPageContext))
                     return true;
                 out.write("\n        ");
-            } while (uiSoy2.doAfterBody() == 2);
-            if (uiSoyEval2 != 1)
+            } while (uiSoy2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (uiSoyEval2 != Tag.EVAL_BODY_INCLUDE)
                 out = jspPageContext.popBody();
         }
-        if (uiSoy2.doEndTag() == 5) {
+        if (uiSoy2.doEndTag() == Tag.SKIP_PAGE) {
             soyModuleKeyPool.reuse(uiSoy2);
             return true;
         }
@@ -772,8 +774,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         uiParam3.setParent((javax.servlet.jsp.tagext.Tag) uiSoy2);
         uiParam3.setName("'content'");
         int uiParamEval3 = uiParam3.doStartTag();
-        if (uiParamEval3 != 0) {
-            if (uiParamEval3 != 1) {
+        if (uiParamEval3 != Tag.SKIP_BODY) {
+            if (uiParamEval3 != Tag.EVAL_BODY_INCLUDE) {
                 out = jspPageContext.pushBody();
                 uiParam3.setBodyContent((BodyContent) out);
                 uiParam3.doInitBody();
@@ -785,11 +787,11 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                 // left-pane markup becomes the body of the 'content' parameter of pagePanelNav.
                 JspRuntimeLibrary.include(request, response, "/secure/views/bulkedit/bulkedit_leftpane.jsp", out, false);
                 out.write("\n            ");
-            } while (uiParam3.doAfterBody() == 2);
-            if (uiParamEval3 != 1)
+            } while (uiParam3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (uiParamEval3 != Tag.EVAL_BODY_INCLUDE)
                 out = jspPageContext.popBody();
         }
-        if (uiParam3.doEndTag() == 5) {
+        if (uiParam3.doEndTag() == Tag.SKIP_PAGE) {
             uiParamNamePool.reuse(uiParam3);
             return true;
         }
@@ -809,8 +811,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         uiSoy4.setModuleKey("'jira.webresources:soy-templates'");
         uiSoy4.setTemplate("'JIRA.Templates.Headers.pageHeader'");
         int uiSoyEval4 = uiSoy4.doStartTag();
-        if (uiSoyEval4 != 0) {
-            if (uiSoyEval4 != 1) {
+        if (uiSoyEval4 != Tag.SKIP_BODY) {
+            if (uiSoyEval4 != Tag.EVAL_BODY_INCLUDE) {
                 out = jspPageContext.pushBody();
                 uiSoy4.setBodyContent((BodyContent) out);
                 uiSoy4.doInitBody();
@@ -823,11 +825,11 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                 if (helpContentParam(uiSoy4, jspPageContext))
                     return true;
                 out.write("\n                ");
-            } while (uiSoy4.doAfterBody() == 2);
-            if (uiSoyEval4 != 1)
+            } while (uiSoy4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (uiSoyEval4 != Tag.EVAL_BODY_INCLUDE)
                 out = jspPageContext.popBody();
         }
-        if (uiSoy4.doEndTag() == 5) {
+        if (uiSoy4.doEndTag() == Tag.SKIP_PAGE) {
             soyModuleKeyPool.reuse(uiSoy4);
             return true;
         }
@@ -842,8 +844,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         uiParam5.setParent((javax.servlet.jsp.tagext.Tag) uiSoy4);
         uiParam5.setName("'mainContent'");
         int uiParamEval5 = uiParam5.doStartTag();
-        if (uiParamEval5 != 0) {
-            if (uiParamEval5 != 1) {
+        if (uiParamEval5 != Tag.SKIP_BODY) {
+            if (uiParamEval5 != Tag.EVAL_BODY_INCLUDE) {
                 out = jspPageContext.pushBody();
                 uiParam5.setBodyContent((BodyContent) out);
                 uiParam5.doInitBody();
@@ -853,11 +855,11 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                 if (titleProperty(uiParam5, jspPageContext))
                     return true;
                 out.write("</h2>\n                    ");
-            } while (uiParam5.doAfterBody() == 2);
-            if (uiParamEval5 != 1)
+            } while (uiParam5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (uiParamEval5 != Tag.EVAL_BODY_INCLUDE)
                 out = jspPageContext.popBody();
         }
-        if (uiParam5.doEndTag() == 5) {
+        if (uiParam5.doEndTag() == Tag.SKIP_PAGE) {
             uiParamNamePool.reuse(uiParam5);
             return true;
         }
@@ -876,7 +878,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         decoratorProperty0.setParent((javax.servlet.jsp.tagext.Tag) uiParam5);
         decoratorProperty0.setProperty("title");
         decoratorProperty0.doStartTag();
-        if (decoratorProperty0.doEndTag() == 5) {
+        if (decoratorProperty0.doEndTag() == Tag.SKIP_PAGE) {
             decoratorGetPropertyPropertyNobodyPool.reuse(decoratorProperty0);
             return true;
         }
@@ -891,8 +893,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         uiParam6.setParent((javax.servlet.jsp.tagext.Tag) uiSoy4);
         uiParam6.setName("'helpContent'");
         int uiParamEval6 = uiParam6.doStartTag();
-        if (uiParamEval6 != 0) {
-            if (uiParamEval6 != 1) {
+        if (uiParamEval6 != Tag.SKIP_BODY) {
+            if (uiParamEval6 != Tag.EVAL_BODY_INCLUDE) {
                 out = jspPageContext.pushBody();
                 uiParam6.setBodyContent((BodyContent) out);
                 uiParam6.doInitBody();
@@ -902,11 +904,11 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                 if (singleModeHelpIf(uiParam6, jspPageContext))
                     return true;
                 out.write("\n                    ");
-            } while (uiParam6.doAfterBody() == 2);
-            if (uiParamEval6 != 1)
+            } while (uiParam6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (uiParamEval6 != Tag.EVAL_BODY_INCLUDE)
                 out = jspPageContext.popBody();
         }
-        if (uiParam6.doEndTag() == 5) {
+        if (uiParam6.doEndTag() == Tag.SKIP_PAGE) {
             uiParamNamePool.reuse(uiParam6);
             return true;
         }
@@ -925,15 +927,15 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwIf1.setParent((javax.servlet.jsp.tagext.Tag) uiParam6);
         wwIf1.setTest("/bulkEditBean/singleMode == false");
         int wwIfEval1 = wwIf1.doStartTag();
-        if (wwIfEval1 != 0) {
+        if (wwIfEval1 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                            ");
                 if (helpComponent(wwIf1, jspPageContext))
                     return true;
                 out.write("\n                        ");
-            } while (wwIf1.doAfterBody() == 2);
+            } while (wwIf1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (wwIf1.doEndTag() == 5) {
+        if (wwIf1.doEndTag() == Tag.SKIP_PAGE) {
             wwIfTestPool.reuse(wwIf1);
             return true;
         }
@@ -953,8 +955,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         uiComponent0.setTemplate("help.jsp");
         uiComponent0.setName("'bulkoperations'");
         int uiComponentEval0 = uiComponent0.doStartTag();
-        if (uiComponentEval0 != 0) {
-            if (uiComponentEval0 != 1) {
+        if (uiComponentEval0 != Tag.SKIP_BODY) {
+            if (uiComponentEval0 != Tag.EVAL_BODY_INCLUDE) {
                 out = jspPageContext.pushBody();
                 uiComponent0.setBodyContent((BodyContent) out);
                 uiComponent0.doInitBody();
@@ -964,11 +966,11 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
                 if (helpUrlFragmentParam(uiComponent0, jspPageContext))
                     return true;
                 out.write("\n                            ");
-            } while (uiComponent0.doAfterBody() == 2);
-            if (uiComponentEval0 != 1)
+            } while (uiComponent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (uiComponentEval0 != Tag.EVAL_BODY_INCLUDE)
                 out = jspPageContext.popBody();
         }
-        if (uiComponent0.doEndTag() == 5) {
+        if (uiComponent0.doEndTag() == Tag.SKIP_PAGE) {
             uiComponentTemplateNamePool.reuse(uiComponent0);
             return true;
         }
@@ -983,8 +985,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwParam0.setParent((javax.servlet.jsp.tagext.Tag) uiComponent0);
         wwParam0.setName("'helpURLFragment'");
         int wwParamEval0 = wwParam0.doStartTag();
-        if (wwParamEval0 != 0) {
-            if (wwParamEval0 != 1) {
+        if (wwParamEval0 != Tag.SKIP_BODY) {
+            if (wwParamEval0 != Tag.EVAL_BODY_INCLUDE) {
                 out = jspPageContext.pushBody();
                 wwParam0.setBodyContent((BodyContent) out);
                 wwParam0.doInitBody();
@@ -992,11 +994,11 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
             // The anchor text is written literally as the body of the helpURLFragment parameter.
             do
                 out.write("#Bulk+Move");
-            while (wwParam0.doAfterBody() == 2);
-            if (wwParamEval0 != 1)
+            while (wwParam0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (wwParamEval0 != Tag.EVAL_BODY_INCLUDE)
                 out = jspPageContext.popBody();
         }
-        if (wwParam0.doEndTag() == 5) {
+        if (wwParam0.doEndTag() == Tag.SKIP_PAGE) {
             wwParamNamePool.reuse(wwParam0);
             return true;
         }
@@ -1014,7 +1016,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         decoratorProperty1.setParent((javax.servlet.jsp.tagext.Tag) uiParam4);
         decoratorProperty1.setProperty("instructions");
         decoratorProperty1.doStartTag();
-        if (decoratorProperty1.doEndTag() == 5) {
+        if (decoratorProperty1.doEndTag() == Tag.SKIP_PAGE) {
             decoratorGetPropertyPropertyNobodyPool.reuse(decoratorProperty1);
             return true;
         }
@@ -1033,8 +1035,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         pageParam0.setParent((javax.servlet.jsp.tagext.Tag) pageApplyDecorator0);
         pageParam0.setName("action");
         int pageParamEval0 = pageParam0.doStartTag();
-        if (pageParamEval0 != 0) {
-            if (pageParamEval0 != 1) {
+        if (pageParamEval0 != Tag.SKIP_BODY) {
+            if (pageParamEval0 != Tag.EVAL_BODY_INCLUDE) {
                 // The pushed body is not stored in out here. actionProperty writes through
                 // jspPageContext.getOut(), which returns the pushed BodyContent while it is on the
                 // stack.
@@ -1044,11 +1046,11 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
             do
                 if (actionProperty(pageParam0, jspPageContext))
                     return true;
-            while (pageParam0.doAfterBody() == 2);
-            if (pageParamEval0 != 1)
+            while (pageParam0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (pageParamEval0 != Tag.EVAL_BODY_INCLUDE)
                 out = jspPageContext.popBody();
         }
-        if (pageParam0.doEndTag() == 5) {
+        if (pageParam0.doEndTag() == Tag.SKIP_PAGE) {
             pageParamNamePool.reuse(pageParam0);
             return true;
         }
@@ -1063,7 +1065,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         decoratorProperty2.setParent((javax.servlet.jsp.tagext.Tag) pageParam0);
         decoratorProperty2.setProperty("action");
         decoratorProperty2.doStartTag();
-        if (decoratorProperty2.doEndTag() == 5) {
+        if (decoratorProperty2.doEndTag() == Tag.SKIP_PAGE) {
             decoratorGetPropertyPropertyNobodyPool.reuse(decoratorProperty2);
             return true;
         }
@@ -1078,19 +1080,19 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         pageParam1.setParent((javax.servlet.jsp.tagext.Tag) pageApplyDecorator0);
         pageParam1.setName("useCustomButtons");
         int pageParamEval1 = pageParam1.doStartTag();
-        if (pageParamEval1 != 0) {
-            if (pageParamEval1 != 1) {
+        if (pageParamEval1 != Tag.SKIP_BODY) {
+            if (pageParamEval1 != Tag.EVAL_BODY_INCLUDE) {
                 out = jspPageContext.pushBody();
                 pageParam1.setBodyContent((BodyContent) out);
                 pageParam1.doInitBody();
             }
             do
                 out.write("true");
-            while (pageParam1.doAfterBody() == 2);
-            if (pageParamEval1 != 1)
+            while (pageParam1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (pageParamEval1 != Tag.EVAL_BODY_INCLUDE)
                 out = jspPageContext.popBody();
         }
-        if (pageParam1.doEndTag() == 5) {
+        if (pageParam1.doEndTag() == Tag.SKIP_PAGE) {
             pageParamNamePool.reuse(pageParam1);
             return true;
         }
@@ -1107,15 +1109,15 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         // text. On any other step the else branch writes the common.forms.next text.
         wwIf3.setTest("/rootBulkEditBean/currentStep == 4");
         int wwIfEval3 = wwIf3.doStartTag();
-        if (wwIfEval3 != 0) {
+        if (wwIfEval3 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                       value=\"");
                 if (confirmText(wwIf3, jspPageContext))
                     return true;
                 out.write("\"\n                   ");
-            } while (wwIf3.doAfterBody() == 2);
+            } while (wwIf3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (wwIf3.doEndTag() == 5) {
+        if (wwIf3.doEndTag() == Tag.SKIP_PAGE) {
             wwIfTestPool.reuse(wwIf3);
             return true;
         }
@@ -1130,7 +1132,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwText2.setParent((javax.servlet.jsp.tagext.Tag) wwIf3);
         wwText2.setName("'common.forms.confirm'");
         wwText2.doStartTag();
-        if (wwText2.doEndTag() == 5) {
+        if (wwText2.doEndTag() == Tag.SKIP_PAGE) {
             wwTextNameNobodyPool.reuse(wwText2);
             return true;
         }
@@ -1144,15 +1146,15 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwElse1.setPageContext(jspPageContext);
         wwElse1.setParent((javax.servlet.jsp.tagext.Tag) wwIf2);
         int wwElseEval1 = wwElse1.doStartTag();
-        if (wwElseEval1 != 0) {
+        if (wwElseEval1 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                       value=\"");
                 if (nextText(wwElse1, jspPageContext))
                     return true;
                 out.write("\"\n                   ");
-            } while (wwElse1.doAfterBody() == 2);
+            } while (wwElse1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (wwElse1.doEndTag() == 5) {
+        if (wwElse1.doEndTag() == Tag.SKIP_PAGE) {
             wwElsePool.reuse(wwElse1);
             return true;
         }
@@ -1167,7 +1169,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwText3.setParent((javax.servlet.jsp.tagext.Tag) wwElse1);
         wwText3.setName("'common.forms.next'");
         wwText3.doStartTag();
-        if (wwText3.doEndTag() == 5) {
+        if (wwText3.doEndTag() == Tag.SKIP_PAGE) {
             wwTextNameNobodyPool.reuse(wwText3);
             return true;
         }
@@ -1182,7 +1184,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwText4.setParent((javax.servlet.jsp.tagext.Tag) wwIf2);
         wwText4.setName("'common.forms.submit.accesskey'");
         wwText4.doStartTag();
-        if (wwText4.doEndTag() == 5) {
+        if (wwText4.doEndTag() == Tag.SKIP_PAGE) {
             wwTextNameNobodyPool.reuse(wwText4);
             return true;
         }
@@ -1201,8 +1203,8 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwParam1.setParent((javax.servlet.jsp.tagext.Tag) wwText5);
         wwParam1.setName("'value0'");
         int wwParamEval1 = wwParam1.doStartTag();
-        if (wwParamEval1 != 0) {
-            if (wwParamEval1 != 1) {
+        if (wwParamEval1 != Tag.SKIP_BODY) {
+            if (wwParamEval1 != Tag.EVAL_BODY_INCLUDE) {
                 // As in actionPageParam, the pushed BodyContent is reached through
                 // jspPageContext.getOut() inside accessKeyText2, not through the local out.
                 wwParam1.setBodyContent(jspPageContext.pushBody());
@@ -1211,11 +1213,11 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
             do
                 if (accessKeyText2(wwParam1, jspPageContext))
                     return true;
-            while (wwParam1.doAfterBody() == 2);
-            if (wwParamEval1 != 1)
+            while (wwParam1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (wwParamEval1 != Tag.EVAL_BODY_INCLUDE)
                 out = jspPageContext.popBody();
         }
-        if (wwParam1.doEndTag() == 5) {
+        if (wwParam1.doEndTag() == Tag.SKIP_PAGE) {
             wwParamNamePool.reuse(wwParam1);
             return true;
         }
@@ -1230,7 +1232,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwText6.setParent((javax.servlet.jsp.tagext.Tag) wwParam1);
         wwText6.setName("'common.forms.submit.accesskey'");
         wwText6.doStartTag();
-        if (wwText6.doEndTag() == 5) {
+        if (wwText6.doEndTag() == Tag.SKIP_PAGE) {
             wwTextNameNobodyPool.reuse(wwText6);
             return true;
         }
@@ -1250,7 +1252,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         // atltoken is false, so the Cancel link URL is built without a token parameter.
         wwUrl0.setAtltoken(false);
         wwUrl0.doStartTag();
-        if (wwUrl0.doEndTag() == 5) {
+        if (wwUrl0.doEndTag() == Tag.SKIP_PAGE) {
             wwUrlValueAtltokenNobodyPool.reuse(wwUrl0);
             return true;
         }
@@ -1265,7 +1267,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwText7.setParent((javax.servlet.jsp.tagext.Tag) pageApplyDecorator0);
         wwText7.setName("'common.forms.cancel'");
         wwText7.doStartTag();
-        if (wwText7.doEndTag() == 5) {
+        if (wwText7.doEndTag() == Tag.SKIP_PAGE) {
             wwTextNameNobodyPool.reuse(wwText7);
             return true;
         }
@@ -1279,7 +1281,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         decoratorBody0.setPageContext(jspPageContext);
         decoratorBody0.setParent((javax.servlet.jsp.tagext.Tag) pageApplyDecorator0);
         decoratorBody0.doStartTag();
-        if (decoratorBody0.doEndTag() == 5) {
+        if (decoratorBody0.doEndTag() == Tag.SKIP_PAGE) {
             decoratorBodyNobodyPool.reuse(decoratorBody0);
             return true;
         }
@@ -1298,15 +1300,15 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwIf5.setParent((javax.servlet.jsp.tagext.Tag) wwIf4);
         wwIf5.setTest("/rootBulkEditBean/currentStep == 4");
         int wwIfEval5 = wwIf5.doStartTag();
-        if (wwIfEval5 != 0) {
+        if (wwIfEval5 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                       value=\"");
                 if (confirmText2(wwIf5, jspPageContext))
                     return true;
                 out.write("\"\n                   ");
-            } while (wwIf5.doAfterBody() == 2);
+            } while (wwIf5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (wwIf5.doEndTag() == 5) {
+        if (wwIf5.doEndTag() == Tag.SKIP_PAGE) {
             wwIfTestPool.reuse(wwIf5);
             return true;
         }
@@ -1321,7 +1323,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwText8.setParent((javax.servlet.jsp.tagext.Tag) wwIf5);
         wwText8.setName("'common.forms.confirm'");
         wwText8.doStartTag();
-        if (wwText8.doEndTag() == 5) {
+        if (wwText8.doEndTag() == Tag.SKIP_PAGE) {
             wwTextNameNobodyPool.reuse(wwText8);
             return true;
         }
@@ -1338,15 +1340,15 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwElse2.setPageContext(jspPageContext);
         wwElse2.setParent((javax.servlet.jsp.tagext.Tag) wwIf4);
         int wwElseEval2 = wwElse2.doStartTag();
-        if (wwElseEval2 != 0) {
+        if (wwElseEval2 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                       value=\"");
                 if (nextText2(wwElse2, jspPageContext))
                     return true;
                 out.write("\"\n                   ");
-            } while (wwElse2.doAfterBody() == 2);
+            } while (wwElse2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (wwElse2.doEndTag() == 5) {
+        if (wwElse2.doEndTag() == Tag.SKIP_PAGE) {
             wwElsePool.reuse(wwElse2);
             return true;
         }
@@ -1361,7 +1363,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwText9.setParent((javax.servlet.jsp.tagext.Tag) wwElse2);
         wwText9.setName("'common.forms.next'");
         wwText9.doStartTag();
-        if (wwText9.doEndTag() == 5) {
+        if (wwText9.doEndTag() == Tag.SKIP_PAGE) {
             wwTextNameNobodyPool.reuse(wwText9);
             return true;
         }
@@ -1376,7 +1378,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwText10.setParent((javax.servlet.jsp.tagext.Tag) wwIf4);
         wwText10.setName("'common.forms.submit.accesskey'");
         wwText10.doStartTag();
-        if (wwText10.doEndTag() == 5) {
+        if (wwText10.doEndTag() == Tag.SKIP_PAGE) {
             wwTextNameNobodyPool.reuse(wwText10);
             return true;
         }
@@ -1395,19 +1397,19 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwParam3.setParent((javax.servlet.jsp.tagext.Tag) wwText11);
         wwParam3.setName("'value0'");
         int wwParamEval3 = wwParam3.doStartTag();
-        if (wwParamEval3 != 0) {
-            if (wwParamEval3 != 1) {
+        if (wwParamEval3 != Tag.SKIP_BODY) {
+            if (wwParamEval3 != Tag.EVAL_BODY_INCLUDE) {
                 wwParam3.setBodyContent(jspPageContext.pushBody());
                 wwParam3.doInitBody();
             }
             do
                 if (accessKeyText4(wwParam3, jspPageContext))
                     return true;
-            while (wwParam3.doAfterBody() == 2);
-            if (wwParamEval3 != 1)
+            while (wwParam3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (wwParamEval3 != Tag.EVAL_BODY_INCLUDE)
                 out = jspPageContext.popBody();
         }
-        if (wwParam3.doEndTag() == 5) {
+        if (wwParam3.doEndTag() == Tag.SKIP_PAGE) {
             wwParamNamePool.reuse(wwParam3);
             return true;
         }
@@ -1422,7 +1424,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwText12.setParent((javax.servlet.jsp.tagext.Tag) wwParam3);
         wwText12.setName("'common.forms.submit.accesskey'");
         wwText12.doStartTag();
-        if (wwText12.doEndTag() == 5) {
+        if (wwText12.doEndTag() == Tag.SKIP_PAGE) {
             wwTextNameNobodyPool.reuse(wwText12);
             return true;
         }
@@ -1441,7 +1443,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwUrl1.setValue("'BulkCancelWizard.jspa'");
         wwUrl1.setAtltoken(false);
         wwUrl1.doStartTag();
-        if (wwUrl1.doEndTag() == 5) {
+        if (wwUrl1.doEndTag() == Tag.SKIP_PAGE) {
             wwUrlValueAtltokenNobodyPool.reuse(wwUrl1);
             return true;
         }
@@ -1456,7 +1458,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         wwText13.setParent((javax.servlet.jsp.tagext.Tag) pageApplyDecorator0);
         wwText13.setName("'common.forms.cancel'");
         wwText13.doStartTag();
-        if (wwText13.doEndTag() == 5) {
+        if (wwText13.doEndTag() == Tag.SKIP_PAGE) {
             wwTextNameNobodyPool.reuse(wwText13);
             return true;
         }
@@ -1478,15 +1480,15 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         // notifications can be disabled, nothing is posted from here.
         wwIf6.setTest("/canDisableMailNotifications() == false");
         int wwIfEval6 = wwIf6.doStartTag();
-        if (wwIfEval6 != 0) {
+        if (wwIfEval6 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                        ");
                 if (sendNotificationsComponent(wwIf6, jspPageContext))
                     return true;
                 out.write("\n                    ");
-            } while (wwIf6.doAfterBody() == 2);
+            } while (wwIf6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (wwIf6.doEndTag() == 5) {
+        if (wwIf6.doEndTag() == Tag.SKIP_PAGE) {
             wwIfTestPool.reuse(wwIf6);
             return true;
         }
@@ -1506,7 +1508,7 @@ public final class bulkpanel_jsp extends HttpJspBase implements JspSourceDepende
         uiComponent1.setTheme("'single'");
         uiComponent1.setValue("'true'");
         uiComponent1.doStartTag();
-        if (uiComponent1.doEndTag() == 5) {
+        if (uiComponent1.doEndTag() == Tag.SKIP_PAGE) {
             uiComponentValueThemeTemplateNameNobodyPool.reuse(uiComponent1);
             return true;
         }

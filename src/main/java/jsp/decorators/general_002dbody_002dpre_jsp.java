@@ -23,6 +23,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -224,7 +225,7 @@ public final class general_002dbody_002dpre_jsp
         // This id is the name the "@helpUtil" property lookups resolve against.
         beantag.setId("helpUtil");
         beantag.doStartTag();
-        if(beantag.doEndTag() == 5)
+        if(beantag.doEndTag() == Tag.SKIP_PAGE)
         {
             wwBeanNameIdNobodyPool.reuse(beantag);
             return true;
@@ -245,13 +246,13 @@ public final class general_002dbody_002dpre_jsp
         componenttag.setId("'browser-warning'");
         componenttag.setTemplate("auimessage.jsp");
         componenttag.setTheme("'aui'");
-        // Tag protocol: 0 skips the body, 1 writes the body straight to the current writer, and
-        // any other value (buffered) pushes a BodyContent so the tag receives its body as a
-        // buffer. The same pattern is used in every tag method below.
+        // Tag protocol: SKIP_BODY skips the body, EVAL_BODY_INCLUDE writes the body straight to the
+        // current writer, and any other value (buffered) pushes a BodyContent so the tag receives
+        // its body as a buffer. The same pattern is used in every tag method below.
         int evalDoStartTag = componenttag.doStartTag();
-        if(evalDoStartTag != 0)
+        if(evalDoStartTag != Tag.SKIP_BODY)
         {
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 componenttag.setBodyContent((BodyContent)out);
@@ -259,8 +260,7 @@ public final class general_002dbody_002dpre_jsp
                 // and before the first pass.
                 componenttag.doInitBody();
             }
-            // The body is rendered again for as long as doAfterBody returns 2, the "evaluate
-            // again" value.
+            // The body is rendered again for as long as doAfterBody returns EVAL_BODY_AGAIN.
             do
             {
                 out.write("\n    ");
@@ -276,16 +276,16 @@ public final class general_002dbody_002dpre_jsp
                     return true;
                 out.write(10);
                 int evalDoAfterBody = componenttag.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             // Restores the outer writer, but only when a BodyContent was pushed above.
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
                 _jspx_page_context.popBody();
         }
-        // 5 is the "skip page" value. Returning true makes every caller up the chain return at
+        // On SKIP_PAGE, returning true makes every caller up the chain return at
         // once, so nothing more is written. The handler goes back to the pool on both paths.
-        if(componenttag.doEndTag() == 5)
+        if(componenttag.doEndTag() == Tag.SKIP_PAGE)
         {
             auiComponentThemeTemplateIdPool.reuse(componenttag);
             return true;
@@ -307,9 +307,9 @@ public final class general_002dbody_002dpre_jsp
         paramtag.setParent((Tag)jsptag);
         paramtag.setName("'messageType'");
         int evalDoStartTag = paramtag.doStartTag();
-        if(evalDoStartTag != 0)
+        if(evalDoStartTag != Tag.SKIP_BODY)
         {
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 paramtag.setBodyContent((BodyContent)out);
@@ -319,13 +319,13 @@ public final class general_002dbody_002dpre_jsp
             {
                 out.write("error");
                 int evalDoAfterBody = paramtag.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
                 _jspx_page_context.popBody();
         }
-        if(paramtag.doEndTag() == 5)
+        if(paramtag.doEndTag() == Tag.SKIP_PAGE)
         {
             auiParamNamePool.reuse(paramtag);
             return true;
@@ -345,9 +345,9 @@ public final class general_002dbody_002dpre_jsp
         paramtag.setParent((Tag)jsptag);
         paramtag.setName("'cssClass'");
         int evalDoStartTag = paramtag.doStartTag();
-        if(evalDoStartTag != 0)
+        if(evalDoStartTag != Tag.SKIP_BODY)
         {
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 paramtag.setBodyContent((BodyContent)out);
@@ -357,13 +357,13 @@ public final class general_002dbody_002dpre_jsp
             {
                 out.write("closeable");
                 int evalDoAfterBody = paramtag.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
                 _jspx_page_context.popBody();
         }
-        if(paramtag.doEndTag() == 5)
+        if(paramtag.doEndTag() == Tag.SKIP_PAGE)
         {
             auiParamNamePool.reuse(paramtag);
             return true;
@@ -383,9 +383,9 @@ public final class general_002dbody_002dpre_jsp
         paramtag.setParent((Tag)jsptag);
         paramtag.setName("'messageHtml'");
         int evalDoStartTag = paramtag.doStartTag();
-        if(evalDoStartTag != 0)
+        if(evalDoStartTag != Tag.SKIP_BODY)
         {
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 paramtag.setBodyContent((BodyContent)out);
@@ -398,13 +398,13 @@ public final class general_002dbody_002dpre_jsp
                     return true;
                 out.write("\n        </p>\n    ");
                 int evalDoAfterBody = paramtag.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
                 _jspx_page_context.popBody();
         }
-        if(paramtag.doEndTag() == 5)
+        if(paramtag.doEndTag() == Tag.SKIP_PAGE)
         {
             auiParamNamePool.reuse(paramtag);
             return true;
@@ -426,9 +426,9 @@ public final class general_002dbody_002dpre_jsp
         // component is rendered.
         texttag.setName("@messageKey");
         int evalDoStartTag = texttag.doStartTag();
-        if(evalDoStartTag != 0)
+        if(evalDoStartTag != Tag.SKIP_BODY)
         {
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 texttag.setBodyContent((BodyContent)out);
@@ -447,13 +447,13 @@ public final class general_002dbody_002dpre_jsp
                     return true;
                 out.write("\n            ");
                 int evalDoAfterBody = texttag.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
                 _jspx_page_context.popBody();
         }
-        if(texttag.doEndTag() == 5)
+        if(texttag.doEndTag() == Tag.SKIP_PAGE)
         {
             wwTextNamePool.reuse(texttag);
             return true;
@@ -473,9 +473,9 @@ public final class general_002dbody_002dpre_jsp
         paramtag.setParent((Tag)jsptag);
         paramtag.setName("'value0'");
         int evalDoStartTag = paramtag.doStartTag();
-        if(evalDoStartTag != 0)
+        if(evalDoStartTag != Tag.SKIP_BODY)
         {
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 paramtag.setBodyContent((BodyContent)out);
@@ -493,13 +493,13 @@ public final class general_002dbody_002dpre_jsp
                 out.write(39);
                 out.write(62);
                 int evalDoAfterBody = paramtag.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
                 _jspx_page_context.popBody();
         }
-        if(paramtag.doEndTag() == 5)
+        if(paramtag.doEndTag() == Tag.SKIP_PAGE)
         {
             wwParamNamePool.reuse(paramtag);
             return true;
@@ -521,7 +521,7 @@ public final class general_002dbody_002dpre_jsp
         // earlier on this page.
         propertytag.setValue("@helpUtil/helpPath('platforms.supported')/url");
         propertytag.doStartTag();
-        if(propertytag.doEndTag() == 5)
+        if(propertytag.doEndTag() == Tag.SKIP_PAGE)
         {
             wwPropertyValueNobodyPool.reuse(propertytag);
             return true;
@@ -541,9 +541,9 @@ public final class general_002dbody_002dpre_jsp
         paramtag.setParent((Tag)jsptag);
         paramtag.setName("'value1'");
         int evalDoStartTag = paramtag.doStartTag();
-        if(evalDoStartTag != 0)
+        if(evalDoStartTag != Tag.SKIP_BODY)
         {
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
             {
                 paramtag.setBodyContent(_jspx_page_context.pushBody());
                 paramtag.doInitBody();
@@ -553,13 +553,13 @@ public final class general_002dbody_002dpre_jsp
                 if(jspxMethWwProperty1(paramtag, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = paramtag.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(paramtag.doEndTag() == 5)
+        if(paramtag.doEndTag() == Tag.SKIP_PAGE)
         {
             wwParamNamePool.reuse(paramtag);
             return true;
@@ -580,7 +580,7 @@ public final class general_002dbody_002dpre_jsp
         // Same help entry as the link url, but this reads its title for the link text.
         propertytag.setValue("@helpUtil/helpPath('platforms.supported')/title");
         propertytag.doStartTag();
-        if(propertytag.doEndTag() == 5)
+        if(propertytag.doEndTag() == Tag.SKIP_PAGE)
         {
             wwPropertyValueNobodyPool.reuse(propertytag);
             return true;
@@ -600,9 +600,9 @@ public final class general_002dbody_002dpre_jsp
         paramtag.setParent((Tag)jsptag);
         paramtag.setName("'value2'");
         int evalDoStartTag = paramtag.doStartTag();
-        if(evalDoStartTag != 0)
+        if(evalDoStartTag != Tag.SKIP_BODY)
         {
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 paramtag.setBodyContent((BodyContent)out);
@@ -612,13 +612,13 @@ public final class general_002dbody_002dpre_jsp
             {
                 out.write("</a>");
                 int evalDoAfterBody = paramtag.doAfterBody();
-                if(evalDoAfterBody != 2)
+                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(evalDoStartTag != 1)
+            if(evalDoStartTag != Tag.EVAL_BODY_INCLUDE)
                 _jspx_page_context.popBody();
         }
-        if(paramtag.doEndTag() == 5)
+        if(paramtag.doEndTag() == Tag.SKIP_PAGE)
         {
             wwParamNamePool.reuse(paramtag);
             return true;

@@ -24,6 +24,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.InstanceManagerFactory;
@@ -121,9 +122,9 @@ public final class popups_jsp extends HttpJspBase
   decoratorPageTag.setParent(null);
   decoratorPageTag.setId("decoratorPage");
   decoratorPageTag.doStartTag();
-  // 5 is Tag.SKIP_PAGE: the handler goes back to the pool first, then the rest of the page is not
+  // On Tag.SKIP_PAGE the handler goes back to the pool first, then the rest of the page is not
   // rendered.
-  if (decoratorPageTag.doEndTag() == 5) {
+  if (decoratorPageTag.doEndTag() == Tag.SKIP_PAGE) {
     this.usePageIdTagPool.reuse(decoratorPageTag); return;
    }
    this.usePageIdTagPool.reuse(decoratorPageTag);
@@ -139,7 +140,7 @@ public final class popups_jsp extends HttpJspBase
   originalPageTag.setParent(null);
   originalPageTag.setId("originalPage");
   originalPageTag.doStartTag();
-  if (originalPageTag.doEndTag() == 5) {
+  if (originalPageTag.doEndTag() == Tag.SKIP_PAGE) {
     this.usePageIdTagPool.reuse(originalPageTag); return;
    }
    this.usePageIdTagPool.reuse(originalPageTag);
@@ -278,7 +279,7 @@ public final class popups_jsp extends HttpJspBase
     headTag.setPageContext(_jspx_page_context);
     headTag.setParent(null);
     headTag.doStartTag();
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       this.headTagPool.reuse(headTag);
       return true;
      }
@@ -299,7 +300,7 @@ public final class popups_jsp extends HttpJspBase
     propertyTag.setParent(null);
     propertyTag.setProperty("body.class");
     propertyTag.doStartTag();
-    if (propertyTag.doEndTag() == 5) {
+    if (propertyTag.doEndTag() == Tag.SKIP_PAGE) {
       this.getPropertyTagPool.reuse(propertyTag);
       return true;
      }
@@ -318,7 +319,7 @@ public final class popups_jsp extends HttpJspBase
     bodyTag.setPageContext(_jspx_page_context);
     bodyTag.setParent(null);
     bodyTag.doStartTag();
-    if (bodyTag.doEndTag() == 5) {
+    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
       this.bodyTagPool.reuse(bodyTag);
       return true;
      }

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -188,7 +189,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_0.setParent((Tag)null);
         _jspx_th_ww_if_0.setTest("errors[parameters['name']]");
         int _jspx_eval_ww_if_0 = _jspx_th_ww_if_0.doStartTag();
-        if (_jspx_eval_ww_if_0 != 0) {
+        if (_jspx_eval_ww_if_0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write(10);
@@ -201,9 +202,9 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write("</span><br />");
                 evalDoAfterBody = _jspx_th_ww_if_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_0.doEndTag() == 5) {
+        if (_jspx_th_ww_if_0.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_0);
             return true;
         }
@@ -218,7 +219,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_3.setParent((Tag)_jspx_th_ww_if_2);
         _jspx_th_ww_if_3.setTest("!parameters['noTable']");
         int _jspx_eval_ww_if_3 = _jspx_th_ww_if_3.doStartTag();
-        if (_jspx_eval_ww_if_3 != 0) {
+        if (_jspx_eval_ww_if_3 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("<td class=\"formErrors ");
@@ -228,9 +229,9 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 out.write(34);
                 out.write(62);
                 evalDoAfterBody = _jspx_th_ww_if_3.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_3.doEndTag() == 5) {
+        if (_jspx_th_ww_if_3.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_3);
             return true;
         }
@@ -245,16 +246,16 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_5.setParent((Tag)_jspx_th_ww_if_4);
         _jspx_th_ww_if_5.setTest("parameters['class']");
         int _jspx_eval_ww_if_5 = _jspx_th_ww_if_5.doStartTag();
-        if (_jspx_eval_ww_if_5 != 0) {
+        if (_jspx_eval_ww_if_5 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 if (errorClassProperty(_jspx_th_ww_if_5, _jspx_page_context)) {
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_ww_if_5.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_5.doEndTag() == 5) {
+        if (_jspx_th_ww_if_5.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_5);
             return true;
         }
@@ -269,7 +270,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_0.setParent((Tag)_jspx_th_ww_if_6);
         _jspx_th_ww_property_0.setValue("parameters['class']");
         _jspx_th_ww_property_0.doStartTag();
-        if (_jspx_th_ww_property_0.doEndTag() == 5) {
+        if (_jspx_th_ww_property_0.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyNobodyPool.reuse(_jspx_th_ww_property_0);
             return true;
         }
@@ -284,7 +285,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_2.setParent((Tag)_jspx_th_ww_if_2);
         _jspx_th_ww_property_2.setValue("errors[parameters['name']]");
         _jspx_th_ww_property_2.doStartTag();
-        if (_jspx_th_ww_property_2.doEndTag() == 5) {
+        if (_jspx_th_ww_property_2.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyNobodyPool.reuse(_jspx_th_ww_property_2);
             return true;
         }
@@ -298,7 +299,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_else_0.setPageContext(_jspx_page_context);
         _jspx_th_ww_else_0.setParent((Tag)null);
         int _jspx_eval_ww_else_0 = _jspx_th_ww_else_0.doStartTag();
-        if (_jspx_eval_ww_else_0 != 0) {
+        if (_jspx_eval_ww_else_0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write(10);
@@ -307,9 +308,9 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write(10);
                 evalDoAfterBody = _jspx_th_ww_else_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_else_0.doEndTag() == 5) {
+        if (_jspx_th_ww_else_0.doEndTag() == Tag.SKIP_PAGE) {
             this.elseTagPool.reuse(_jspx_th_ww_else_0);
             return true;
         }
@@ -324,7 +325,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_7.setParent((Tag)_jspx_th_ww_else_2);
         _jspx_th_ww_if_7.setTest("!parameters['noTable']");
         int _jspx_eval_ww_if_7 = _jspx_th_ww_if_7.doStartTag();
-        if (_jspx_eval_ww_if_7 != 0) {
+        if (_jspx_eval_ww_if_7 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("<td ");
@@ -337,9 +338,9 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write(62);
                 evalDoAfterBody = _jspx_th_ww_if_7.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_7.doEndTag() == 5) {
+        if (_jspx_th_ww_if_7.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_7);
             return true;
         }
@@ -354,7 +355,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_9.setParent((Tag)_jspx_th_ww_if_8);
         _jspx_th_ww_if_9.setTest("parameters['bgcolor']");
         int _jspx_eval_ww_if_9 = _jspx_th_ww_if_9.doStartTag();
-        if (_jspx_eval_ww_if_9 != 0) {
+        if (_jspx_eval_ww_if_9 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write(" bgcolor=\"");
@@ -363,9 +364,9 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write(34);
                 evalDoAfterBody = _jspx_th_ww_if_9.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_9.doEndTag() == 5) {
+        if (_jspx_th_ww_if_9.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_9);
             return true;
         }
@@ -380,7 +381,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_4.setParent((Tag)_jspx_th_ww_if_10);
         _jspx_th_ww_property_4.setValue("parameters['bgcolor']");
         _jspx_th_ww_property_4.doStartTag();
-        if (_jspx_th_ww_property_4.doEndTag() == 5) {
+        if (_jspx_th_ww_property_4.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyNobodyPool.reuse(_jspx_th_ww_property_4);
             return true;
         }
@@ -395,7 +396,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_11.setParent((Tag)_jspx_th_ww_if_8);
         _jspx_th_ww_if_11.setTest("parameters['class']");
         int _jspx_eval_ww_if_11 = _jspx_th_ww_if_11.doStartTag();
-        if (_jspx_eval_ww_if_11 != 0) {
+        if (_jspx_eval_ww_if_11 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("class=\"");
@@ -404,9 +405,9 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write(34);
                 evalDoAfterBody = _jspx_th_ww_if_11.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_11.doEndTag() == 5) {
+        if (_jspx_th_ww_if_11.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_11);
             return true;
         }
@@ -421,7 +422,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_6.setParent((Tag)_jspx_th_ww_if_12);
         _jspx_th_ww_property_6.setValue("parameters['class']");
         _jspx_th_ww_property_6.doStartTag();
-        if (_jspx_th_ww_property_6.doEndTag() == 5) {
+        if (_jspx_th_ww_property_6.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyNobodyPool.reuse(_jspx_th_ww_property_6);
             return true;
         }
@@ -436,7 +437,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_8.setParent((Tag)null);
         _jspx_th_ww_property_8.setValue("parameters['name']");
         _jspx_th_ww_property_8.doStartTag();
-        if (_jspx_th_ww_property_8.doEndTag() == 5) {
+        if (_jspx_th_ww_property_8.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyNobodyPool.reuse(_jspx_th_ww_property_8);
             return true;
         }
@@ -451,7 +452,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_9.setParent((Tag)null);
         _jspx_th_ww_property_9.setValue("parameters['cols']");
         _jspx_th_ww_property_9.doStartTag();
-        if (_jspx_th_ww_property_9.doEndTag() == 5) {
+        if (_jspx_th_ww_property_9.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyNobodyPool.reuse(_jspx_th_ww_property_9);
             return true;
         }
@@ -466,7 +467,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_10.setParent((Tag)null);
         _jspx_th_ww_property_10.setValue("parameters['rows']");
         _jspx_th_ww_property_10.doStartTag();
-        if (_jspx_th_ww_property_10.doEndTag() == 5) {
+        if (_jspx_th_ww_property_10.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyNobodyPool.reuse(_jspx_th_ww_property_10);
             return true;
         }
@@ -481,8 +482,8 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_11.setParent((Tag)null);
         _jspx_th_ww_property_11.setValue("parameters['disabled']");
         int _jspx_eval_ww_property_11 = _jspx_th_ww_property_11.doStartTag();
-        if (_jspx_eval_ww_property_11 != 0) {
-            if (_jspx_eval_ww_property_11 != 1) {
+        if (_jspx_eval_ww_property_11 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_11 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_property_11.setBodyContent((BodyContent)out);
                 _jspx_th_ww_property_11.doInitBody();
@@ -495,12 +496,12 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write("\n         ");
                 evalDoAfterBody = _jspx_th_ww_property_11.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_ww_property_11 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_ww_property_11 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_ww_property_11.doEndTag() == 5) {
+        if (_jspx_th_ww_property_11.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyPool.reuse(_jspx_th_ww_property_11);
             return true;
         }
@@ -515,14 +516,14 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_13.setParent((Tag)_jspx_th_ww_property_11);
         _jspx_th_ww_if_13.setTest("{parameters['disabled']}");
         int _jspx_eval_ww_if_13 = _jspx_th_ww_if_13.doStartTag();
-        if (_jspx_eval_ww_if_13 != 0) {
+        if (_jspx_eval_ww_if_13 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("DISABLED");
                 evalDoAfterBody = _jspx_th_ww_if_13.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_13.doEndTag() == 5) {
+        if (_jspx_th_ww_if_13.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_13);
             return true;
         }
@@ -537,8 +538,8 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_13.setParent((Tag)null);
         _jspx_th_ww_property_13.setValue("parameters['readonly']");
         int _jspx_eval_ww_property_13 = _jspx_th_ww_property_13.doStartTag();
-        if (_jspx_eval_ww_property_13 != 0) {
-            if (_jspx_eval_ww_property_13 != 1) {
+        if (_jspx_eval_ww_property_13 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_13 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_property_13.setBodyContent((BodyContent)out);
                 _jspx_th_ww_property_13.doInitBody();
@@ -551,12 +552,12 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write("\n         ");
                 evalDoAfterBody = _jspx_th_ww_property_13.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_ww_property_13 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_ww_property_13 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_ww_property_13.doEndTag() == 5) {
+        if (_jspx_th_ww_property_13.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyPool.reuse(_jspx_th_ww_property_13);
             return true;
         }
@@ -571,14 +572,14 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_15.setParent((Tag)_jspx_th_ww_property_13);
         _jspx_th_ww_if_15.setTest("{parameters['readonly']}");
         int _jspx_eval_ww_if_15 = _jspx_th_ww_if_15.doStartTag();
-        if (_jspx_eval_ww_if_15 != 0) {
+        if (_jspx_eval_ww_if_15 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("READONLY");
                 evalDoAfterBody = _jspx_th_ww_if_15.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_15.doEndTag() == 5) {
+        if (_jspx_th_ww_if_15.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_15);
             return true;
         }
@@ -593,8 +594,8 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_15.setParent((Tag)null);
         _jspx_th_ww_property_15.setValue("parameters['onkeyup']");
         int _jspx_eval_ww_property_15 = _jspx_th_ww_property_15.doStartTag();
-        if (_jspx_eval_ww_property_15 != 0) {
-            if (_jspx_eval_ww_property_15 != 1) {
+        if (_jspx_eval_ww_property_15 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_15 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_property_15.setBodyContent((BodyContent)out);
                 _jspx_th_ww_property_15.doInitBody();
@@ -607,12 +608,12 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write("\n         ");
                 evalDoAfterBody = _jspx_th_ww_property_15.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_ww_property_15 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_ww_property_15 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_ww_property_15.doEndTag() == 5) {
+        if (_jspx_th_ww_property_15.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyPool.reuse(_jspx_th_ww_property_15);
             return true;
         }
@@ -627,7 +628,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_17.setParent((Tag)_jspx_th_ww_property_15);
         _jspx_th_ww_if_17.setTest(".");
         int _jspx_eval_ww_if_17 = _jspx_th_ww_if_17.doStartTag();
-        if (_jspx_eval_ww_if_17 != 0) {
+        if (_jspx_eval_ww_if_17 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("onkeyup=\"");
@@ -636,9 +637,9 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write(34);
                 evalDoAfterBody = _jspx_th_ww_if_17.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_17.doEndTag() == 5) {
+        if (_jspx_th_ww_if_17.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_17);
             return true;
         }
@@ -653,7 +654,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_17.setParent((Tag)_jspx_th_ww_if_18);
         _jspx_th_ww_property_17.setValue(".");
         _jspx_th_ww_property_17.doStartTag();
-        if (_jspx_th_ww_property_17.doEndTag() == 5) {
+        if (_jspx_th_ww_property_17.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyNobodyPool.reuse(_jspx_th_ww_property_17);
             return true;
         }
@@ -668,8 +669,8 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_18.setParent((Tag)null);
         _jspx_th_ww_property_18.setValue("parameters['tabindex']");
         int _jspx_eval_ww_property_18 = _jspx_th_ww_property_18.doStartTag();
-        if (_jspx_eval_ww_property_18 != 0) {
-            if (_jspx_eval_ww_property_18 != 1) {
+        if (_jspx_eval_ww_property_18 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_18 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_property_18.setBodyContent((BodyContent)out);
                 _jspx_th_ww_property_18.doInitBody();
@@ -682,12 +683,12 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write("\n         ");
                 evalDoAfterBody = _jspx_th_ww_property_18.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_ww_property_18 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_ww_property_18 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_ww_property_18.doEndTag() == 5) {
+        if (_jspx_th_ww_property_18.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyPool.reuse(_jspx_th_ww_property_18);
             return true;
         }
@@ -702,7 +703,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_19.setParent((Tag)_jspx_th_ww_property_18);
         _jspx_th_ww_if_19.setTest(".");
         int _jspx_eval_ww_if_19 = _jspx_th_ww_if_19.doStartTag();
-        if (_jspx_eval_ww_if_19 != 0) {
+        if (_jspx_eval_ww_if_19 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("tabindex=\"");
@@ -711,9 +712,9 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write(34);
                 evalDoAfterBody = _jspx_th_ww_if_19.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_19.doEndTag() == 5) {
+        if (_jspx_th_ww_if_19.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_19);
             return true;
         }
@@ -728,7 +729,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_20.setParent((Tag)_jspx_th_ww_if_20);
         _jspx_th_ww_property_20.setValue(".");
         _jspx_th_ww_property_20.doStartTag();
-        if (_jspx_th_ww_property_20.doEndTag() == 5) {
+        if (_jspx_th_ww_property_20.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyNobodyPool.reuse(_jspx_th_ww_property_20);
             return true;
         }
@@ -743,8 +744,8 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_20.setParent((Tag)null);
         _jspx_th_ww_property_20.setValue("parameters['onchange']");
         int _jspx_eval_ww_property_20 = _jspx_th_ww_property_20.doStartTag();
-        if (_jspx_eval_ww_property_20 != 0) {
-            if (_jspx_eval_ww_property_20 != 1) {
+        if (_jspx_eval_ww_property_20 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_20 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_property_20.setBodyContent((BodyContent)out);
                 _jspx_th_ww_property_20.doInitBody();
@@ -757,12 +758,12 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write("\n         ");
                 evalDoAfterBody = _jspx_th_ww_property_20.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_ww_property_20 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_ww_property_20 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_ww_property_20.doEndTag() == 5) {
+        if (_jspx_th_ww_property_20.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyPool.reuse(_jspx_th_ww_property_20);
             return true;
         }
@@ -777,7 +778,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_21.setParent((Tag)_jspx_th_ww_property_20);
         _jspx_th_ww_if_21.setTest(".");
         int _jspx_eval_ww_if_21 = _jspx_th_ww_if_21.doStartTag();
-        if (_jspx_eval_ww_if_21 != 0) {
+        if (_jspx_eval_ww_if_21 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("onchange=\"");
@@ -786,9 +787,9 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write(34);
                 evalDoAfterBody = _jspx_th_ww_if_21.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_21.doEndTag() == 5) {
+        if (_jspx_th_ww_if_21.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_21);
             return true;
         }
@@ -803,7 +804,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_22.setParent((Tag)_jspx_th_ww_if_22);
         _jspx_th_ww_property_22.setValue(".");
         _jspx_th_ww_property_22.doStartTag();
-        if (_jspx_th_ww_property_22.doEndTag() == 5) {
+        if (_jspx_th_ww_property_22.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyNobodyPool.reuse(_jspx_th_ww_property_22);
             return true;
         }
@@ -818,8 +819,8 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_23.setParent((Tag)null);
         _jspx_th_ww_property_23.setValue("parameters['onfocus']");
         int _jspx_eval_ww_property_23 = _jspx_th_ww_property_23.doStartTag();
-        if (_jspx_eval_ww_property_23 != 0) {
-            if (_jspx_eval_ww_property_23 != 1) {
+        if (_jspx_eval_ww_property_23 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_23 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_property_23.setBodyContent((BodyContent)out);
                 _jspx_th_ww_property_23.doInitBody();
@@ -832,12 +833,12 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write("\n         ");
                 evalDoAfterBody = _jspx_th_ww_property_23.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_ww_property_23 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_ww_property_23 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_ww_property_23.doEndTag() == 5) {
+        if (_jspx_th_ww_property_23.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyPool.reuse(_jspx_th_ww_property_23);
             return true;
         }
@@ -852,7 +853,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_24.setParent((Tag)_jspx_th_ww_property_23);
         _jspx_th_ww_if_24.setTest(".");
         int _jspx_eval_ww_if_24 = _jspx_th_ww_if_24.doStartTag();
-        if (_jspx_eval_ww_if_24 != 0) {
+        if (_jspx_eval_ww_if_24 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("onfocus=\"");
@@ -861,9 +862,9 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write(34);
                 evalDoAfterBody = _jspx_th_ww_if_24.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_24.doEndTag() == 5) {
+        if (_jspx_th_ww_if_24.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_24);
             return true;
         }
@@ -878,7 +879,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_25.setParent((Tag)_jspx_th_ww_if_25);
         _jspx_th_ww_property_25.setValue(".");
         _jspx_th_ww_property_25.doStartTag();
-        if (_jspx_th_ww_property_25.doEndTag() == 5) {
+        if (_jspx_th_ww_property_25.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyNobodyPool.reuse(_jspx_th_ww_property_25);
             return true;
         }
@@ -893,8 +894,8 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_25.setParent((Tag)null);
         _jspx_th_ww_property_25.setValue("parameters['class']");
         int _jspx_eval_ww_property_25 = _jspx_th_ww_property_25.doStartTag();
-        if (_jspx_eval_ww_property_25 != 0) {
-            if (_jspx_eval_ww_property_25 != 1) {
+        if (_jspx_eval_ww_property_25 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_25 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_property_25.setBodyContent((BodyContent)out);
                 _jspx_th_ww_property_25.doInitBody();
@@ -907,12 +908,12 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write("\n         ");
                 evalDoAfterBody = _jspx_th_ww_property_25.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_ww_property_25 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_ww_property_25 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_ww_property_25.doEndTag() == 5) {
+        if (_jspx_th_ww_property_25.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyPool.reuse(_jspx_th_ww_property_25);
             return true;
         }
@@ -927,7 +928,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_27.setParent((Tag)_jspx_th_ww_property_25);
         _jspx_th_ww_if_27.setTest(".");
         int _jspx_eval_ww_if_27 = _jspx_th_ww_if_27.doStartTag();
-        if (_jspx_eval_ww_if_27 != 0) {
+        if (_jspx_eval_ww_if_27 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("class=\"");
@@ -936,9 +937,9 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write(34);
                 evalDoAfterBody = _jspx_th_ww_if_27.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_27.doEndTag() == 5) {
+        if (_jspx_th_ww_if_27.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_27);
             return true;
         }
@@ -953,7 +954,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_27.setParent((Tag)_jspx_th_ww_if_28);
         _jspx_th_ww_property_27.setValue(".");
         _jspx_th_ww_property_27.doStartTag();
-        if (_jspx_th_ww_property_27.doEndTag() == 5) {
+        if (_jspx_th_ww_property_27.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyNobodyPool.reuse(_jspx_th_ww_property_27);
             return true;
         }
@@ -969,7 +970,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_28.setValue("parameters['nameValue']");
         _jspx_th_ww_property_28.setEscape(true);
         _jspx_th_ww_property_28.doStartTag();
-        if (_jspx_th_ww_property_28.doEndTag() == 5) {
+        if (_jspx_th_ww_property_28.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyEscapeNobodyPool.reuse(_jspx_th_ww_property_28);
             return true;
         }
@@ -984,8 +985,8 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_31.setParent((Tag)null);
         _jspx_th_ww_property_31.setValue("parameters['helpURL']");
         int _jspx_eval_ww_property_31 = _jspx_th_ww_property_31.doStartTag();
-        if (_jspx_eval_ww_property_31 != 0) {
-            if (_jspx_eval_ww_property_31 != 1) {
+        if (_jspx_eval_ww_property_31 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_31 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_ww_property_31.setBodyContent((BodyContent)_jspx_page_context.pushBody());
                 _jspx_th_ww_property_31.doInitBody();
             }
@@ -995,12 +996,12 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_ww_property_31.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_ww_property_31 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_ww_property_31 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_ww_property_31.doEndTag() == 5) {
+        if (_jspx_th_ww_property_31.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyPool.reuse(_jspx_th_ww_property_31);
             return true;
         }
@@ -1015,7 +1016,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_31.setParent((Tag)_jspx_th_ww_property_31);
         _jspx_th_ww_if_31.setTest(".");
         int _jspx_eval_ww_if_31 = _jspx_th_ww_if_31.doStartTag();
-        if (_jspx_eval_ww_if_31 != 0) {
+        if (_jspx_eval_ww_if_31 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n    ");
@@ -1024,9 +1025,9 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write(10);
                 evalDoAfterBody = _jspx_th_ww_if_31.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_31.doEndTag() == 5) {
+        if (_jspx_th_ww_if_31.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_31);
             return true;
         }
@@ -1042,8 +1043,8 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_component_0.setTemplate("help.jsp");
         _jspx_th_ww_component_0.setName(".");
         int _jspx_eval_ww_component_0 = _jspx_th_ww_component_0.doStartTag();
-        if (_jspx_eval_ww_component_0 != 0) {
-            if (_jspx_eval_ww_component_0 != 1) {
+        if (_jspx_eval_ww_component_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_component_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_ww_component_0.setBodyContent((BodyContent)out);
                 _jspx_th_ww_component_0.doInitBody();
@@ -1060,12 +1061,12 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write("\n    ");
                 evalDoAfterBody = _jspx_th_ww_component_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_ww_component_0 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_ww_component_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_ww_component_0.doEndTag() == 5) {
+        if (_jspx_th_ww_component_0.doEndTag() == Tag.SKIP_PAGE) {
             this.componentPool.reuse(_jspx_th_ww_component_0);
             return true;
         }
@@ -1081,7 +1082,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_param_0.setName("'noalign'");
         _jspx_th_ww_param_0.setValue("true");
         _jspx_th_ww_param_0.doStartTag();
-        if (_jspx_th_ww_param_0.doEndTag() == 5) {
+        if (_jspx_th_ww_param_0.doEndTag() == Tag.SKIP_PAGE) {
             this.paramPool.reuse(_jspx_th_ww_param_0);
             return true;
         }
@@ -1097,7 +1098,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_param_1.setName("'helpURLFragment'");
         _jspx_th_ww_param_1.setValue("parameters['helpURLFragment']");
         _jspx_th_ww_param_1.doStartTag();
-        if (_jspx_th_ww_param_1.doEndTag() == 5) {
+        if (_jspx_th_ww_param_1.doEndTag() == Tag.SKIP_PAGE) {
             this.paramPool.reuse(_jspx_th_ww_param_1);
             return true;
         }
@@ -1112,8 +1113,8 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_33.setParent((Tag)null);
         _jspx_th_ww_property_33.setValue("parameters['description']");
         int _jspx_eval_ww_property_33 = _jspx_th_ww_property_33.doStartTag();
-        if (_jspx_eval_ww_property_33 != 0) {
-            if (_jspx_eval_ww_property_33 != 1) {
+        if (_jspx_eval_ww_property_33 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_33 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_th_ww_property_33.setBodyContent((BodyContent)_jspx_page_context.pushBody());
                 _jspx_th_ww_property_33.doInitBody();
             }
@@ -1123,12 +1124,12 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                     return true;
                 }
                 evalDoAfterBody = _jspx_th_ww_property_33.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_ww_property_33 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_ww_property_33 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_ww_property_33.doEndTag() == 5) {
+        if (_jspx_th_ww_property_33.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyPool.reuse(_jspx_th_ww_property_33);
             return true;
         }
@@ -1143,7 +1144,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_35.setParent((Tag)_jspx_th_ww_property_33);
         _jspx_th_ww_if_35.setTest(".");
         int _jspx_eval_ww_if_35 = _jspx_th_ww_if_35.doStartTag();
-        if (_jspx_eval_ww_if_35 != 0) {
+        if (_jspx_eval_ww_if_35 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("<div class=\"fieldDescription\">");
@@ -1152,9 +1153,9 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
                 }
                 out.write("</div>");
                 evalDoAfterBody = _jspx_th_ww_if_35.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_35.doEndTag() == 5) {
+        if (_jspx_th_ww_if_35.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_35);
             return true;
         }
@@ -1170,7 +1171,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_property_34.setValue(".");
         _jspx_th_ww_property_34.setEscape(false);
         _jspx_th_ww_property_34.doStartTag();
-        if (_jspx_th_ww_property_34.doEndTag() == 5) {
+        if (_jspx_th_ww_property_34.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyEscapeNobodyPool.reuse(_jspx_th_ww_property_34);
             return true;
         }
@@ -1185,14 +1186,14 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         _jspx_th_ww_if_37.setParent((Tag)null);
         _jspx_th_ww_if_37.setTest("!parameters['noTable']");
         int _jspx_eval_ww_if_37 = _jspx_th_ww_if_37.doStartTag();
-        if (_jspx_eval_ww_if_37 != 0) {
+        if (_jspx_eval_ww_if_37 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("</td>");
                 evalDoAfterBody = _jspx_th_ww_if_37.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_ww_if_37.doEndTag() == 5) {
+        if (_jspx_th_ww_if_37.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTagPool.reuse(_jspx_th_ww_if_37);
             return true;
         }

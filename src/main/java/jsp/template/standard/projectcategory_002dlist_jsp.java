@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -184,9 +185,9 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_if_0.setParent(null);
         _jspx_th_standard_if_0.setTest("parameters['showCategories'] == true");
         int _jspx_eval_standard_if_0 = _jspx_th_standard_if_0.doStartTag();
-        // Zero is SKIP_BODY. Any other start result writes the body inline, because IfTag is not
+        // Any start result but SKIP_BODY writes the body inline, because IfTag is not
         // given a buffered body here.
-        if (_jspx_eval_standard_if_0 != 0) {
+        if (_jspx_eval_standard_if_0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n        ");
@@ -195,13 +196,13 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                     return true;
                 }
                 out.write("\n    ");
-                // A result of 2 (EVAL_BODY_AGAIN) repeats the body. Any other value ends the loop.
+                // A result of EVAL_BODY_AGAIN repeats the body. Any other value ends the loop.
                 evalDoAfterBody = _jspx_th_standard_if_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        // A result of 5 is SKIP_PAGE. The handler goes back to its pool before true is returned,
+        // On SKIP_PAGE the handler goes back to its pool before true is returned,
         // so the caller stops writing.
-        if (_jspx_th_standard_if_0.doEndTag() == 5) {
+        if (_jspx_th_standard_if_0.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_standard_if_0);
             return true;
         }
@@ -223,10 +224,10 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_iterator_0.setValue("parameters['categories']");
         _jspx_th_standard_iterator_0.setStatus("'projectCategories'");
         int _jspx_eval_standard_iterator_0 = _jspx_th_standard_iterator_0.doStartTag();
-        if (_jspx_eval_standard_iterator_0 != 0) {
-            // Only a start result of 2 (EVAL_BODY_BUFFERED) redirects output into a body buffer. A
-            // result of 1 writes straight to the page writer.
-            if (_jspx_eval_standard_iterator_0 != 1) {
+        if (_jspx_eval_standard_iterator_0 != Tag.SKIP_BODY) {
+            // Only a start result of EVAL_BODY_BUFFERED redirects output into a body buffer. A
+            // result of EVAL_BODY_INCLUDE writes straight to the page writer.
+            if (_jspx_eval_standard_iterator_0 != Tag.EVAL_BODY_INCLUDE) {
                 // After pushBody, getOut() in the nested render methods returns this buffer, so
                 // their output passes through the iterator's body content.
                 out = _jspx_page_context.pushBody();
@@ -241,14 +242,14 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write("\n        ");
                 evalDoAfterBody = _jspx_th_standard_iterator_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // popBody must match the pushBody above. Otherwise the page writer stays redirected to
             // the body buffer for the rest of the request.
-            if (_jspx_eval_standard_iterator_0 != 1) {
+            if (_jspx_eval_standard_iterator_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_standard_iterator_0.doEndTag() == 5) {
+        if (_jspx_th_standard_iterator_0.doEndTag() == Tag.SKIP_PAGE) {
             this.iteratorValueStatusPool.reuse(_jspx_th_standard_iterator_0);
             return true;
         }
@@ -269,7 +270,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         // enclosing iterator.
         _jspx_th_standard_if_1.setTest("parameters['projectFetcher']/projectsInCategory(.)/empty == false");
         int _jspx_eval_standard_if_1 = _jspx_th_standard_if_1.doStartTag();
-        if (_jspx_eval_standard_if_1 != 0) {
+        if (_jspx_eval_standard_if_1 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 // The table id is built as "cat_" + category id + "_projects". For example,
@@ -300,9 +301,9 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write("\n                        </table>\n                    </td></tr>\n                    </table>\n                    <br>\n                </td></tr>\n            ");
                 evalDoAfterBody = _jspx_th_standard_if_1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_if_1.doEndTag() == 5) {
+        if (_jspx_th_standard_if_1.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_standard_if_1);
             return true;
         }
@@ -320,7 +321,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_property_1.setParent((Tag) _jspx_th_standard_if_1);
         _jspx_th_standard_property_1.setValue("id");
         _jspx_th_standard_property_1.doStartTag();
-        if (_jspx_th_standard_property_1.doEndTag() == 5) {
+        if (_jspx_th_standard_property_1.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(_jspx_th_standard_property_1);
             return true;
         }
@@ -338,7 +339,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_wwtext_0.setParent((Tag) _jspx_th_standard_if_1);
         _jspx_th_wwtext_0.setName("'common.concepts.category'");
         _jspx_th_wwtext_0.doStartTag();
-        if (_jspx_th_wwtext_0.doEndTag() == 5) {
+        if (_jspx_th_wwtext_0.doEndTag() == Tag.SKIP_PAGE) {
             this.textNameNobodyPool.reuse(_jspx_th_wwtext_0);
             return true;
         }
@@ -356,7 +357,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_property_2.setParent((Tag) _jspx_th_standard_if_1);
         _jspx_th_standard_property_2.setValue("name");
         _jspx_th_standard_property_2.doStartTag();
-        if (_jspx_th_standard_property_2.doEndTag() == 5) {
+        if (_jspx_th_standard_property_2.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(_jspx_th_standard_property_2);
             return true;
         }
@@ -376,8 +377,8 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         // This is the same expression used in the test in renderCategoryProjectsIf.
         _jspx_th_standard_property_3.setValue("parameters['projectFetcher']/projectsInCategory(.)");
         int _jspx_eval_standard_property_3 = _jspx_th_standard_property_3.doStartTag();
-        if (_jspx_eval_standard_property_3 != 0) {
-            if (_jspx_eval_standard_property_3 != 1) {
+        if (_jspx_eval_standard_property_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_standard_property_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_standard_property_3.setBodyContent((BodyContent) out);
                 _jspx_th_standard_property_3.doInitBody();
@@ -407,12 +408,12 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 out.write(10);
                 out.write("\n                            ");
                 evalDoAfterBody = _jspx_th_standard_property_3.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_standard_property_3 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_standard_property_3 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_standard_property_3.doEndTag() == 5) {
+        if (_jspx_th_standard_property_3.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValuePool.reuse(_jspx_th_standard_property_3);
             return true;
         }
@@ -430,7 +431,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_wwtext_1.setParent((Tag) _jspx_th_standard_property_3);
         _jspx_th_wwtext_1.setName("'common.concepts.project'");
         _jspx_th_wwtext_1.doStartTag();
-        if (_jspx_th_wwtext_1.doEndTag() == 5) {
+        if (_jspx_th_wwtext_1.doEndTag() == Tag.SKIP_PAGE) {
             this.textNameNobodyPool.reuse(_jspx_th_wwtext_1);
             return true;
         }
@@ -450,7 +451,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         // The null check comes first, so ./empty is never evaluated on a missing list.
         _jspx_th_standard_if_2.setTest(". != null && ./empty != true");
         int _jspx_eval_standard_if_2 = _jspx_th_standard_if_2.doStartTag();
-        if (_jspx_eval_standard_if_2 != 0) {
+        if (_jspx_eval_standard_if_2 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 // The widths 10% and 25% add to the 65% Project column to make 100%.
@@ -464,9 +465,9 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write("</td>\n    ");
                 evalDoAfterBody = _jspx_th_standard_if_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_if_2.doEndTag() == 5) {
+        if (_jspx_th_standard_if_2.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_standard_if_2);
             return true;
         }
@@ -484,7 +485,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_wwtext_2.setParent((Tag) _jspx_th_standard_if_2);
         _jspx_th_wwtext_2.setName("'common.concepts.key'");
         _jspx_th_wwtext_2.doStartTag();
-        if (_jspx_th_wwtext_2.doEndTag() == 5) {
+        if (_jspx_th_wwtext_2.doEndTag() == Tag.SKIP_PAGE) {
             this.textNameNobodyPool.reuse(_jspx_th_wwtext_2);
             return true;
         }
@@ -502,7 +503,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_wwtext_3.setParent((Tag) _jspx_th_standard_if_2);
         _jspx_th_wwtext_3.setName("'common.concepts.projectlead'");
         _jspx_th_wwtext_3.doStartTag();
-        if (_jspx_th_wwtext_3.doEndTag() == 5) {
+        if (_jspx_th_wwtext_3.doEndTag() == Tag.SKIP_PAGE) {
             this.textNameNobodyPool.reuse(_jspx_th_wwtext_3);
             return true;
         }
@@ -521,7 +522,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_if_3.setParent((Tag) _jspx_th_standard_property_3);
         _jspx_th_standard_if_3.setTest(". != null && ./empty != true");
         int _jspx_eval_standard_if_3 = _jspx_th_standard_if_3.doStartTag();
-        if (_jspx_eval_standard_if_3 != 0) {
+        if (_jspx_eval_standard_if_3 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write(10);
@@ -530,9 +531,9 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write(10);
                 evalDoAfterBody = _jspx_th_standard_if_3.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_if_3.doEndTag() == 5) {
+        if (_jspx_th_standard_if_3.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_standard_if_3);
             return true;
         }
@@ -553,8 +554,8 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         // The status is named 'myStatus' so the row-class tests can read it as @myStatus.
         _jspx_th_standard_iterator_1.setStatus("'myStatus'");
         int _jspx_eval_standard_iterator_1 = _jspx_th_standard_iterator_1.doStartTag();
-        if (_jspx_eval_standard_iterator_1 != 0) {
-            if (_jspx_eval_standard_iterator_1 != 1) {
+        if (_jspx_eval_standard_iterator_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_standard_iterator_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_standard_iterator_1.setBodyContent((BodyContent) out);
                 _jspx_th_standard_iterator_1.doInitBody();
@@ -602,12 +603,12 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write("\n        </td>\n    </tr>\n");
                 evalDoAfterBody = _jspx_th_standard_iterator_1.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_standard_iterator_1 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_standard_iterator_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_standard_iterator_1.doEndTag() == 5) {
+        if (_jspx_th_standard_iterator_1.doEndTag() == Tag.SKIP_PAGE) {
             this.iteratorValueStatusPool.reuse(_jspx_th_standard_iterator_1);
             return true;
         }
@@ -625,7 +626,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_property_4.setParent((Tag) _jspx_th_standard_iterator_1);
         _jspx_th_standard_property_4.setValue("./id");
         _jspx_th_standard_property_4.doStartTag();
-        if (_jspx_th_standard_property_4.doEndTag() == 5) {
+        if (_jspx_th_standard_property_4.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(_jspx_th_standard_property_4);
             return true;
         }
@@ -645,14 +646,14 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_if_4.setParent((Tag) _jspx_th_standard_iterator_1);
         _jspx_th_standard_if_4.setTest("@myStatus/modulus(2) == 1");
         int _jspx_eval_standard_if_4 = _jspx_th_standard_if_4.doStartTag();
-        if (_jspx_eval_standard_if_4 != 0) {
+        if (_jspx_eval_standard_if_4 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("rowNormal");
                 evalDoAfterBody = _jspx_th_standard_if_4.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_if_4.doEndTag() == 5) {
+        if (_jspx_th_standard_if_4.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_standard_if_4);
             return true;
         }
@@ -669,14 +670,14 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_else_0.setPageContext(_jspx_page_context);
         _jspx_th_standard_else_0.setParent((Tag) _jspx_th_standard_iterator_1);
         int _jspx_eval_standard_else_0 = _jspx_th_standard_else_0.doStartTag();
-        if (_jspx_eval_standard_else_0 != 0) {
+        if (_jspx_eval_standard_else_0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("rowAlternate");
                 evalDoAfterBody = _jspx_th_standard_else_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_else_0.doEndTag() == 5) {
+        if (_jspx_th_standard_else_0.doEndTag() == Tag.SKIP_PAGE) {
             this.elsePool.reuse(_jspx_th_standard_else_0);
             return true;
         }
@@ -698,7 +699,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         // this cell. Any special characters in the name are written as they are.
         _jspx_th_standard_property_5.setEscape(false);
         _jspx_th_standard_property_5.doStartTag();
-        if (_jspx_th_standard_property_5.doEndTag() == 5) {
+        if (_jspx_th_standard_property_5.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueEscapeNobodyPool.reuse(_jspx_th_standard_property_5);
             return true;
         }
@@ -718,7 +719,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         // The null check comes first, so length is never read on a missing description.
         _jspx_th_standard_if_5.setTest("./description != null && ./description/length > 0");
         int _jspx_eval_standard_if_5 = _jspx_th_standard_if_5.doStartTag();
-        if (_jspx_eval_standard_if_5 != 0) {
+        if (_jspx_eval_standard_if_5 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                <br/><span class=\"subText\">");
@@ -727,9 +728,9 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write("</span>\n            ");
                 evalDoAfterBody = _jspx_th_standard_if_5.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_if_5.doEndTag() == 5) {
+        if (_jspx_th_standard_if_5.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_standard_if_5);
             return true;
         }
@@ -751,7 +752,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         // already be HTML.
         _jspx_th_standard_property_6.setEscape(false);
         _jspx_th_standard_property_6.doStartTag();
-        if (_jspx_th_standard_property_6.doEndTag() == 5) {
+        if (_jspx_th_standard_property_6.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueEscapeNobodyPool.reuse(_jspx_th_standard_property_6);
             return true;
         }
@@ -769,7 +770,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_property_7.setParent((Tag) _jspx_th_standard_iterator_1);
         _jspx_th_standard_property_7.setValue("./key");
         _jspx_th_standard_property_7.doStartTag();
-        if (_jspx_th_standard_property_7.doEndTag() == 5) {
+        if (_jspx_th_standard_property_7.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(_jspx_th_standard_property_7);
             return true;
         }
@@ -788,7 +789,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_if_6.setParent((Tag) _jspx_th_standard_iterator_1);
         _jspx_th_standard_if_6.setTest("./lead != null");
         int _jspx_eval_standard_if_6 = _jspx_th_standard_if_6.doStartTag();
-        if (_jspx_eval_standard_if_6 != 0) {
+        if (_jspx_eval_standard_if_6 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                ");
@@ -804,9 +805,9 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write(")\n            ");
                 evalDoAfterBody = _jspx_th_standard_if_6.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_if_6.doEndTag() == 5) {
+        if (_jspx_th_standard_if_6.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_standard_if_6);
             return true;
         }
@@ -824,7 +825,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_property_8.setParent((Tag) _jspx_th_standard_if_6);
         _jspx_th_standard_property_8.setValue("./lead/displayName");
         _jspx_th_standard_property_8.doStartTag();
-        if (_jspx_th_standard_property_8.doEndTag() == 5) {
+        if (_jspx_th_standard_property_8.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(_jspx_th_standard_property_8);
             return true;
         }
@@ -842,7 +843,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_property_9.setParent((Tag) _jspx_th_standard_if_6);
         _jspx_th_standard_property_9.setValue("./lead/name");
         _jspx_th_standard_property_9.doStartTag();
-        if (_jspx_th_standard_property_9.doEndTag() == 5) {
+        if (_jspx_th_standard_property_9.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(_jspx_th_standard_property_9);
             return true;
         }
@@ -859,7 +860,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_else_1.setPageContext(_jspx_page_context);
         _jspx_th_standard_else_1.setParent((Tag) _jspx_th_standard_iterator_1);
         int _jspx_eval_standard_else_1 = _jspx_th_standard_else_1.doStartTag();
-        if (_jspx_eval_standard_else_1 != 0) {
+        if (_jspx_eval_standard_else_1 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                ");
@@ -868,9 +869,9 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write("\n            ");
                 evalDoAfterBody = _jspx_th_standard_else_1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_else_1.doEndTag() == 5) {
+        if (_jspx_th_standard_else_1.doEndTag() == Tag.SKIP_PAGE) {
             this.elsePool.reuse(_jspx_th_standard_else_1);
             return true;
         }
@@ -888,7 +889,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_wwtext_4.setParent((Tag) _jspx_th_standard_else_1);
         _jspx_th_wwtext_4.setName("'browse.projects.no.lead'");
         _jspx_th_wwtext_4.doStartTag();
-        if (_jspx_th_wwtext_4.doEndTag() == 5) {
+        if (_jspx_th_wwtext_4.doEndTag() == Tag.SKIP_PAGE) {
             this.textNameNobodyPool.reuse(_jspx_th_wwtext_4);
             return true;
         }
@@ -907,7 +908,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_if_7.setParent(null);
         _jspx_th_standard_if_7.setTest("parameters['projectFetcher']/projectsInNoCategory/empty == false");
         int _jspx_eval_standard_if_7 = _jspx_th_standard_if_7.doStartTag();
-        if (_jspx_eval_standard_if_7 != 0) {
+        if (_jspx_eval_standard_if_7 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 // The fixed id nocat_projects means this table appears at most once per page.
@@ -918,9 +919,9 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write("\n                    </table>\n                </td>\n            </tr>\n            </table>\n        </td></tr>\n    ");
                 evalDoAfterBody = _jspx_th_standard_if_7.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_if_7.doEndTag() == 5) {
+        if (_jspx_th_standard_if_7.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_standard_if_7);
             return true;
         }
@@ -940,8 +941,8 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         // This is the same fetcher property used in the test in renderNoCategoryIf.
         _jspx_th_standard_property_10.setValue("parameters['projectFetcher']/projectsInNoCategory");
         int _jspx_eval_standard_property_10 = _jspx_th_standard_property_10.doStartTag();
-        if (_jspx_eval_standard_property_10 != 0) {
-            if (_jspx_eval_standard_property_10 != 1) {
+        if (_jspx_eval_standard_property_10 != Tag.SKIP_BODY) {
+            if (_jspx_eval_standard_property_10 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_standard_property_10.setBodyContent((BodyContent) out);
                 _jspx_th_standard_property_10.doInitBody();
@@ -968,12 +969,12 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 out.write(10);
                 out.write("\n                        ");
                 evalDoAfterBody = _jspx_th_standard_property_10.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_standard_property_10 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_standard_property_10 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_standard_property_10.doEndTag() == 5) {
+        if (_jspx_th_standard_property_10.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValuePool.reuse(_jspx_th_standard_property_10);
             return true;
         }
@@ -991,7 +992,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_wwtext_5.setParent((Tag) _jspx_th_standard_property_10);
         _jspx_th_wwtext_5.setName("'common.concepts.project'");
         _jspx_th_wwtext_5.doStartTag();
-        if (_jspx_th_wwtext_5.doEndTag() == 5) {
+        if (_jspx_th_wwtext_5.doEndTag() == Tag.SKIP_PAGE) {
             this.textNameNobodyPool.reuse(_jspx_th_wwtext_5);
             return true;
         }
@@ -1010,7 +1011,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_if_8.setParent((Tag) _jspx_th_standard_property_10);
         _jspx_th_standard_if_8.setTest(". != null && ./empty != true");
         int _jspx_eval_standard_if_8 = _jspx_th_standard_if_8.doStartTag();
-        if (_jspx_eval_standard_if_8 != 0) {
+        if (_jspx_eval_standard_if_8 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n        <td class=\"colHeaderLink bolded\" style=\"width:10%\">");
@@ -1023,9 +1024,9 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write("</td>\n    ");
                 evalDoAfterBody = _jspx_th_standard_if_8.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_if_8.doEndTag() == 5) {
+        if (_jspx_th_standard_if_8.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_standard_if_8);
             return true;
         }
@@ -1043,7 +1044,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_wwtext_6.setParent((Tag) _jspx_th_standard_if_8);
         _jspx_th_wwtext_6.setName("'common.concepts.key'");
         _jspx_th_wwtext_6.doStartTag();
-        if (_jspx_th_wwtext_6.doEndTag() == 5) {
+        if (_jspx_th_wwtext_6.doEndTag() == Tag.SKIP_PAGE) {
             this.textNameNobodyPool.reuse(_jspx_th_wwtext_6);
             return true;
         }
@@ -1061,7 +1062,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_wwtext_7.setParent((Tag) _jspx_th_standard_if_8);
         _jspx_th_wwtext_7.setName("'common.concepts.projectlead'");
         _jspx_th_wwtext_7.doStartTag();
-        if (_jspx_th_wwtext_7.doEndTag() == 5) {
+        if (_jspx_th_wwtext_7.doEndTag() == Tag.SKIP_PAGE) {
             this.textNameNobodyPool.reuse(_jspx_th_wwtext_7);
             return true;
         }
@@ -1079,7 +1080,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_if_9.setParent((Tag) _jspx_th_standard_property_10);
         _jspx_th_standard_if_9.setTest(". != null && ./empty != true");
         int _jspx_eval_standard_if_9 = _jspx_th_standard_if_9.doStartTag();
-        if (_jspx_eval_standard_if_9 != 0) {
+        if (_jspx_eval_standard_if_9 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write(10);
@@ -1088,9 +1089,9 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write(10);
                 evalDoAfterBody = _jspx_th_standard_if_9.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_if_9.doEndTag() == 5) {
+        if (_jspx_th_standard_if_9.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_standard_if_9);
             return true;
         }
@@ -1110,8 +1111,8 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_iterator_2.setValue(".");
         _jspx_th_standard_iterator_2.setStatus("'myStatus'");
         int _jspx_eval_standard_iterator_2 = _jspx_th_standard_iterator_2.doStartTag();
-        if (_jspx_eval_standard_iterator_2 != 0) {
-            if (_jspx_eval_standard_iterator_2 != 1) {
+        if (_jspx_eval_standard_iterator_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_standard_iterator_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_standard_iterator_2.setBodyContent((BodyContent) out);
                 _jspx_th_standard_iterator_2.doInitBody();
@@ -1153,12 +1154,12 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write("\n        </td>\n    </tr>\n");
                 evalDoAfterBody = _jspx_th_standard_iterator_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_standard_iterator_2 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_standard_iterator_2 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_standard_iterator_2.doEndTag() == 5) {
+        if (_jspx_th_standard_iterator_2.doEndTag() == Tag.SKIP_PAGE) {
             this.iteratorValueStatusPool.reuse(_jspx_th_standard_iterator_2);
             return true;
         }
@@ -1176,7 +1177,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_property_3.setParent((Tag) _jspx_th_standard_iterator_2);
         _jspx_th_standard_property_3.setValue("./id");
         _jspx_th_standard_property_3.doStartTag();
-        if (_jspx_th_standard_property_3.doEndTag() == 5) {
+        if (_jspx_th_standard_property_3.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(_jspx_th_standard_property_3);
             return true;
         }
@@ -1191,14 +1192,14 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_if_10.setParent((Tag) _jspx_th_standard_iterator_2);
         _jspx_th_standard_if_10.setTest("@myStatus/modulus(2) == 1");
         int _jspx_eval_standard_if_10 = _jspx_th_standard_if_10.doStartTag();
-        if (_jspx_eval_standard_if_10 != 0) {
+        if (_jspx_eval_standard_if_10 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("rowNormal");
                 evalDoAfterBody = _jspx_th_standard_if_10.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_if_10.doEndTag() == 5) {
+        if (_jspx_th_standard_if_10.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_standard_if_10);
             return true;
         }
@@ -1215,14 +1216,14 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_else_2.setPageContext(_jspx_page_context);
         _jspx_th_standard_else_2.setParent((Tag) _jspx_th_standard_iterator_2);
         int _jspx_eval_standard_else_2 = _jspx_th_standard_else_2.doStartTag();
-        if (_jspx_eval_standard_else_2 != 0) {
+        if (_jspx_eval_standard_else_2 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("rowAlternate");
                 evalDoAfterBody = _jspx_th_standard_else_2.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_else_2.doEndTag() == 5) {
+        if (_jspx_th_standard_else_2.doEndTag() == Tag.SKIP_PAGE) {
             this.elsePool.reuse(_jspx_th_standard_else_2);
             return true;
         }
@@ -1243,7 +1244,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         // rows.
         _jspx_th_standard_property_4.setEscape(false);
         _jspx_th_standard_property_4.doStartTag();
-        if (_jspx_th_standard_property_4.doEndTag() == 5) {
+        if (_jspx_th_standard_property_4.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueEscapeNobodyPool.reuse(_jspx_th_standard_property_4);
             return true;
         }
@@ -1261,7 +1262,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_if_11.setParent((Tag) _jspx_th_standard_iterator_2);
         _jspx_th_standard_if_11.setTest("./description != null && ./description/length > 0");
         int _jspx_eval_standard_if_11 = _jspx_th_standard_if_11.doStartTag();
-        if (_jspx_eval_standard_if_11 != 0) {
+        if (_jspx_eval_standard_if_11 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                <br/><span class=\"subText\">");
@@ -1270,9 +1271,9 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write("</span>\n            ");
                 evalDoAfterBody = _jspx_th_standard_if_11.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_if_11.doEndTag() == 5) {
+        if (_jspx_th_standard_if_11.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_standard_if_11);
             return true;
         }
@@ -1292,7 +1293,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         // The rendered description is written unescaped, so it must already be HTML.
         _jspx_th_standard_property_5.setEscape(false);
         _jspx_th_standard_property_5.doStartTag();
-        if (_jspx_th_standard_property_5.doEndTag() == 5) {
+        if (_jspx_th_standard_property_5.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueEscapeNobodyPool.reuse(_jspx_th_standard_property_5);
             return true;
         }
@@ -1310,7 +1311,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_property_6.setParent((Tag) _jspx_th_standard_iterator_2);
         _jspx_th_standard_property_6.setValue("./key");
         _jspx_th_standard_property_6.doStartTag();
-        if (_jspx_th_standard_property_6.doEndTag() == 5) {
+        if (_jspx_th_standard_property_6.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(_jspx_th_standard_property_6);
             return true;
         }
@@ -1328,7 +1329,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_if_12.setParent((Tag) _jspx_th_standard_iterator_2);
         _jspx_th_standard_if_12.setTest("./lead != null");
         int _jspx_eval_standard_if_12 = _jspx_th_standard_if_12.doStartTag();
-        if (_jspx_eval_standard_if_12 != 0) {
+        if (_jspx_eval_standard_if_12 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                ");
@@ -1343,9 +1344,9 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write(")\n            ");
                 evalDoAfterBody = _jspx_th_standard_if_12.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_if_12.doEndTag() == 5) {
+        if (_jspx_th_standard_if_12.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_standard_if_12);
             return true;
         }
@@ -1363,7 +1364,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_property_7.setParent((Tag) _jspx_th_standard_if_12);
         _jspx_th_standard_property_7.setValue("./lead/displayName");
         _jspx_th_standard_property_7.doStartTag();
-        if (_jspx_th_standard_property_7.doEndTag() == 5) {
+        if (_jspx_th_standard_property_7.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(_jspx_th_standard_property_7);
             return true;
         }
@@ -1381,7 +1382,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_property_8.setParent((Tag) _jspx_th_standard_if_12);
         _jspx_th_standard_property_8.setValue("./lead/name");
         _jspx_th_standard_property_8.doStartTag();
-        if (_jspx_th_standard_property_8.doEndTag() == 5) {
+        if (_jspx_th_standard_property_8.doEndTag() == Tag.SKIP_PAGE) {
             this.propertyValueNobodyPool.reuse(_jspx_th_standard_property_8);
             return true;
         }
@@ -1398,7 +1399,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_standard_else_3.setPageContext(_jspx_page_context);
         _jspx_th_standard_else_3.setParent((Tag) _jspx_th_standard_iterator_2);
         int _jspx_eval_standard_else_3 = _jspx_th_standard_else_3.doStartTag();
-        if (_jspx_eval_standard_else_3 != 0) {
+        if (_jspx_eval_standard_else_3 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                ");
@@ -1407,9 +1408,9 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write("\n            ");
                 evalDoAfterBody = _jspx_th_standard_else_3.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_else_3.doEndTag() == 5) {
+        if (_jspx_th_standard_else_3.doEndTag() == Tag.SKIP_PAGE) {
             this.elsePool.reuse(_jspx_th_standard_else_3);
             return true;
         }
@@ -1427,7 +1428,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_wwtext_8.setParent((Tag) _jspx_th_standard_else_3);
         _jspx_th_wwtext_8.setName("'browse.projects.no.lead'");
         _jspx_th_wwtext_8.doStartTag();
-        if (_jspx_th_wwtext_8.doEndTag() == 5) {
+        if (_jspx_th_wwtext_8.doEndTag() == Tag.SKIP_PAGE) {
             this.textNameNobodyPool.reuse(_jspx_th_wwtext_8);
             return true;
         }
@@ -1447,7 +1448,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         // Only an explicit false from projectsExist shows the message.
         _jspx_th_standard_if_13.setTest("parameters['projectFetcher']/projectsExist == false");
         int _jspx_eval_standard_if_13 = _jspx_th_standard_if_13.doStartTag();
-        if (_jspx_eval_standard_if_13 != 0) {
+        if (_jspx_eval_standard_if_13 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 // The message is written directly inside the outer <table>, not inside a row or
@@ -1458,9 +1459,9 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
                 }
                 out.write("</i>\n    ");
                 evalDoAfterBody = _jspx_th_standard_if_13.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_standard_if_13.doEndTag() == 5) {
+        if (_jspx_th_standard_if_13.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_standard_if_13);
             return true;
         }
@@ -1478,7 +1479,7 @@ public final class projectcategory_002dlist_jsp extends HttpJspBase implements J
         _jspx_th_wwtext_9.setParent((Tag) _jspx_th_standard_if_13);
         _jspx_th_wwtext_9.setName("'noprojects'");
         _jspx_th_wwtext_9.doStartTag();
-        if (_jspx_th_wwtext_9.doEndTag() == 5) {
+        if (_jspx_th_wwtext_9.doEndTag() == Tag.SKIP_PAGE) {
             this.textNameNobodyPool.reuse(_jspx_th_wwtext_9);
             return true;
         }

@@ -1310,7 +1310,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
     int _jspx_eval_page_005fparam_005f3 = _jspx_th_page_005fparam_005f3.doStartTag();
     if (_jspx_eval_page_005fparam_005f3 != Tag.SKIP_BODY) {
       if (_jspx_eval_page_005fparam_005f3 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_page_005fparam_005f3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_page_005fparam_005f3.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_page_005fparam_005f3.doInitBody();
       }
       int evalDoAfterBody;
@@ -1370,7 +1370,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
     int _jspx_eval_page_005fparam_005f4 = _jspx_th_page_005fparam_005f4.doStartTag();
     if (_jspx_eval_page_005fparam_005f4 != Tag.SKIP_BODY) {
       if (_jspx_eval_page_005fparam_005f4 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_page_005fparam_005f4.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_page_005fparam_005f4.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_page_005fparam_005f4.doInitBody();
       }
       int evalDoAfterBody;
@@ -1426,7 +1426,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
     int _jspx_eval_page_005fparam_005f5 = _jspx_th_page_005fparam_005f5.doStartTag();
     if (_jspx_eval_page_005fparam_005f5 != Tag.SKIP_BODY) {
       if (_jspx_eval_page_005fparam_005f5 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_page_005fparam_005f5.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_page_005fparam_005f5.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_page_005fparam_005f5.doInitBody();
       }
       int evalDoAfterBody;
@@ -1993,7 +1993,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
         int evalResult = paramTag.doStartTag();
         if (evalResult != Tag.SKIP_BODY) {
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {
-                paramTag.setBodyContent((BodyContent) pageContext.pushBody());
+                paramTag.setBodyContent(pageContext.pushBody());
                 paramTag.doInitBody();
             }
             int evalDoAfterBody;

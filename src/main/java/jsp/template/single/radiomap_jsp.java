@@ -1139,7 +1139,7 @@ public final class radiomap_jsp extends org.apache.jasper.runtime.HttpJspBase
     final int[] _jspx_eval_ww_property_19 = new int[] { _jspx_th_ww_property_19.doStartTag() };
     if (_jspx_eval_ww_property_19[0] != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_19[0] != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+        _jspx_th_ww_property_19.setBodyContent(pageContext.pushBody());
         _jspx_th_ww_property_19.doInitBody();
       }
       do {
@@ -1289,7 +1289,7 @@ public final class radiomap_jsp extends org.apache.jasper.runtime.HttpJspBase
     final int[] _jspx_eval_ww_property_20 = new int[] { _jspx_th_ww_property_20.doStartTag() };
     if (_jspx_eval_ww_property_20[0] != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_ww_property_20[0] != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_ww_property_20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+        _jspx_th_ww_property_20.setBodyContent(pageContext.pushBody());
         _jspx_th_ww_property_20.doInitBody();
       }
       do {

@@ -1848,7 +1848,7 @@ public final class selectmap_jsp extends HttpJspBase
             if (_jspx_eval_ctl_property_25 != BodyTag.EVAL_BODY_INCLUDE) {
                 // The pushed writer goes straight to the tag without rebinding out. Nested helpers
                 // still write into it because each one reads pageContext.getOut().
-                _jspx_th_ctl_property_25.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_ctl_property_25.setBodyContent(pageContext.pushBody());
                 _jspx_th_ctl_property_25.doInitBody();
             }
             do {
@@ -2014,7 +2014,7 @@ public final class selectmap_jsp extends HttpJspBase
             if (_jspx_eval_ctl_property_26 != BodyTag.EVAL_BODY_INCLUDE) {
                 // Same push-without-rebinding pattern as in renderHelpUrlAttr. Nested output is
                 // still captured through pageContext.getOut().
-                _jspx_th_ctl_property_26.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+                _jspx_th_ctl_property_26.setBodyContent(pageContext.pushBody());
                 _jspx_th_ctl_property_26.doInitBody();
             }
             do {

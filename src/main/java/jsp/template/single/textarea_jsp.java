@@ -987,7 +987,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         int _jspx_eval_ww_property_31 = _jspx_th_ww_property_31.doStartTag();
         if (_jspx_eval_ww_property_31 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_property_31 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_property_31.setBodyContent((BodyContent)_jspx_page_context.pushBody());
+                _jspx_th_ww_property_31.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_property_31.doInitBody();
             }
             int evalDoAfterBody;
@@ -1115,7 +1115,7 @@ public final class textarea_jsp extends HttpJspBase implements JspSourceDependen
         int _jspx_eval_ww_property_33 = _jspx_th_ww_property_33.doStartTag();
         if (_jspx_eval_ww_property_33 != Tag.SKIP_BODY) {
             if (_jspx_eval_ww_property_33 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_property_33.setBodyContent((BodyContent)_jspx_page_context.pushBody());
+                _jspx_th_ww_property_33.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_property_33.doInitBody();
             }
             int evalDoAfterBody;

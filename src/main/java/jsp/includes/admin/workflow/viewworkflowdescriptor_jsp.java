@@ -1194,7 +1194,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
             // EVAL_BODY_INCLUDE writes straight to the current writer.
             if (evalResult != Tag.EVAL_BODY_INCLUDE)
             {
-                paramTag6.setBodyContent((BodyContent)pageContext.pushBody());
+                paramTag6.setBodyContent(pageContext.pushBody());
                 paramTag6.doInitBody();
             }
             int evalDoAfterBody;
@@ -1795,7 +1795,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
             // handed to the tag, so the two property values are written there instead of to the
             // page.
             if (_jspx_eval_ww_005fparam_005f16 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_005fparam_005f16.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_005fparam_005f16.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_005fparam_005f16.doInitBody();
             }
             // Both values are written back to back with no separator. For example, a prefix of
@@ -3124,7 +3124,7 @@ public final class viewworkflowdescriptor_jsp extends HttpJspBase
             // a pushed BodyContent, so the param captures them as its value instead of printing
             // them.
             if (startResult != Tag.EVAL_BODY_INCLUDE) {
-                paramTag.setBodyContent((BodyContent) pageContext.pushBody());
+                paramTag.setBodyContent(pageContext.pushBody());
                 paramTag.doInitBody();
             }
 

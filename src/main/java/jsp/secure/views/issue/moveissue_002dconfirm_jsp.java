@@ -431,7 +431,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 // The pushed body is not stored in out. The nested text tag reads its writer from
                 // the page context, which pushBody has already pointed at the new body.
-                paramTag.setBodyContent((BodyContent) pageContext.pushBody());
+                paramTag.setBodyContent(pageContext.pushBody());
                 paramTag.doInitBody();
             }
             do {
@@ -482,7 +482,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         int doStartTag = paramTag.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
-                paramTag.setBodyContent((BodyContent) pageContext.pushBody());
+                paramTag.setBodyContent(pageContext.pushBody());
                 paramTag.doInitBody();
             }
             do {
@@ -770,7 +770,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         int doStartTag = paramTag.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
-                paramTag.setBodyContent((BodyContent) pageContext.pushBody());
+                paramTag.setBodyContent(pageContext.pushBody());
                 paramTag.doInitBody();
             }
             do {
@@ -851,7 +851,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
         int doStartTag = paramTag.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
-                paramTag.setBodyContent((BodyContent) pageContext.pushBody());
+                paramTag.setBodyContent(pageContext.pushBody());
                 paramTag.doInitBody();
             }
             do {

@@ -1463,7 +1463,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         // When doStartTag asks for buffering (neither SKIP_BODY nor EVAL_BODY_INCLUDE), the body
         // goes into a pushed BodyContent. The property methods below get their writer from the
         // page context, so their output lands in that buffer and becomes the parameter's value.
-        _jspx_th_ww_005fparam_005f11.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_005fparam_005f11.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_005fparam_005f11.doInitBody();
       }
       do {
@@ -1937,7 +1937,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
             // With EVAL_BODY_INCLUDE the body goes straight to the current writer. Any other start
             // result buffers it in a pushed BodyContent, which becomes the text of this param.
             if (_jspx_eval_ww_005fparam_005f20 != BodyTag.EVAL_BODY_INCLUDE) {
-                _jspx_th_ww_005fparam_005f20.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_ww_005fparam_005f20.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_ww_005fparam_005f20.doInitBody();
             }
             do {
@@ -3278,7 +3278,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
         // The two property values below are written into this pushed body with nothing between
         // them, so the count parameter gets them back to back. For example, a parentPrefix of "a."
         // and a count of 3 give "a.3".
-        _jspx_th_ww_param_44.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_ww_param_44.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_ww_param_44.doInitBody();
       }
       do {

@@ -1941,7 +1941,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
      */
     private boolean _jspx_meth_ww_005ftext_005f3(JspTag ifParent, PageContext pageContext)
             throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TextTag textTag = (TextTag) _005fjspx_005ftagPool_005fww_005ftext_0026_005fname.get(TextTag.class);
         textTag.setPageContext(pageContext);
         textTag.setParent((Tag) ifParent);
@@ -1959,11 +1959,11 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
             }
             int evalDoAfterBody;
             do {
-                ((JspWriter) out).write("\n                    ");
+                out.write("\n                    ");
                 if (_jspx_meth_ww_005fparam_005f3(textTag, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n                ");
+                out.write("\n                ");
                 evalDoAfterBody = textTag.doAfterBody();
             } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // Must match the pushBody above so that later output goes back to the enclosing
@@ -2182,7 +2182,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
      */
     private boolean _jspx_meth_aui_005fparam_005f4(JspTag componentParent,
             PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         webwork.view.taglib.ParamTag paramTag = (webwork.view.taglib.ParamTag) _005fjspx_005ftagPool_005faui_005fparam_0026_005fname.get(webwork.view.taglib.ParamTag.class);
         paramTag.setPageContext(pageContext);
         paramTag.setParent((Tag) componentParent);
@@ -2198,7 +2198,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
             }
             int evalDoAfterBody;
             do {
-                ((JspWriter) out).write("error");
+                out.write("error");
                 evalDoAfterBody = paramTag.doAfterBody();
             } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             if (evalResult != Tag.EVAL_BODY_INCLUDE) {

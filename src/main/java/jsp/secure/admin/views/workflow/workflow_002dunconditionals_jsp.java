@@ -354,7 +354,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
 
     private boolean _jspx_meth_ww_005fparam_005f3(JspTag beanTag, PageContext pageContext)
             throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
 
         ParamTag paramTag = (ParamTag) this._005fjspx_005ftagPool_005fww_005fparam_0026_005fname.get(ParamTag.class);
         paramTag.setPageContext(pageContext);
@@ -374,7 +374,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                 paramTag.doInitBody();
             }
             do {
-                ((JspWriter) out).write("admin.workflowtransition.operator.and");
+                out.write("admin.workflowtransition.operator.and");
                 int evalDoAfterBody = paramTag.doAfterBody();
                 // Any result but EVAL_BODY_AGAIN ends the body loop.
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -429,7 +429,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
 
     private boolean _jspx_meth_ww_005fiterator_005f0(JspTag ifTag, PageContext pageContext)
             throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
 
         IteratorTag iteratorTag = (IteratorTag) this._005fjspx_005ftagPool_005fww_005fiterator_0026_005fvalue_005fstatus.get(IteratorTag.class);
         iteratorTag.setPageContext(pageContext);
@@ -448,16 +448,16 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                 iteratorTag.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\n    ");
+                out.write("\n    ");
 
                 // Writes the operator separator before every entry except the first. For example,
                 // three descriptors get two separators.
                 if (_jspx_meth_ww_005fif_005f2(iteratorTag, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n\n    ");
+                out.write("\n\n    ");
 
-                ((JspWriter) out).write(
+                out.write(
                         "\n\n\n<div class=\"");
                 // This call, the elseIf and the else below share the iterator as parent and form
                 // one chain. Each one writes a single word into the div's class attribute, so
@@ -476,7 +476,7 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                 if (_jspx_meth_ww_005felse_005f0(iteratorTag, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\">\n    ");
+                out.write("\">\n    ");
 
                 // Stores the formatted descriptor under the id descriptorInfo. The description
                 // test and the type output below read @descriptorInfo, so this must run before
@@ -484,27 +484,27 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
                 if (_jspx_meth_ww_005fproperty_005f0(iteratorTag, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n\n    ");
+                out.write("\n\n    ");
 
-                ((JspWriter) out).write("\n    ");
+                out.write("\n    ");
 
                 // When the formatted descriptor has a description, only the description is shown.
                 // Otherwise the else below shows the type.
                 if (_jspx_meth_ww_005fif_005f4(iteratorTag, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n    ");
+                out.write("\n    ");
 
                 if (_jspx_meth_ww_005felse_005f1(iteratorTag, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n    ");
+                out.write("\n    ");
 
                 if (_jspx_meth_ww_005fif_005f9(iteratorTag, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n</div>\n");
-                ((JspWriter) out).write(10);
+                out.write("\n</div>\n");
+                out.write(10);
 
                 // EVAL_BODY_AGAIN comes back while elements remain, so the body runs once per
                 // descriptor. An empty collection renders no divs.

@@ -1189,7 +1189,7 @@ public final class loginform_jsp extends org.apache.jasper.runtime.HttpJspBase i
             if (!(t instanceof SkipPageException)) {
                 // The writer is reset to the page's own writer, because out may still point at a
                 // pushed body buffer at the moment of the throw.
-                out = (JspWriter) _jspx_out;
+                out = _jspx_out;
                 if (out != null && out.getBufferSize() != 0)
                     try {
                         // Clearing fails once output has already been committed. That IOException

@@ -147,7 +147,7 @@ public final class content_002dpanel_002donly_jsp extends org.apache.jasper.runt
       originalPage = (Page) _jspx_page_context.findAttribute("originalPage");
       out.write('\n');
       HeaderFooterRendering headerFooterRendering;
-      headerFooterRendering = (HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(HeaderFooterRendering.class);
+      headerFooterRendering = com.atlassian.jira.component.ComponentAccessor.getComponent(HeaderFooterRendering.class);
       out.write("\n" +
               "<meta charset=\"utf-8\">\n" +
               "<meta http-equiv=\"X-UA-Compatible\" content=\"");
@@ -167,7 +167,7 @@ public final class content_002dpanel_002donly_jsp extends org.apache.jasper.runt
       out.write('\n');
       out.write('\n');
       com.atlassian.jira.security.xsrf.XsrfTokenGenerator xsrfTokenGenerator;
-      xsrfTokenGenerator = (com.atlassian.jira.security.xsrf.XsrfTokenGenerator) com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.security.xsrf.XsrfTokenGenerator.class);
+      xsrfTokenGenerator = com.atlassian.jira.component.ComponentAccessor.getComponent(com.atlassian.jira.security.xsrf.XsrfTokenGenerator.class);
       out.write("    \n" +
               "<meta id=\"atlassian-token\" name=\"atlassian-token\" content=\"");
       // A token is generated for this request and placed in a meta tag with id atlassian-token.
@@ -255,10 +255,10 @@ public final class content_002dpanel_002donly_jsp extends org.apache.jasper.runt
               "</script>\n");
       LocationUpdater locationUpdater;
       // LocationUpdater is looked up as an OSGi component rather than through getComponent.
-      locationUpdater = (LocationUpdater) ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
+      locationUpdater = ComponentAccessor.getOSGiComponentInstanceOfType(LocationUpdater.class);
       locationUpdater.updateLocation(out);
       HeaderFooterRendering headerAndFooter;
-      headerAndFooter = (HeaderFooterRendering) com.atlassian.jira.component.ComponentAccessor.getComponent(HeaderFooterRendering.class);
+      headerAndFooter = com.atlassian.jira.component.ComponentAccessor.getComponent(HeaderFooterRendering.class);
       // includeResources is called after each require step. The common resources are written as
       // one batch and the look-and-feel resources as a second batch after them.
       headerAndFooter.requireCommonResources();
@@ -286,7 +286,7 @@ public final class content_002dpanel_002donly_jsp extends org.apache.jasper.runt
       out.write("\" ");
       // This writes extra attributes into the body start tag, between the class attribute and the
       // closing '>'.
-      out.print(((ProductVersionDataBeanProvider) ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class)).get().getBodyHtmlAttributes());
+      out.print(ComponentAccessor.getComponent(ProductVersionDataBeanProvider.class).get().getBodyHtmlAttributes());
       out.write(">\n" +
               "<div id=\"page\">\n" +
               "    <section id=\"content\" role=\"main\">\n" +
@@ -299,8 +299,8 @@ public final class content_002dpanel_002donly_jsp extends org.apache.jasper.runt
               "</div>\n");
       out.write('\n');
       out.write('\n');
-      ((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).flushBigPipe(out);
-      ((HeaderFooterRendering) ComponentAccessor.getComponent(HeaderFooterRendering.class)).includeAccessLogImprints(out, request);
+      ComponentAccessor.getComponent(HeaderFooterRendering.class).flushBigPipe(out);
+      ComponentAccessor.getComponent(HeaderFooterRendering.class).includeAccessLogImprints(out, request);
       // flushBigPipe and the access log imprints are written after the main section and before the
       // closing body tag.
       out.write('\n');

@@ -170,7 +170,7 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
             out.write("</title>\n    ");
             // The issuenavigation shortcut context is requested while the head is being written,
             // before the decorator renders the body.
-            KeyboardShortcutManager keyboardShortcutManager = (KeyboardShortcutManager) ComponentAccessor.getComponent(KeyboardShortcutManager.class);
+            KeyboardShortcutManager keyboardShortcutManager = ComponentAccessor.getComponent(KeyboardShortcutManager.class);
             keyboardShortcutManager.requireShortcutsForContext(KeyboardShortcutManager.Context.issuenavigation);
             out.write("\n    <link rel=\"index\" href=\"");
             // The index link points at /issuePath with atltoken switched off, so no token is added

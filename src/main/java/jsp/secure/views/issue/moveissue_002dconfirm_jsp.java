@@ -183,11 +183,11 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 return;
             }
             out.write("\n</body>\n</html>\n");
-        } catch (Throwable th) {
+        } catch (Throwable t) {
             // SkipPageException is how a tag ends the page on purpose, so it is swallowed. Any
             // other failure first clears output still held in the buffer, so a half-written page
             // is not sent ahead of the error.
-            if (!(th instanceof SkipPageException)) {
+            if (!(t instanceof SkipPageException)) {
                 out = jspx_out;
                 if (out != null && out.getBufferSize() != 0) {
                     try {
@@ -201,9 +201,9 @@ public final class moveissue_002dconfirm_jsp extends HttpJspBase implements JspS
                 // handling. If the failure came before the context existed, it can only be wrapped
                 // and rethrown.
                 if (_jspx_page_context != null) {
-                    _jspx_page_context.handlePageException(th);
+                    _jspx_page_context.handlePageException(t);
                 } else {
-                    throw new ServletException(th);
+                    throw new ServletException(t);
                 }
             }
         } finally {

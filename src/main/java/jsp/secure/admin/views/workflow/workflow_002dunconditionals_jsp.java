@@ -2445,281 +2445,281 @@ public final class workflow_002dunconditionals_jsp extends HttpJspBase implement
   // Each handler returns true when its tag asks to skip the rest of the page.
   //
 
-  private boolean _jspx_meth_ww_005fparam_005f27(JspTag __parent, PageContext __page) throws Throwable {
-    __page.getOut();
-    ParamTag __tag = (ParamTag) _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
-    __tag.setPageContext(__page);
+  private boolean _jspx_meth_ww_005fparam_005f27(JspTag _jspx_th_ww_005furl_005f2, PageContext _jspx_page_context) throws Throwable {
+    _jspx_page_context.getOut();
+    ParamTag _jspx_th_ww_005fparam_005f27 = (ParamTag) _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
+    _jspx_th_ww_005fparam_005f27.setPageContext(_jspx_page_context);
     // The parent link lets this tag reach the enclosing tag, here the URL or if tag that called
     // this method.
-    __tag.setParent((Tag) __parent);
+    _jspx_th_ww_005fparam_005f27.setParent((Tag) _jspx_th_ww_005furl_005f2);
     // Quoted names and the quoted URL are literal strings; unquoted values such as transition/id
     // are looked up as expressions when the tag runs.
-    __tag.setName("'workflowTransition'");
-    __tag.setValue("transition/id");
-    __tag.doStartTag();
+    _jspx_th_ww_005fparam_005f27.setName("'workflowTransition'");
+    _jspx_th_ww_005fparam_005f27.setValue("transition/id");
+    _jspx_th_ww_005fparam_005f27.doStartTag();
     // SKIP_PAGE from any tag is passed up as true, so every caller stops writing the rest of the
     // page. The handler still goes back to its pool first.
-    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(__tag);
+    if (_jspx_th_ww_005fparam_005f27.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_ww_005fparam_005f27);
       return true;
     }
     // Each handler returns to the same pool it was taken from, which hands it out again for later
     // uses with the same attributes.
-    _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(__tag);
+    _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_ww_005fparam_005f27);
     return false;
   }
 
-  private boolean _jspx_meth_ww_005fparam_005f28(JspTag __parent, PageContext __page) throws Throwable {
-    __page.getOut();
-    ParamTag __tag = (ParamTag) _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
-    __tag.setPageContext(__page);
-    __tag.setParent((Tag) __parent);
-    __tag.setName("'up'");
+  private boolean _jspx_meth_ww_005fparam_005f28(JspTag _jspx_th_ww_005furl_005f2, PageContext _jspx_page_context) throws Throwable {
+    _jspx_page_context.getOut();
+    ParamTag _jspx_th_ww_005fparam_005f28 = (ParamTag) _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
+    _jspx_th_ww_005fparam_005f28.setPageContext(_jspx_page_context);
+    _jspx_th_ww_005fparam_005f28.setParent((Tag) _jspx_th_ww_005furl_005f2);
+    _jspx_th_ww_005fparam_005f28.setName("'up'");
     // Sends the current row position taken from the status value, so the action knows which entry
     // to move.
-    __tag.setValue("@status/index");
-    __tag.doStartTag();
-    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(__tag);
+    _jspx_th_ww_005fparam_005f28.setValue("@status/index");
+    _jspx_th_ww_005fparam_005f28.doStartTag();
+    if (_jspx_th_ww_005fparam_005f28.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_ww_005fparam_005f28);
       return true;
     }
-    _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(__tag);
+    _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_ww_005fparam_005f28);
     return false;
   }
 
-  private boolean _jspx_meth_ww_005fproperty_005f13(JspTag __parent, PageContext __page) throws Throwable {
-    __page.getOut();
-    PropertyTag __tag = (PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fid_005fnobody.get(PropertyTag.class);
-    __tag.setPageContext(__page);
-    __tag.setParent((Tag) __parent);
-    __tag.setValue("true");
+  private boolean _jspx_meth_ww_005fproperty_005f13(JspTag _jspx_th_ww_005fif_005f20, PageContext _jspx_page_context) throws Throwable {
+    _jspx_page_context.getOut();
+    PropertyTag _jspx_th_ww_005fproperty_005f13 = (PropertyTag) _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fid_005fnobody.get(PropertyTag.class);
+    _jspx_th_ww_005fproperty_005f13.setPageContext(_jspx_page_context);
+    _jspx_th_ww_005fproperty_005f13.setParent((Tag) _jspx_th_ww_005fif_005f20);
+    _jspx_th_ww_005fproperty_005f13.setValue("true");
     // Stores "true" under id actionprinted; the '|' separator test reads this value.
-    __tag.setId("actionprinted");
-    __tag.doStartTag();
-    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fid_005fnobody.reuse(__tag);
+    _jspx_th_ww_005fproperty_005f13.setId("actionprinted");
+    _jspx_th_ww_005fproperty_005f13.doStartTag();
+    if (_jspx_th_ww_005fproperty_005f13.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fid_005fnobody.reuse(_jspx_th_ww_005fproperty_005f13);
       return true;
     }
-    _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fid_005fnobody.reuse(__tag);
+    _005fjspx_005ftagPool_005fww_005fproperty_0026_005fvalue_005fid_005fnobody.reuse(_jspx_th_ww_005fproperty_005f13);
     return false;
   }
 
-  private boolean _jspx_meth_ww_005fif_005f25(JspTag __parent, PageContext __page) throws Throwable {
-    final JspWriter out = __page.getOut();
-    IfTag __tag = (IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(IfTag.class);
-    __tag.setPageContext(__page);
-    __tag.setParent((Tag) __parent);
+  private boolean _jspx_meth_ww_005fif_005f25(JspTag _jspx_th_ww_005fif_005f19, PageContext _jspx_page_context) throws Throwable {
+    final JspWriter out = _jspx_page_context.getOut();
+    IfTag _jspx_th_ww_005fif_005f25 = (IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(IfTag.class);
+    _jspx_th_ww_005fif_005f25.setPageContext(_jspx_page_context);
+    _jspx_th_ww_005fif_005f25.setParent((Tag) _jspx_th_ww_005fif_005f19);
     // Move Down is offered for every row except the last, which has nothing below it.
-    __tag.setTest("@status/last != true");
-    int __eval = __tag.doStartTag();
-    if (__eval != Tag.SKIP_BODY) {
+    _jspx_th_ww_005fif_005f25.setTest("@status/last != true");
+    int _jspx_eval_ww_005fif_005f25 = _jspx_th_ww_005fif_005f25.doStartTag();
+    if (_jspx_eval_ww_005fif_005f25 != Tag.SKIP_BODY) {
       do {
         out.write("\n                ");
         // Written before the link, so a separator appears only between this link and an earlier
         // one in the same row.
-        if (_jspx_meth_ww_005fif_005f26(__tag, __page)) return true;
+        if (_jspx_meth_ww_005fif_005f26(_jspx_th_ww_005fif_005f25, _jspx_page_context)) return true;
         out.write("\n                <a href=\"");
-        if (_jspx_meth_ww_005furl_005f3(__tag, __page)) return true;
+        if (_jspx_meth_ww_005furl_005f3(_jspx_th_ww_005fif_005f25, _jspx_page_context)) return true;
         out.write("\">\n                    Move Down\n                </a>\n                ");
-        if (_jspx_meth_ww_005fproperty_005f14(__tag, __page)) return true;
+        if (_jspx_meth_ww_005fproperty_005f14(_jspx_th_ww_005fif_005f25, _jspx_page_context)) return true;
         out.write("\n            ");
-        int evalDoAfterBody = __tag.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_005fif_005f25.doAfterBody();
         // The body repeats only while the tag answers EVAL_BODY_AGAIN; an if tag runs its body at
         // most once.
         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
-    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__tag);
+    if (_jspx_th_ww_005fif_005f25.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f25);
       return true;
     }
-    _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__tag);
+    _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f25);
     return false;
   }
 
-  private boolean _jspx_meth_ww_005fif_005f26(JspTag __parent, PageContext __page) throws Throwable {
-    final JspWriter out = __page.getOut();
-    IfTag __tag = (IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(IfTag.class);
-    __tag.setPageContext(__page);
-    __tag.setParent((Tag) __parent);
+  private boolean _jspx_meth_ww_005fif_005f26(JspTag _jspx_th_ww_005fif_005f25, PageContext _jspx_page_context) throws Throwable {
+    final JspWriter out = _jspx_page_context.getOut();
+    IfTag _jspx_th_ww_005fif_005f26 = (IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(IfTag.class);
+    _jspx_th_ww_005fif_005f26.setPageContext(_jspx_page_context);
+    _jspx_th_ww_005fif_005f26.setParent((Tag) _jspx_th_ww_005fif_005f25);
     // True only after a link has already been printed in this row, so the '|' separator goes
     // between links and never before the first.
-    __tag.setTest("@actionprinted == true");
-    int __eval = __tag.doStartTag();
-    if (__eval != Tag.SKIP_BODY) {
+    _jspx_th_ww_005fif_005f26.setTest("@actionprinted == true");
+    int _jspx_eval_ww_005fif_005f26 = _jspx_th_ww_005fif_005f26.doStartTag();
+    if (_jspx_eval_ww_005fif_005f26 != Tag.SKIP_BODY) {
       do {
         out.write('|');
-        int evalDoAfterBody = __tag.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_005fif_005f26.doAfterBody();
         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
-    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__tag);
+    if (_jspx_th_ww_005fif_005f26.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f26);
       return true;
     }
-    _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__tag);
+    _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f26);
     return false;
   }
 
-  private boolean _jspx_meth_ww_005furl_005f3(JspTag __parent, PageContext __page) throws Throwable {
-    JspWriter out = __page.getOut();
-    URLTag __tag = (URLTag) _005fjspx_005ftagPool_005fww_005furl_0026_005fvalue.get(URLTag.class);
-    __tag.setPageContext(__page);
-    __tag.setParent((Tag) __parent);
-    __tag.setValue("'MoveWorkflowFunctionDown.jspa'");
-    int __eval = __tag.doStartTag();
-    if (__eval != Tag.SKIP_BODY) {
+  private boolean _jspx_meth_ww_005furl_005f3(JspTag _jspx_th_ww_005fif_005f25, PageContext _jspx_page_context) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    URLTag _jspx_th_ww_005furl_005f3 = (URLTag) _005fjspx_005ftagPool_005fww_005furl_0026_005fvalue.get(URLTag.class);
+    _jspx_th_ww_005furl_005f3.setPageContext(_jspx_page_context);
+    _jspx_th_ww_005furl_005f3.setParent((Tag) _jspx_th_ww_005fif_005f25);
+    _jspx_th_ww_005furl_005f3.setValue("'MoveWorkflowFunctionDown.jspa'");
+    int _jspx_eval_ww_005furl_005f3 = _jspx_th_ww_005furl_005f3.doStartTag();
+    if (_jspx_eval_ww_005furl_005f3 != Tag.SKIP_BODY) {
       // A result other than EVAL_BODY_INCLUDE asks for a buffered body, so output moves into a
       // BodyContent handed to the tag. From here on, out writes into that buffer and not the page.
-      if (__eval != BodyTag.EVAL_BODY_INCLUDE) {
-        out = __page.pushBody();
-        __tag.setBodyContent((BodyContent) out);
-        __tag.doInitBody();
+      if (_jspx_eval_ww_005furl_005f3 != BodyTag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_th_ww_005furl_005f3.setBodyContent((BodyContent) out);
+        _jspx_th_ww_005furl_005f3.doInitBody();
       }
       do {
         out.write('\n');
         // Workflow mode and name are always added; project and issueType are added only when set.
-        if (_jspx_meth_ww_005fparam_005f29(__tag, __page)) return true;
+        if (_jspx_meth_ww_005fparam_005f29(_jspx_th_ww_005furl_005f3, _jspx_page_context)) return true;
         out.write('\n');
-        if (_jspx_meth_ww_005fparam_005f30(__tag, __page)) return true;
+        if (_jspx_meth_ww_005fparam_005f30(_jspx_th_ww_005furl_005f3, _jspx_page_context)) return true;
         out.write('\n');
-        if (_jspx_meth_ww_005fif_005f27(__tag, __page)) return true;
+        if (_jspx_meth_ww_005fif_005f27(_jspx_th_ww_005furl_005f3, _jspx_page_context)) return true;
         out.write('\n');
-        if (_jspx_meth_ww_005fif_005f28(__tag, __page)) return true;
+        if (_jspx_meth_ww_005fif_005f28(_jspx_th_ww_005furl_005f3, _jspx_page_context)) return true;
         out.write('\n');
-        if (_jspx_meth_ww_005fif_005f29(__tag, __page)) return true;
-        if (_jspx_meth_ww_005fparam_005f34(__tag, __page)) return true;
-        if (_jspx_meth_ww_005fparam_005f35(__tag, __page)) return true;
-        if (_jspx_meth_ww_005fparam_005f36(__tag, __page)) return true;
-        int evalDoAfterBody = __tag.doAfterBody();
+        if (_jspx_meth_ww_005fif_005f29(_jspx_th_ww_005furl_005f3, _jspx_page_context)) return true;
+        if (_jspx_meth_ww_005fparam_005f34(_jspx_th_ww_005furl_005f3, _jspx_page_context)) return true;
+        if (_jspx_meth_ww_005fparam_005f35(_jspx_th_ww_005furl_005f3, _jspx_page_context)) return true;
+        if (_jspx_meth_ww_005fparam_005f36(_jspx_th_ww_005furl_005f3, _jspx_page_context)) return true;
+        int evalDoAfterBody = _jspx_th_ww_005furl_005f3.doAfterBody();
         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
       } while (true);
       // popBody only when pushBody ran above; an unmatched pop would hand the caller the wrong
       // writer.
-      if (__eval != BodyTag.EVAL_BODY_INCLUDE) {
-        __page.popBody();
+      if (_jspx_eval_ww_005furl_005f3 != BodyTag.EVAL_BODY_INCLUDE) {
+        _jspx_page_context.popBody();
       }
     }
-    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005furl_0026_005fvalue.reuse(__tag);
+    if (_jspx_th_ww_005furl_005f3.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005furl_0026_005fvalue.reuse(_jspx_th_ww_005furl_005f3);
       return true;
     }
-    _005fjspx_005ftagPool_005fww_005furl_0026_005fvalue.reuse(__tag);
+    _005fjspx_005ftagPool_005fww_005furl_0026_005fvalue.reuse(_jspx_th_ww_005furl_005f3);
     return false;
   }
 
-  private boolean _jspx_meth_ww_005fparam_005f29(JspTag __parent, PageContext __page) throws Throwable {
-    __page.getOut();
-    ParamTag __tag = (ParamTag) _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
-    __tag.setPageContext(__page);
-    __tag.setParent((Tag) __parent);
-    __tag.setName("'workflowMode'");
-    __tag.setValue("workflow/mode");
-    __tag.doStartTag();
-    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(__tag);
+  private boolean _jspx_meth_ww_005fparam_005f29(JspTag _jspx_th_ww_005furl_005f3, PageContext _jspx_page_context) throws Throwable {
+    _jspx_page_context.getOut();
+    ParamTag _jspx_th_ww_005fparam_005f29 = (ParamTag) _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
+    _jspx_th_ww_005fparam_005f29.setPageContext(_jspx_page_context);
+    _jspx_th_ww_005fparam_005f29.setParent((Tag) _jspx_th_ww_005furl_005f3);
+    _jspx_th_ww_005fparam_005f29.setName("'workflowMode'");
+    _jspx_th_ww_005fparam_005f29.setValue("workflow/mode");
+    _jspx_th_ww_005fparam_005f29.doStartTag();
+    if (_jspx_th_ww_005fparam_005f29.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_ww_005fparam_005f29);
       return true;
     }
-    _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(__tag);
+    _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_ww_005fparam_005f29);
     return false;
   }
 
-  private boolean _jspx_meth_ww_005fparam_005f30(JspTag __parent, PageContext __page) throws Throwable {
-    __page.getOut();
-    ParamTag __tag = (ParamTag) _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
-    __tag.setPageContext(__page);
-    __tag.setParent((Tag) __parent);
-    __tag.setName("'workflowName'");
-    __tag.setValue("workflow/name");
-    __tag.doStartTag();
-    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(__tag);
+  private boolean _jspx_meth_ww_005fparam_005f30(JspTag _jspx_th_ww_005furl_005f3, PageContext _jspx_page_context) throws Throwable {
+    _jspx_page_context.getOut();
+    ParamTag _jspx_th_ww_005fparam_005f30 = (ParamTag) _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
+    _jspx_th_ww_005fparam_005f30.setPageContext(_jspx_page_context);
+    _jspx_th_ww_005fparam_005f30.setParent((Tag) _jspx_th_ww_005furl_005f3);
+    _jspx_th_ww_005fparam_005f30.setName("'workflowName'");
+    _jspx_th_ww_005fparam_005f30.setValue("workflow/name");
+    _jspx_th_ww_005fparam_005f30.doStartTag();
+    if (_jspx_th_ww_005fparam_005f30.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_ww_005fparam_005f30);
       return true;
     }
-    _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(__tag);
+    _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_ww_005fparam_005f30);
     return false;
   }
 
-  private boolean _jspx_meth_ww_005fif_005f27(JspTag __parent, PageContext __page) throws Throwable {
-    final JspWriter out = __page.getOut();
-    IfTag __tag = (IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(IfTag.class);
-    __tag.setPageContext(__page);
-    __tag.setParent((Tag) __parent);
+  private boolean _jspx_meth_ww_005fif_005f27(JspTag _jspx_th_ww_005furl_005f3, PageContext _jspx_page_context) throws Throwable {
+    final JspWriter out = _jspx_page_context.getOut();
+    IfTag _jspx_th_ww_005fif_005f27 = (IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(IfTag.class);
+    _jspx_th_ww_005fif_005f27.setPageContext(_jspx_page_context);
+    _jspx_th_ww_005fif_005f27.setParent((Tag) _jspx_th_ww_005furl_005f3);
     // The project parameter is added only when a project is set, so the URL never carries it for a
     // null project.
-    __tag.setTest("project != null");
-    int __eval = __tag.doStartTag();
-    if (__eval != Tag.SKIP_BODY) {
+    _jspx_th_ww_005fif_005f27.setTest("project != null");
+    int _jspx_eval_ww_005fif_005f27 = _jspx_th_ww_005fif_005f27.doStartTag();
+    if (_jspx_eval_ww_005fif_005f27 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_ww_005fparam_005f31(__tag, __page)) return true;
+        if (_jspx_meth_ww_005fparam_005f31(_jspx_th_ww_005fif_005f27, _jspx_page_context)) return true;
         out.write('\n');
-        int evalDoAfterBody = __tag.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_005fif_005f27.doAfterBody();
         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
-    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__tag);
+    if (_jspx_th_ww_005fif_005f27.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f27);
       return true;
     }
-    _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__tag);
+    _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f27);
     return false;
   }
 
-  private boolean _jspx_meth_ww_005fparam_005f31(JspTag __parent, PageContext __page) throws Throwable {
-    __page.getOut();
-    ParamTag __tag = (ParamTag) _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
-    __tag.setPageContext(__page);
-    __tag.setParent((Tag) __parent);
-    __tag.setName("'project'");
-    __tag.setValue("project");
-    __tag.doStartTag();
-    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(__tag);
+  private boolean _jspx_meth_ww_005fparam_005f31(JspTag _jspx_th_ww_005fif_005f27, PageContext _jspx_page_context) throws Throwable {
+    _jspx_page_context.getOut();
+    ParamTag _jspx_th_ww_005fparam_005f31 = (ParamTag) _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
+    _jspx_th_ww_005fparam_005f31.setPageContext(_jspx_page_context);
+    _jspx_th_ww_005fparam_005f31.setParent((Tag) _jspx_th_ww_005fif_005f27);
+    _jspx_th_ww_005fparam_005f31.setName("'project'");
+    _jspx_th_ww_005fparam_005f31.setValue("project");
+    _jspx_th_ww_005fparam_005f31.doStartTag();
+    if (_jspx_th_ww_005fparam_005f31.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_ww_005fparam_005f31);
       return true;
     }
-    _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(__tag);
+    _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_ww_005fparam_005f31);
     return false;
   }
 
-  private boolean _jspx_meth_ww_005fif_005f28(JspTag __parent, PageContext __page) throws Throwable {
-    final JspWriter out = __page.getOut();
-    IfTag __tag = (IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(IfTag.class);
-    __tag.setPageContext(__page);
-    __tag.setParent((Tag) __parent);
+  private boolean _jspx_meth_ww_005fif_005f28(JspTag _jspx_th_ww_005furl_005f3, PageContext _jspx_page_context) throws Throwable {
+    final JspWriter out = _jspx_page_context.getOut();
+    IfTag _jspx_th_ww_005fif_005f28 = (IfTag) _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.get(IfTag.class);
+    _jspx_th_ww_005fif_005f28.setPageContext(_jspx_page_context);
+    _jspx_th_ww_005fif_005f28.setParent((Tag) _jspx_th_ww_005furl_005f3);
     // Same rule as for project: issueType is passed only when present.
-    __tag.setTest("issueType != null");
-    int __eval = __tag.doStartTag();
-    if (__eval != Tag.SKIP_BODY) {
+    _jspx_th_ww_005fif_005f28.setTest("issueType != null");
+    int _jspx_eval_ww_005fif_005f28 = _jspx_th_ww_005fif_005f28.doStartTag();
+    if (_jspx_eval_ww_005fif_005f28 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_ww_005fparam_005f32(__tag, __page)) return true;
+        if (_jspx_meth_ww_005fparam_005f32(_jspx_th_ww_005fif_005f28, _jspx_page_context)) return true;
         out.write('\n');
-        int evalDoAfterBody = __tag.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ww_005fif_005f28.doAfterBody();
         if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
-    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__tag);
+    if (_jspx_th_ww_005fif_005f28.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f28);
       return true;
     }
-    _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(__tag);
+    _005fjspx_005ftagPool_005fww_005fif_0026_005ftest.reuse(_jspx_th_ww_005fif_005f28);
     return false;
   }
 
-  private boolean _jspx_meth_ww_005fparam_005f32(JspTag __parent, PageContext __page) throws Throwable {
-    __page.getOut();
-    ParamTag __tag = (ParamTag) _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
-    __tag.setPageContext(__page);
-    __tag.setParent((Tag) __parent);
-    __tag.setName("'issueType'");
-    __tag.setValue("issueType");
-    __tag.doStartTag();
-    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(__tag);
+  private boolean _jspx_meth_ww_005fparam_005f32(JspTag _jspx_th_ww_005fif_005f28, PageContext _jspx_page_context) throws Throwable {
+    _jspx_page_context.getOut();
+    ParamTag _jspx_th_ww_005fparam_005f32 = (ParamTag) _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
+    _jspx_th_ww_005fparam_005f32.setPageContext(_jspx_page_context);
+    _jspx_th_ww_005fparam_005f32.setParent((Tag) _jspx_th_ww_005fif_005f28);
+    _jspx_th_ww_005fparam_005f32.setName("'issueType'");
+    _jspx_th_ww_005fparam_005f32.setValue("issueType");
+    _jspx_th_ww_005fparam_005f32.doStartTag();
+    if (_jspx_th_ww_005fparam_005f32.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_ww_005fparam_005f32);
       return true;
     }
-    _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(__tag);
+    _005fjspx_005ftagPool_005fww_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_ww_005fparam_005f32);
     return false;
   }
 

@@ -68,14 +68,14 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
      * _jspDestroy.
      */
     private TagHandlerPool _jspx_tagPool_ww_text_nobody_name;
-    private TagHandlerPool _jspx_tagPool_ww_applyDecorator_id;
-    private TagHandlerPool _jspx_tagPool_ww_param_name;
+    private TagHandlerPool _jspx_tagPool_page_applyDecorator_id;
+    private TagHandlerPool _jspx_tagPool_page_param_name;
     private TagHandlerPool _jspx_tagPool_ww_property_value_nobody;
     private TagHandlerPool _jspx_tagPool_ca_ui_component_template_theme;
     private TagHandlerPool _jspx_tagPool_aui_param_name;
     private TagHandlerPool _jspx_tagPool_aui_ww_text_name;
     private TagHandlerPool _jspx_tagPool_aui_ww_param_name;
-    private TagHandlerPool _jspx_tagPool_aui_applyDecorator_name;
+    private TagHandlerPool _jspx_tagPool_page_applyDecorator_name;
     private TagHandlerPool _jspx_tagPool_aui_text_value_theme_name_label;
     private TagHandlerPool _jspx_tagPool_ww_if_test;
     private TagHandlerPool _jspx_tagPool_aui_select_theme_value_name_listValue_listKey_list_label_disabled;
@@ -94,14 +94,14 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
      */
     public void _jspInit() {
         _jspx_tagPool_ww_text_nobody_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_ww_applyDecorator_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_ww_param_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_page_applyDecorator_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_page_param_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ww_property_value_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ca_ui_component_template_theme = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_aui_param_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_aui_ww_text_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_aui_ww_param_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_aui_applyDecorator_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_page_applyDecorator_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_aui_text_value_theme_name_label = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ww_if_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_aui_select_theme_value_name_listValue_listKey_list_label_disabled = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -121,14 +121,14 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
      */
     public void _jspDestroy() {
         _jspx_tagPool_ww_text_nobody_name.release();
-        _jspx_tagPool_ww_applyDecorator_id.release();
-        _jspx_tagPool_ww_param_name.release();
+        _jspx_tagPool_page_applyDecorator_id.release();
+        _jspx_tagPool_page_param_name.release();
         _jspx_tagPool_ww_property_value_nobody.release();
         _jspx_tagPool_ca_ui_component_template_theme.release();
         _jspx_tagPool_aui_param_name.release();
         _jspx_tagPool_aui_ww_text_name.release();
         _jspx_tagPool_aui_ww_param_name.release();
-        _jspx_tagPool_aui_applyDecorator_name.release();
+        _jspx_tagPool_page_applyDecorator_name.release();
         _jspx_tagPool_aui_text_value_theme_name_label.release();
         _jspx_tagPool_ww_if_test.release();
         _jspx_tagPool_aui_select_theme_value_name_listValue_listKey_list_label_disabled.release();
@@ -167,7 +167,7 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
             if (_jspx_meth_ww_text_0(_jspx_page_context))
                 return;
             _jspx_out.write("</title>\n</head>\n<body>\n");
-            if (_jspx_meth_ww_applyDecorator_0(_jspx_page_context))
+            if (_jspx_meth_page_applyDecorator_0(_jspx_page_context))
                 return;
             _jspx_out.write("\n</body>\n</html>\n");
         } catch (Throwable t) {
@@ -212,170 +212,170 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ww_applyDecorator_0(PageContext _jspx_page_context)
+    private boolean _jspx_meth_page_applyDecorator_0(PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  page:applyDecorator
-        JiraApplyDecoratorTag _jspx_th_ww_applyDecorator_0 = (JiraApplyDecoratorTag) _jspx_tagPool_ww_applyDecorator_id.get(JiraApplyDecoratorTag.class);
-        _jspx_th_ww_applyDecorator_0.setPageContext(_jspx_page_context);
-        _jspx_th_ww_applyDecorator_0.setParent(null);
-        _jspx_th_ww_applyDecorator_0.setId("delete-workflow");
+        JiraApplyDecoratorTag _jspx_th_page_applyDecorator_0 = (JiraApplyDecoratorTag) _jspx_tagPool_page_applyDecorator_id.get(JiraApplyDecoratorTag.class);
+        _jspx_th_page_applyDecorator_0.setPageContext(_jspx_page_context);
+        _jspx_th_page_applyDecorator_0.setParent(null);
+        _jspx_th_page_applyDecorator_0.setId("delete-workflow");
         // The "auiform" decorator takes its action, button and cancel link from the page:param
         // tags nested in its body. Those params must stay inside this tag.
-        _jspx_th_ww_applyDecorator_0.setName("auiform");
-        int _jspx_eval_ww_applyDecorator_0 = _jspx_th_ww_applyDecorator_0.doStartTag();
-        if (_jspx_eval_ww_applyDecorator_0 != Tag.SKIP_BODY) {
+        _jspx_th_page_applyDecorator_0.setName("auiform");
+        int _jspx_eval_page_applyDecorator_0 = _jspx_th_page_applyDecorator_0.doStartTag();
+        if (_jspx_eval_page_applyDecorator_0 != Tag.SKIP_BODY) {
             // A body is pushed only when doStartTag asked for a buffered body, meaning anything
             // other than EVAL_BODY_INCLUDE. The popBody after the loop checks the same condition.
             // Both must change together or the writer stack goes out of balance.
-            if (_jspx_eval_ww_applyDecorator_0 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_page_applyDecorator_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_ww_applyDecorator_0.setBodyContent((BodyContent) out);
-                _jspx_th_ww_applyDecorator_0.doInitBody();
+                _jspx_th_page_applyDecorator_0.setBodyContent((BodyContent) out);
+                _jspx_th_page_applyDecorator_0.doInitBody();
             }
             do {
                 out.write("\n    ");
                 // A true result means a nested tag returned SKIP_PAGE. The rest of the form body
                 // and this tag's end are skipped, and the stop propagates up to _jspService.
-                if (_jspx_meth_ww_param_0(_jspx_th_ww_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_page_param_0(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                if (_jspx_meth_ww_param_1(_jspx_th_ww_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_page_param_1(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                if (_jspx_meth_ww_param_2(_jspx_th_ww_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_page_param_2(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                if (_jspx_meth_ww_param_3(_jspx_th_ww_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_page_param_3(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n\n    ");
-                if (_jspx_meth_ca_ui_component_0(_jspx_th_ww_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_ca_ui_component_0(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n\n    ");
-                if (_jspx_meth_ca_ui_component_1(_jspx_th_ww_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_ca_ui_component_1(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n\n    ");
-                if (_jspx_meth_ww_applyDecorator_1(_jspx_th_ww_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_page_applyDecorator_1(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n\n    ");
-                if (_jspx_meth_ww_if_0(_jspx_th_ww_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_ww_if_0(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
                 // ElseTag renders only when the ww:if just before it, under the same parent,
                 // evaluated false. This call must stay directly after the ww:if call.
-                if (_jspx_meth_ww_else_0(_jspx_th_ww_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_ww_else_0(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n\n    ");
                 // The step id and originating URL are written as hidden fields inside the form
                 // body, so they are part of the submission.
-                if (_jspx_meth_ca_ui_component_2(_jspx_th_ww_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_ca_ui_component_2(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                if (_jspx_meth_ca_ui_component_3(_jspx_th_ww_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_ca_ui_component_3(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
                 // The hidden workflow parameters are written last inside the form body, so they
                 // are submitted together with the visible fields.
-                if (_jspx_meth_ww_property_2(_jspx_th_ww_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_ww_property_2(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write('\n');
                 out.write('\n');
                 // EVAL_BODY_AGAIN runs the whole body again, including every nested tag call. Any
                 // other value ends the loop.
-                int evalDoAfterBody = _jspx_th_ww_applyDecorator_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_page_applyDecorator_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_applyDecorator_0 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_page_applyDecorator_0 != BodyTag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
         // SKIP_PAGE from the end tag stops the page. The handler goes back to its pool on both
         // paths.
-        if (_jspx_th_ww_applyDecorator_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ww_applyDecorator_id.reuse(_jspx_th_ww_applyDecorator_0);
+        if (_jspx_th_page_applyDecorator_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_page_applyDecorator_id.reuse(_jspx_th_page_applyDecorator_0);
             return true;
         }
-        _jspx_tagPool_ww_applyDecorator_id.reuse(_jspx_th_ww_applyDecorator_0);
+        _jspx_tagPool_page_applyDecorator_id.reuse(_jspx_th_page_applyDecorator_0);
         return false;
     }
 
-    private boolean _jspx_meth_ww_param_0(JspTag _jspx_th_ww_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_page_param_0(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  page:param
-        ParamTag _jspx_th_ww_param_0 = (ParamTag) _jspx_tagPool_ww_param_name.get(ParamTag.class);
-        _jspx_th_ww_param_0.setPageContext(_jspx_page_context);
-        _jspx_th_ww_param_0.setParent((Tag) _jspx_th_ww_applyDecorator_0);
+        ParamTag _jspx_th_page_param_0 = (ParamTag) _jspx_tagPool_page_param_name.get(ParamTag.class);
+        _jspx_th_page_param_0.setPageContext(_jspx_page_context);
+        _jspx_th_page_param_0.setParent((Tag) _jspx_th_page_applyDecorator_0);
         // page:param names are plain strings, unlike the quoted names of the webwork param tags.
         // The body text becomes the value, here the form action.
-        _jspx_th_ww_param_0.setName("action");
-        int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
-        if (_jspx_eval_ww_param_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ww_param_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        _jspx_th_page_param_0.setName("action");
+        int _jspx_eval_page_param_0 = _jspx_th_page_param_0.doStartTag();
+        if (_jspx_eval_page_param_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_page_param_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_ww_param_0.setBodyContent((BodyContent) out);
-                _jspx_th_ww_param_0.doInitBody();
+                _jspx_th_page_param_0.setBodyContent((BodyContent) out);
+                _jspx_th_page_param_0.doInitBody();
             }
             do {
                 // The body is fixed text, so the loop writes it once unless doAfterBody asks for
                 // another pass.
                 out.write("EditWorkflowStep.jspa");
-                int evalDoAfterBody = _jspx_th_ww_param_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_page_param_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_param_0 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_page_param_0 != BodyTag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ww_param_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_0);
+        if (_jspx_th_page_param_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_page_param_name.reuse(_jspx_th_page_param_0);
             return true;
         }
-        _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_0);
+        _jspx_tagPool_page_param_name.reuse(_jspx_th_page_param_0);
         return false;
     }
 
-    private boolean _jspx_meth_ww_param_1(JspTag _jspx_th_ww_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_page_param_1(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  page:param
-        ParamTag _jspx_th_ww_param_1 = (ParamTag) _jspx_tagPool_ww_param_name.get(ParamTag.class);
-        _jspx_th_ww_param_1.setPageContext(_jspx_page_context);
-        _jspx_th_ww_param_1.setParent((Tag) _jspx_th_ww_applyDecorator_0);
+        ParamTag _jspx_th_page_param_1 = (ParamTag) _jspx_tagPool_page_param_name.get(ParamTag.class);
+        _jspx_th_page_param_1.setPageContext(_jspx_page_context);
+        _jspx_th_page_param_1.setParent((Tag) _jspx_th_page_applyDecorator_0);
         // The button label is the body output of the nested text tag for 'common.forms.update'.
-        _jspx_th_ww_param_1.setName("submitButtonText");
-        int _jspx_eval_ww_param_1 = _jspx_th_ww_param_1.doStartTag();
-        if (_jspx_eval_ww_param_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ww_param_1 != BodyTag.EVAL_BODY_INCLUDE) {
+        _jspx_th_page_param_1.setName("submitButtonText");
+        int _jspx_eval_page_param_1 = _jspx_th_page_param_1.doStartTag();
+        if (_jspx_eval_page_param_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_page_param_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_ww_param_1.setBodyContent((BodyContent) out);
-                _jspx_th_ww_param_1.doInitBody();
+                _jspx_th_page_param_1.setBodyContent((BodyContent) out);
+                _jspx_th_page_param_1.doInitBody();
             }
             do {
-                if (_jspx_meth_ww_text_1(_jspx_th_ww_param_1, _jspx_page_context))
+                if (_jspx_meth_ww_text_1(_jspx_th_page_param_1, _jspx_page_context))
                     return true;
-                int evalDoAfterBody = _jspx_th_ww_param_1.doAfterBody();
+                int evalDoAfterBody = _jspx_th_page_param_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_param_1 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_page_param_1 != BodyTag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ww_param_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_1);
+        if (_jspx_th_page_param_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_page_param_name.reuse(_jspx_th_page_param_1);
             return true;
         }
-        _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_1);
+        _jspx_tagPool_page_param_name.reuse(_jspx_th_page_param_1);
         return false;
     }
 
-    private boolean _jspx_meth_ww_text_1(JspTag _jspx_th_ww_param_1, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ww_text_1(JspTag _jspx_th_page_param_1, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  ww:text
         TextTag _jspx_th_ww_text_1 = (TextTag) _jspx_tagPool_ww_text_nobody_name.get(TextTag.class);
         _jspx_th_ww_text_1.setPageContext(_jspx_page_context);
-        _jspx_th_ww_text_1.setParent((Tag) _jspx_th_ww_param_1);
+        _jspx_th_ww_text_1.setParent((Tag) _jspx_th_page_param_1);
         _jspx_th_ww_text_1.setName("'common.forms.update'");
         _jspx_th_ww_text_1.doStartTag();
         if (_jspx_th_ww_text_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -386,80 +386,80 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ww_param_2(JspTag _jspx_th_ww_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_page_param_2(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  page:param
-        ParamTag _jspx_th_ww_param_2 = (ParamTag) _jspx_tagPool_ww_param_name.get(ParamTag.class);
-        _jspx_th_ww_param_2.setPageContext(_jspx_page_context);
-        _jspx_th_ww_param_2.setParent((Tag) _jspx_th_ww_applyDecorator_0);
-        _jspx_th_ww_param_2.setName("submitButtonName");
-        int _jspx_eval_ww_param_2 = _jspx_th_ww_param_2.doStartTag();
-        if (_jspx_eval_ww_param_2 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ww_param_2 != BodyTag.EVAL_BODY_INCLUDE) {
+        ParamTag _jspx_th_page_param_2 = (ParamTag) _jspx_tagPool_page_param_name.get(ParamTag.class);
+        _jspx_th_page_param_2.setPageContext(_jspx_page_context);
+        _jspx_th_page_param_2.setParent((Tag) _jspx_th_page_applyDecorator_0);
+        _jspx_th_page_param_2.setName("submitButtonName");
+        int _jspx_eval_page_param_2 = _jspx_th_page_param_2.doStartTag();
+        if (_jspx_eval_page_param_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_page_param_2 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_ww_param_2.setBodyContent((BodyContent) out);
-                _jspx_th_ww_param_2.doInitBody();
+                _jspx_th_page_param_2.setBodyContent((BodyContent) out);
+                _jspx_th_page_param_2.doInitBody();
             }
             do {
                 out.write("Update");
-                int evalDoAfterBody = _jspx_th_ww_param_2.doAfterBody();
+                int evalDoAfterBody = _jspx_th_page_param_2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_param_2 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_page_param_2 != BodyTag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ww_param_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_2);
+        if (_jspx_th_page_param_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_page_param_name.reuse(_jspx_th_page_param_2);
             return true;
         }
-        _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_2);
+        _jspx_tagPool_page_param_name.reuse(_jspx_th_page_param_2);
         return false;
     }
 
-    private boolean _jspx_meth_ww_param_3(JspTag _jspx_th_ww_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_page_param_3(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  page:param
-        ParamTag _jspx_th_ww_param_3 = (ParamTag) _jspx_tagPool_ww_param_name.get(ParamTag.class);
-        _jspx_th_ww_param_3.setPageContext(_jspx_page_context);
-        _jspx_th_ww_param_3.setParent((Tag) _jspx_th_ww_applyDecorator_0);
-        _jspx_th_ww_param_3.setName("cancelLinkURI");
-        int _jspx_eval_ww_param_3 = _jspx_th_ww_param_3.doStartTag();
-        if (_jspx_eval_ww_param_3 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ww_param_3 != BodyTag.EVAL_BODY_INCLUDE) {
+        ParamTag _jspx_th_page_param_3 = (ParamTag) _jspx_tagPool_page_param_name.get(ParamTag.class);
+        _jspx_th_page_param_3.setPageContext(_jspx_page_context);
+        _jspx_th_page_param_3.setParent((Tag) _jspx_th_page_applyDecorator_0);
+        _jspx_th_page_param_3.setName("cancelLinkURI");
+        int _jspx_eval_page_param_3 = _jspx_th_page_param_3.doStartTag();
+        if (_jspx_eval_page_param_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_page_param_3 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_ww_param_3.setBodyContent((BodyContent) out);
-                _jspx_th_ww_param_3.doInitBody();
+                _jspx_th_page_param_3.setBodyContent((BodyContent) out);
+                _jspx_th_page_param_3.doInitBody();
             }
             do {
                 // The cancel link value is the body output of the property tag that reads
                 // cancelUrl.
-                if (_jspx_meth_ww_property_0(_jspx_th_ww_param_3, _jspx_page_context))
+                if (_jspx_meth_ww_property_0(_jspx_th_page_param_3, _jspx_page_context))
                     return true;
-                int evalDoAfterBody = _jspx_th_ww_param_3.doAfterBody();
+                int evalDoAfterBody = _jspx_th_page_param_3.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_param_3 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_page_param_3 != BodyTag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ww_param_3.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_3);
+        if (_jspx_th_page_param_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_page_param_name.reuse(_jspx_th_page_param_3);
             return true;
         }
-        _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_3);
+        _jspx_tagPool_page_param_name.reuse(_jspx_th_page_param_3);
         return false;
     }
 
-    private boolean _jspx_meth_ww_property_0(JspTag _jspx_th_ww_param_3, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ww_property_0(JspTag _jspx_th_page_param_3, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  ww:property
         PropertyTag _jspx_th_ww_property_0 = (PropertyTag) _jspx_tagPool_ww_property_value_nobody.get(PropertyTag.class);
         _jspx_th_ww_property_0.setPageContext(_jspx_page_context);
-        _jspx_th_ww_property_0.setParent((Tag) _jspx_th_ww_param_3);
+        _jspx_th_ww_property_0.setParent((Tag) _jspx_th_page_param_3);
         _jspx_th_ww_property_0.setValue("/cancelUrl");
         _jspx_th_ww_property_0.doStartTag();
         if (_jspx_th_ww_property_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -470,13 +470,13 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ca_ui_component_0(JspTag _jspx_th_ww_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ca_ui_component_0(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  aui:component
         ComponentTag _jspx_th_ca_ui_component_0 = (ComponentTag) _jspx_tagPool_ca_ui_component_template_theme.get(ComponentTag.class);
         _jspx_th_ca_ui_component_0.setPageContext(_jspx_page_context);
-        _jspx_th_ca_ui_component_0.setParent((Tag) _jspx_th_ww_applyDecorator_0);
+        _jspx_th_ca_ui_component_0.setParent((Tag) _jspx_th_page_applyDecorator_0);
         // Form heading. Its text is supplied through the 'text' param in the body, not through an
         // attribute.
         _jspx_th_ca_ui_component_0.setTemplate("formHeading.jsp");
@@ -560,13 +560,13 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ca_ui_component_1(JspTag _jspx_th_ww_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ca_ui_component_1(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  aui:component
         ComponentTag _jspx_th_ca_ui_component_1 = (ComponentTag) _jspx_tagPool_ca_ui_component_template_theme.get(ComponentTag.class);
         _jspx_th_ca_ui_component_1.setPageContext(_jspx_page_context);
-        _jspx_th_ca_ui_component_1.setParent((Tag) _jspx_th_ww_applyDecorator_0);
+        _jspx_th_ca_ui_component_1.setParent((Tag) _jspx_th_page_applyDecorator_0);
         // Description block shown under the heading. Its markup comes from the 'messageHtml' param
         // in the body.
         _jspx_th_ca_ui_component_1.setTemplate("formDescriptionBlock.jsp");
@@ -729,49 +729,49 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ww_applyDecorator_1(JspTag _jspx_th_ww_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_page_applyDecorator_1(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  page:applyDecorator
-        JiraApplyDecoratorTag _jspx_th_ww_applyDecorator_1 = (JiraApplyDecoratorTag) _jspx_tagPool_aui_applyDecorator_name.get(JiraApplyDecoratorTag.class);
-        _jspx_th_ww_applyDecorator_1.setPageContext(_jspx_page_context);
-        _jspx_th_ww_applyDecorator_1.setParent((Tag) _jspx_th_ww_applyDecorator_0);
+        JiraApplyDecoratorTag _jspx_th_page_applyDecorator_1 = (JiraApplyDecoratorTag) _jspx_tagPool_page_applyDecorator_name.get(JiraApplyDecoratorTag.class);
+        _jspx_th_page_applyDecorator_1.setPageContext(_jspx_page_context);
+        _jspx_th_page_applyDecorator_1.setParent((Tag) _jspx_th_page_applyDecorator_0);
         // Field group wrapping the step name input.
-        _jspx_th_ww_applyDecorator_1.setName("auifieldgroup");
-        int _jspx_eval_ww_applyDecorator_1 = _jspx_th_ww_applyDecorator_1.doStartTag();
-        if (_jspx_eval_ww_applyDecorator_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ww_applyDecorator_1 != BodyTag.EVAL_BODY_INCLUDE) {
+        _jspx_th_page_applyDecorator_1.setName("auifieldgroup");
+        int _jspx_eval_page_applyDecorator_1 = _jspx_th_page_applyDecorator_1.doStartTag();
+        if (_jspx_eval_page_applyDecorator_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_page_applyDecorator_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_ww_applyDecorator_1.setBodyContent((BodyContent) out);
-                _jspx_th_ww_applyDecorator_1.doInitBody();
+                _jspx_th_page_applyDecorator_1.setBodyContent((BodyContent) out);
+                _jspx_th_page_applyDecorator_1.doInitBody();
             }
             do {
                 out.write("\n        ");
-                if (_jspx_meth_aui_text_0(_jspx_th_ww_applyDecorator_1, _jspx_page_context))
+                if (_jspx_meth_aui_text_0(_jspx_th_page_applyDecorator_1, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                int evalDoAfterBody = _jspx_th_ww_applyDecorator_1.doAfterBody();
+                int evalDoAfterBody = _jspx_th_page_applyDecorator_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_applyDecorator_1 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_page_applyDecorator_1 != BodyTag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ww_applyDecorator_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_aui_applyDecorator_name.reuse(_jspx_th_ww_applyDecorator_1);
+        if (_jspx_th_page_applyDecorator_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_page_applyDecorator_name.reuse(_jspx_th_page_applyDecorator_1);
             return true;
         }
-        _jspx_tagPool_aui_applyDecorator_name.reuse(_jspx_th_ww_applyDecorator_1);
+        _jspx_tagPool_page_applyDecorator_name.reuse(_jspx_th_page_applyDecorator_1);
         return false;
     }
 
-    private boolean _jspx_meth_aui_text_0(JspTag _jspx_th_ww_applyDecorator_1, PageContext _jspx_page_context)
+    private boolean _jspx_meth_aui_text_0(JspTag _jspx_th_page_applyDecorator_1, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  aui:textfield
         TextFieldTag _jspx_th_aui_text_0 = (TextFieldTag) _jspx_tagPool_aui_text_value_theme_name_label.get(TextFieldTag.class);
         _jspx_th_aui_text_0.setPageContext(_jspx_page_context);
-        _jspx_th_aui_text_0.setParent((Tag) _jspx_th_ww_applyDecorator_1);
+        _jspx_th_aui_text_0.setParent((Tag) _jspx_th_page_applyDecorator_1);
         // The label is the text(...) expression, so it resolves to message text. The name is the
         // literal 'stepName'.
         _jspx_th_aui_text_0.setLabel("text('admin.workflowstep.step.name')");
@@ -787,13 +787,13 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ww_if_0(JspTag _jspx_th_ww_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ww_if_0(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  ww:if
         IfTag _jspx_th_ww_if_0 = (IfTag) _jspx_tagPool_ww_if_test.get(IfTag.class);
         _jspx_th_ww_if_0.setPageContext(_jspx_page_context);
-        _jspx_th_ww_if_0.setParent((Tag) _jspx_th_ww_applyDecorator_0);
+        _jspx_th_ww_if_0.setParent((Tag) _jspx_th_page_applyDecorator_0);
         // When this test is true, the linked status select is rendered disabled, with a
         // description of why it cannot change. Otherwise the following ww:else renders an editable
         // select. Only one of the two is ever written, so the single field name 'stepStatus' stays
@@ -805,7 +805,7 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
             do {
                 out.write("\n        ");
                 // A SKIP_PAGE inside the field group stops the page here as well.
-                if (_jspx_meth_ww_applyDecorator_2(_jspx_th_ww_if_0, _jspx_page_context))
+                if (_jspx_meth_page_applyDecorator_2(_jspx_th_ww_if_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_ww_if_0.doAfterBody();
@@ -821,52 +821,52 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ww_applyDecorator_2(JspTag _jspx_th_ww_if_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_page_applyDecorator_2(JspTag _jspx_th_ww_if_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  page:applyDecorator
-        JiraApplyDecoratorTag _jspx_th_ww_applyDecorator_2 = (JiraApplyDecoratorTag) _jspx_tagPool_aui_applyDecorator_name.get(JiraApplyDecoratorTag.class);
-        _jspx_th_ww_applyDecorator_2.setPageContext(_jspx_page_context);
-        _jspx_th_ww_applyDecorator_2.setParent((Tag) _jspx_th_ww_if_0);
+        JiraApplyDecoratorTag _jspx_th_page_applyDecorator_2 = (JiraApplyDecoratorTag) _jspx_tagPool_page_applyDecorator_name.get(JiraApplyDecoratorTag.class);
+        _jspx_th_page_applyDecorator_2.setPageContext(_jspx_page_context);
+        _jspx_th_page_applyDecorator_2.setParent((Tag) _jspx_th_ww_if_0);
         // Field group for the disabled status select and its description.
-        _jspx_th_ww_applyDecorator_2.setName("auifieldgroup");
-        int _jspx_eval_ww_applyDecorator_2 = _jspx_th_ww_applyDecorator_2.doStartTag();
-        if (_jspx_eval_ww_applyDecorator_2 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ww_applyDecorator_2 != BodyTag.EVAL_BODY_INCLUDE) {
+        _jspx_th_page_applyDecorator_2.setName("auifieldgroup");
+        int _jspx_eval_page_applyDecorator_2 = _jspx_th_page_applyDecorator_2.doStartTag();
+        if (_jspx_eval_page_applyDecorator_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_page_applyDecorator_2 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_ww_applyDecorator_2.setBodyContent((BodyContent) out);
-                _jspx_th_ww_applyDecorator_2.doInitBody();
+                _jspx_th_page_applyDecorator_2.setBodyContent((BodyContent) out);
+                _jspx_th_page_applyDecorator_2.doInitBody();
             }
             do {
                 out.write("\n            ");
-                if (_jspx_meth_aui_select_0(_jspx_th_ww_applyDecorator_2, _jspx_page_context))
+                if (_jspx_meth_aui_select_0(_jspx_th_page_applyDecorator_2, _jspx_page_context))
                     return true;
                 out.write("\n            ");
-                if (_jspx_meth_ww_param_4(_jspx_th_ww_applyDecorator_2, _jspx_page_context))
+                if (_jspx_meth_page_param_4(_jspx_th_page_applyDecorator_2, _jspx_page_context))
                     return true;
                 out.write("\n        ");
-                int evalDoAfterBody = _jspx_th_ww_applyDecorator_2.doAfterBody();
+                int evalDoAfterBody = _jspx_th_page_applyDecorator_2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_applyDecorator_2 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_page_applyDecorator_2 != BodyTag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ww_applyDecorator_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_aui_applyDecorator_name.reuse(_jspx_th_ww_applyDecorator_2);
+        if (_jspx_th_page_applyDecorator_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_page_applyDecorator_name.reuse(_jspx_th_page_applyDecorator_2);
             return true;
         }
-        _jspx_tagPool_aui_applyDecorator_name.reuse(_jspx_th_ww_applyDecorator_2);
+        _jspx_tagPool_page_applyDecorator_name.reuse(_jspx_th_page_applyDecorator_2);
         return false;
     }
 
-    private boolean _jspx_meth_aui_select_0(JspTag _jspx_th_ww_applyDecorator_2, PageContext _jspx_page_context)
+    private boolean _jspx_meth_aui_select_0(JspTag _jspx_th_page_applyDecorator_2, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  aui:select
         SelectTag _jspx_th_aui_select_0 = (SelectTag) _jspx_tagPool_aui_select_theme_value_name_listValue_listKey_list_label_disabled.get(SelectTag.class);
         _jspx_th_aui_select_0.setPageContext(_jspx_page_context);
-        _jspx_th_aui_select_0.setParent((Tag) _jspx_th_ww_applyDecorator_2);
+        _jspx_th_aui_select_0.setParent((Tag) _jspx_th_page_applyDecorator_2);
         _jspx_th_aui_select_0.setLabel("text('admin.workflowstep.linked.status')");
         _jspx_th_aui_select_0.setName("'stepStatus'");
         // Options come from the action's statuses. Each option's key and label are taken from the
@@ -888,48 +888,48 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ww_param_4(JspTag _jspx_th_ww_applyDecorator_2, PageContext _jspx_page_context)
+    private boolean _jspx_meth_page_param_4(JspTag _jspx_th_page_applyDecorator_2, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  page:param
-        ParamTag _jspx_th_ww_param_4 = (ParamTag) _jspx_tagPool_ww_param_name.get(ParamTag.class);
-        _jspx_th_ww_param_4.setPageContext(_jspx_page_context);
-        _jspx_th_ww_param_4.setParent((Tag) _jspx_th_ww_applyDecorator_2);
+        ParamTag _jspx_th_page_param_4 = (ParamTag) _jspx_tagPool_page_param_name.get(ParamTag.class);
+        _jspx_th_page_param_4.setPageContext(_jspx_page_context);
+        _jspx_th_page_param_4.setParent((Tag) _jspx_th_page_applyDecorator_2);
         // The description under the disabled select is the body text of the nested
         // 'admin.workflowstep.cannot.change' message.
-        _jspx_th_ww_param_4.setName("description");
-        int _jspx_eval_ww_param_4 = _jspx_th_ww_param_4.doStartTag();
-        if (_jspx_eval_ww_param_4 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ww_param_4 != BodyTag.EVAL_BODY_INCLUDE) {
+        _jspx_th_page_param_4.setName("description");
+        int _jspx_eval_page_param_4 = _jspx_th_page_param_4.doStartTag();
+        if (_jspx_eval_page_param_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_page_param_4 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_ww_param_4.setBodyContent((BodyContent) out);
-                _jspx_th_ww_param_4.doInitBody();
+                _jspx_th_page_param_4.setBodyContent((BodyContent) out);
+                _jspx_th_page_param_4.doInitBody();
             }
             do {
-                if (_jspx_meth_ww_text_4(_jspx_th_ww_param_4, _jspx_page_context))
+                if (_jspx_meth_ww_text_4(_jspx_th_page_param_4, _jspx_page_context))
                     return true;
-                int evalDoAfterBody = _jspx_th_ww_param_4.doAfterBody();
+                int evalDoAfterBody = _jspx_th_page_param_4.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_param_4 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_page_param_4 != BodyTag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ww_param_4.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_4);
+        if (_jspx_th_page_param_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_page_param_name.reuse(_jspx_th_page_param_4);
             return true;
         }
-        _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_4);
+        _jspx_tagPool_page_param_name.reuse(_jspx_th_page_param_4);
         return false;
     }
 
-    private boolean _jspx_meth_ww_text_4(JspTag _jspx_th_ww_param_4, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ww_text_4(JspTag _jspx_th_page_param_4, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  ww:text
         TextTag _jspx_th_ww_text_4 = (TextTag) _jspx_tagPool_ww_text_nobody_name.get(TextTag.class);
         _jspx_th_ww_text_4.setPageContext(_jspx_page_context);
-        _jspx_th_ww_text_4.setParent((Tag) _jspx_th_ww_param_4);
+        _jspx_th_ww_text_4.setParent((Tag) _jspx_th_page_param_4);
         _jspx_th_ww_text_4.setName("'admin.workflowstep.cannot.change'");
         _jspx_th_ww_text_4.doStartTag();
         if (_jspx_th_ww_text_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -940,19 +940,19 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ww_else_0(JspTag _jspx_th_ww_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ww_else_0(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  ww:else
         ElseTag _jspx_th_ww_else_0 = (ElseTag) _jspx_tagPool_ww_else.get(ElseTag.class);
         _jspx_th_ww_else_0.setPageContext(_jspx_page_context);
-        _jspx_th_ww_else_0.setParent((Tag) _jspx_th_ww_applyDecorator_0);
+        _jspx_th_ww_else_0.setParent((Tag) _jspx_th_page_applyDecorator_0);
         int _jspx_eval_ww_else_0 = _jspx_th_ww_else_0.doStartTag();
         // Like ww:if, the ww:else body goes straight to the current writer without a pushed body.
         if (_jspx_eval_ww_else_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n        ");
-                if (_jspx_meth_ww_applyDecorator_3(_jspx_th_ww_else_0, _jspx_page_context))
+                if (_jspx_meth_page_applyDecorator_3(_jspx_th_ww_else_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_ww_else_0.doAfterBody();
@@ -968,49 +968,49 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ww_applyDecorator_3(JspTag _jspx_th_ww_else_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_page_applyDecorator_3(JspTag _jspx_th_ww_else_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  page:applyDecorator
-        JiraApplyDecoratorTag _jspx_th_ww_applyDecorator_3 = (JiraApplyDecoratorTag) _jspx_tagPool_aui_applyDecorator_name.get(JiraApplyDecoratorTag.class);
-        _jspx_th_ww_applyDecorator_3.setPageContext(_jspx_page_context);
-        _jspx_th_ww_applyDecorator_3.setParent((Tag) _jspx_th_ww_else_0);
+        JiraApplyDecoratorTag _jspx_th_page_applyDecorator_3 = (JiraApplyDecoratorTag) _jspx_tagPool_page_applyDecorator_name.get(JiraApplyDecoratorTag.class);
+        _jspx_th_page_applyDecorator_3.setPageContext(_jspx_page_context);
+        _jspx_th_page_applyDecorator_3.setParent((Tag) _jspx_th_ww_else_0);
         // Field group for the editable status select.
-        _jspx_th_ww_applyDecorator_3.setName("auifieldgroup");
-        int _jspx_eval_ww_applyDecorator_3 = _jspx_th_ww_applyDecorator_3.doStartTag();
-        if (_jspx_eval_ww_applyDecorator_3 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ww_applyDecorator_3 != BodyTag.EVAL_BODY_INCLUDE) {
+        _jspx_th_page_applyDecorator_3.setName("auifieldgroup");
+        int _jspx_eval_page_applyDecorator_3 = _jspx_th_page_applyDecorator_3.doStartTag();
+        if (_jspx_eval_page_applyDecorator_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_page_applyDecorator_3 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_ww_applyDecorator_3.setBodyContent((BodyContent) out);
-                _jspx_th_ww_applyDecorator_3.doInitBody();
+                _jspx_th_page_applyDecorator_3.setBodyContent((BodyContent) out);
+                _jspx_th_page_applyDecorator_3.doInitBody();
             }
             do {
                 out.write("\n            ");
-                if (_jspx_meth_aui_select_1(_jspx_th_ww_applyDecorator_3, _jspx_page_context))
+                if (_jspx_meth_aui_select_1(_jspx_th_page_applyDecorator_3, _jspx_page_context))
                     return true;
                 out.write("\n        ");
-                int evalDoAfterBody = _jspx_th_ww_applyDecorator_3.doAfterBody();
+                int evalDoAfterBody = _jspx_th_page_applyDecorator_3.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ww_applyDecorator_3 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_page_applyDecorator_3 != BodyTag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ww_applyDecorator_3.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_aui_applyDecorator_name.reuse(_jspx_th_ww_applyDecorator_3);
+        if (_jspx_th_page_applyDecorator_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_page_applyDecorator_name.reuse(_jspx_th_page_applyDecorator_3);
             return true;
         }
-        _jspx_tagPool_aui_applyDecorator_name.reuse(_jspx_th_ww_applyDecorator_3);
+        _jspx_tagPool_page_applyDecorator_name.reuse(_jspx_th_page_applyDecorator_3);
         return false;
     }
 
-    private boolean _jspx_meth_aui_select_1(JspTag _jspx_th_ww_applyDecorator_3, PageContext _jspx_page_context)
+    private boolean _jspx_meth_aui_select_1(JspTag _jspx_th_page_applyDecorator_3, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  aui:select
         SelectTag _jspx_th_aui_select_1 = (SelectTag) _jspx_tagPool_aui_select_theme_value_name_listValue_listKey_list_label.get(SelectTag.class);
         _jspx_th_aui_select_1.setPageContext(_jspx_page_context);
-        _jspx_th_aui_select_1.setParent((Tag) _jspx_th_ww_applyDecorator_3);
+        _jspx_th_aui_select_1.setParent((Tag) _jspx_th_page_applyDecorator_3);
         _jspx_th_aui_select_1.setLabel("text('admin.workflowstep.linked.status')");
         // Same name as the disabled select in the ww:if branch. The if/else pair ensures the form
         // never holds both.
@@ -1029,13 +1029,13 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ca_ui_component_2(JspTag _jspx_th_ww_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ca_ui_component_2(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  aui:component
         ComponentTag _jspx_th_ca_ui_component_2 = (ComponentTag) _jspx_tagPool_ca_ui_component_value_theme_template_name.get(ComponentTag.class);
         _jspx_th_ca_ui_component_2.setPageContext(_jspx_page_context);
-        _jspx_th_ca_ui_component_2.setParent((Tag) _jspx_th_ww_applyDecorator_0);
+        _jspx_th_ca_ui_component_2.setParent((Tag) _jspx_th_page_applyDecorator_0);
         _jspx_th_ca_ui_component_2.setName("'workflowStep'");
         // The id of the step being edited goes back as workflowStep, so the update targets the
         // step this page showed.
@@ -1051,13 +1051,13 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ca_ui_component_3(JspTag _jspx_th_ww_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ca_ui_component_3(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  aui:component
         ComponentTag _jspx_th_ca_ui_component_3 = (ComponentTag) _jspx_tagPool_ca_ui_component_theme_template_name.get(ComponentTag.class);
         _jspx_th_ca_ui_component_3.setPageContext(_jspx_page_context);
-        _jspx_th_ca_ui_component_3.setParent((Tag) _jspx_th_ww_applyDecorator_0);
+        _jspx_th_ca_ui_component_3.setParent((Tag) _jspx_th_page_applyDecorator_0);
         // Hidden originatingUrl field. No value attribute is set here.
         _jspx_th_ca_ui_component_3.setName("'originatingUrl'");
         _jspx_th_ca_ui_component_3.setTemplate("hidden.jsp");
@@ -1071,13 +1071,13 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ww_property_2(JspTag _jspx_th_ww_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ww_property_2(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  ww:property
         PropertyTag _jspx_th_ww_property_2 = (PropertyTag) _jspx_tagPool_ww_property_value_theme.get(PropertyTag.class);
         _jspx_th_ww_property_2.setPageContext(_jspx_page_context);
-        _jspx_th_ww_property_2.setParent((Tag) _jspx_th_ww_applyDecorator_0);
+        _jspx_th_ww_property_2.setParent((Tag) _jspx_th_page_applyDecorator_0);
         // The literal 'aui' is pushed onto the value stack for the whole body of this tag. The
         // hidden fields below read it back as their theme through ".", and they reach the action's
         // properties one level down through "../". Moving any of those fields out of this body

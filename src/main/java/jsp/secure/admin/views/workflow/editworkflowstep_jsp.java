@@ -71,20 +71,20 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
     private TagHandlerPool _jspx_tagPool_page_applyDecorator_id;
     private TagHandlerPool _jspx_tagPool_page_param_name;
     private TagHandlerPool _jspx_tagPool_ww_property_value_nobody;
-    private TagHandlerPool _jspx_tagPool_ca_ui_component_template_theme;
+    private TagHandlerPool _jspx_tagPool_aui_component_template_theme;
     private TagHandlerPool _jspx_tagPool_aui_param_name;
-    private TagHandlerPool _jspx_tagPool_aui_ww_text_name;
-    private TagHandlerPool _jspx_tagPool_aui_ww_param_name;
+    private TagHandlerPool _jspx_tagPool_ww_text_name;
+    private TagHandlerPool _jspx_tagPool_ww_param_name;
     private TagHandlerPool _jspx_tagPool_page_applyDecorator_name;
     private TagHandlerPool _jspx_tagPool_aui_text_value_theme_name_label;
     private TagHandlerPool _jspx_tagPool_ww_if_test;
     private TagHandlerPool _jspx_tagPool_aui_select_theme_value_name_listValue_listKey_list_label_disabled;
     private TagHandlerPool _jspx_tagPool_ww_else;
     private TagHandlerPool _jspx_tagPool_aui_select_theme_value_name_listValue_listKey_list_label;
-    private TagHandlerPool _jspx_tagPool_ca_ui_component_value_theme_template_name;
-    private TagHandlerPool _jspx_tagPool_ca_ui_component_theme_template_name;
+    private TagHandlerPool _jspx_tagPool_aui_component_value_theme_template_name;
+    private TagHandlerPool _jspx_tagPool_aui_component_theme_template_name;
     private TagHandlerPool _jspx_tagPool_ww_property_value_theme;
-    private TagHandlerPool _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody;
+    private TagHandlerPool _jspx_tagPool_ui_component_value_theme_template_name_nobody;
     private ExpressionFactory _el_expressionfactory;
     private InstanceManager _jsp_instancemanager;
 
@@ -97,20 +97,20 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         _jspx_tagPool_page_applyDecorator_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_page_param_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ww_property_value_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_ca_ui_component_template_theme = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_aui_component_template_theme = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_aui_param_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_aui_ww_text_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_aui_ww_param_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ww_text_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ww_param_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_page_applyDecorator_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_aui_text_value_theme_name_label = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ww_if_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_aui_select_theme_value_name_listValue_listKey_list_label_disabled = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ww_else = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_aui_select_theme_value_name_listValue_listKey_list_label = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_ca_ui_component_value_theme_template_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_ca_ui_component_theme_template_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_aui_component_value_theme_template_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_aui_component_theme_template_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ww_property_value_theme = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_ui_component_value_theme_template_name_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
         _jsp_instancemanager = InstanceManagerFactory.getInstanceManager(getServletConfig());
     }
@@ -124,20 +124,20 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         _jspx_tagPool_page_applyDecorator_id.release();
         _jspx_tagPool_page_param_name.release();
         _jspx_tagPool_ww_property_value_nobody.release();
-        _jspx_tagPool_ca_ui_component_template_theme.release();
+        _jspx_tagPool_aui_component_template_theme.release();
         _jspx_tagPool_aui_param_name.release();
-        _jspx_tagPool_aui_ww_text_name.release();
-        _jspx_tagPool_aui_ww_param_name.release();
+        _jspx_tagPool_ww_text_name.release();
+        _jspx_tagPool_ww_param_name.release();
         _jspx_tagPool_page_applyDecorator_name.release();
         _jspx_tagPool_aui_text_value_theme_name_label.release();
         _jspx_tagPool_ww_if_test.release();
         _jspx_tagPool_aui_select_theme_value_name_listValue_listKey_list_label_disabled.release();
         _jspx_tagPool_ww_else.release();
         _jspx_tagPool_aui_select_theme_value_name_listValue_listKey_list_label.release();
-        _jspx_tagPool_ca_ui_component_value_theme_template_name.release();
-        _jspx_tagPool_ca_ui_component_theme_template_name.release();
+        _jspx_tagPool_aui_component_value_theme_template_name.release();
+        _jspx_tagPool_aui_component_theme_template_name.release();
         _jspx_tagPool_ww_property_value_theme.release();
-        _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.release();
+        _jspx_tagPool_ui_component_value_theme_template_name_nobody.release();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -249,10 +249,10 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
                 if (_jspx_meth_page_param_3(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n\n    ");
-                if (_jspx_meth_ca_ui_component_0(_jspx_th_page_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_aui_component_0(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n\n    ");
-                if (_jspx_meth_ca_ui_component_1(_jspx_th_page_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_aui_component_1(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n\n    ");
                 if (_jspx_meth_page_applyDecorator_1(_jspx_th_page_applyDecorator_0, _jspx_page_context))
@@ -268,10 +268,10 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
                 out.write("\n\n    ");
                 // The step id and originating URL are written as hidden fields inside the form
                 // body, so they are part of the submission.
-                if (_jspx_meth_ca_ui_component_2(_jspx_th_page_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_aui_component_2(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                if (_jspx_meth_ca_ui_component_3(_jspx_th_page_applyDecorator_0, _jspx_page_context))
+                if (_jspx_meth_aui_component_3(_jspx_th_page_applyDecorator_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
                 // The hidden workflow parameters are written last inside the form body, so they
@@ -470,51 +470,51 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ca_ui_component_0(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_aui_component_0(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  aui:component
-        ComponentTag _jspx_th_ca_ui_component_0 = (ComponentTag) _jspx_tagPool_ca_ui_component_template_theme.get(ComponentTag.class);
-        _jspx_th_ca_ui_component_0.setPageContext(_jspx_page_context);
-        _jspx_th_ca_ui_component_0.setParent((Tag) _jspx_th_page_applyDecorator_0);
+        ComponentTag _jspx_th_aui_component_0 = (ComponentTag) _jspx_tagPool_aui_component_template_theme.get(ComponentTag.class);
+        _jspx_th_aui_component_0.setPageContext(_jspx_page_context);
+        _jspx_th_aui_component_0.setParent((Tag) _jspx_th_page_applyDecorator_0);
         // Form heading. Its text is supplied through the 'text' param in the body, not through an
         // attribute.
-        _jspx_th_ca_ui_component_0.setTemplate("formHeading.jsp");
-        _jspx_th_ca_ui_component_0.setTheme("'aui'");
-        int _jspx_eval_ca_ui_component_0 = _jspx_th_ca_ui_component_0.doStartTag();
-        if (_jspx_eval_ca_ui_component_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ca_ui_component_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        _jspx_th_aui_component_0.setTemplate("formHeading.jsp");
+        _jspx_th_aui_component_0.setTheme("'aui'");
+        int _jspx_eval_aui_component_0 = _jspx_th_aui_component_0.doStartTag();
+        if (_jspx_eval_aui_component_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_aui_component_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_ca_ui_component_0.setBodyContent((BodyContent) out);
-                _jspx_th_ca_ui_component_0.doInitBody();
+                _jspx_th_aui_component_0.setBodyContent((BodyContent) out);
+                _jspx_th_aui_component_0.doInitBody();
             }
             do {
                 out.write("\n        ");
-                if (_jspx_meth_aui_param_0(_jspx_th_ca_ui_component_0, _jspx_page_context))
+                if (_jspx_meth_aui_param_0(_jspx_th_aui_component_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                int evalDoAfterBody = _jspx_th_ca_ui_component_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_aui_component_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ca_ui_component_0 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_aui_component_0 != BodyTag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ca_ui_component_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ca_ui_component_template_theme.reuse(_jspx_th_ca_ui_component_0);
+        if (_jspx_th_aui_component_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_aui_component_template_theme.reuse(_jspx_th_aui_component_0);
             return true;
         }
-        _jspx_tagPool_ca_ui_component_template_theme.reuse(_jspx_th_ca_ui_component_0);
+        _jspx_tagPool_aui_component_template_theme.reuse(_jspx_th_aui_component_0);
         return false;
     }
 
-    private boolean _jspx_meth_aui_param_0(JspTag _jspx_th_ca_ui_component_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_aui_param_0(JspTag _jspx_th_aui_component_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  aui:param
         webwork.view.taglib.ParamTag _jspx_th_aui_param_0 = (webwork.view.taglib.ParamTag) _jspx_tagPool_aui_param_name.get(webwork.view.taglib.ParamTag.class);
         _jspx_th_aui_param_0.setPageContext(_jspx_page_context);
-        _jspx_th_aui_param_0.setParent((Tag) _jspx_th_ca_ui_component_0);
+        _jspx_th_aui_param_0.setParent((Tag) _jspx_th_aui_component_0);
         // The webwork param name is an expression, hence the inner single quotes. The heading text
         // is the body output.
         _jspx_th_aui_param_0.setName("'text'");
@@ -526,7 +526,7 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
                 _jspx_th_aui_param_0.doInitBody();
             }
             do {
-                if (_jspx_meth_aui_ww_text_0(_jspx_th_aui_param_0, _jspx_page_context))
+                if (_jspx_meth_ww_text_2(_jspx_th_aui_param_0, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_aui_param_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -543,68 +543,68 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_aui_ww_text_0(JspTag _jspx_th_aui_param_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ww_text_2(JspTag _jspx_th_aui_param_0, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  ww:text
-        TextTag _jspx_th_aui_ww_text_0 = (TextTag) _jspx_tagPool_ww_text_nobody_name.get(TextTag.class);
-        _jspx_th_aui_ww_text_0.setPageContext(_jspx_page_context);
-        _jspx_th_aui_ww_text_0.setParent((Tag) _jspx_th_aui_param_0);
-        _jspx_th_aui_ww_text_0.setName("'admin.workflowstep.update.workflow.step'");
-        _jspx_th_aui_ww_text_0.doStartTag();
-        if (_jspx_th_aui_ww_text_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ww_text_nobody_name.reuse(_jspx_th_aui_ww_text_0);
+        TextTag _jspx_th_ww_text_2 = (TextTag) _jspx_tagPool_ww_text_nobody_name.get(TextTag.class);
+        _jspx_th_ww_text_2.setPageContext(_jspx_page_context);
+        _jspx_th_ww_text_2.setParent((Tag) _jspx_th_aui_param_0);
+        _jspx_th_ww_text_2.setName("'admin.workflowstep.update.workflow.step'");
+        _jspx_th_ww_text_2.doStartTag();
+        if (_jspx_th_ww_text_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_ww_text_nobody_name.reuse(_jspx_th_ww_text_2);
             return true;
         }
-        _jspx_tagPool_ww_text_nobody_name.reuse(_jspx_th_aui_ww_text_0);
+        _jspx_tagPool_ww_text_nobody_name.reuse(_jspx_th_ww_text_2);
         return false;
     }
 
-    private boolean _jspx_meth_ca_ui_component_1(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_aui_component_1(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  aui:component
-        ComponentTag _jspx_th_ca_ui_component_1 = (ComponentTag) _jspx_tagPool_ca_ui_component_template_theme.get(ComponentTag.class);
-        _jspx_th_ca_ui_component_1.setPageContext(_jspx_page_context);
-        _jspx_th_ca_ui_component_1.setParent((Tag) _jspx_th_page_applyDecorator_0);
+        ComponentTag _jspx_th_aui_component_1 = (ComponentTag) _jspx_tagPool_aui_component_template_theme.get(ComponentTag.class);
+        _jspx_th_aui_component_1.setPageContext(_jspx_page_context);
+        _jspx_th_aui_component_1.setParent((Tag) _jspx_th_page_applyDecorator_0);
         // Description block shown under the heading. Its markup comes from the 'messageHtml' param
         // in the body.
-        _jspx_th_ca_ui_component_1.setTemplate("formDescriptionBlock.jsp");
-        _jspx_th_ca_ui_component_1.setTheme("'aui'");
-        int _jspx_eval_ca_ui_component_1 = _jspx_th_ca_ui_component_1.doStartTag();
-        if (_jspx_eval_ca_ui_component_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ca_ui_component_1 != BodyTag.EVAL_BODY_INCLUDE) {
+        _jspx_th_aui_component_1.setTemplate("formDescriptionBlock.jsp");
+        _jspx_th_aui_component_1.setTheme("'aui'");
+        int _jspx_eval_aui_component_1 = _jspx_th_aui_component_1.doStartTag();
+        if (_jspx_eval_aui_component_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_aui_component_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_ca_ui_component_1.setBodyContent((BodyContent) out);
-                _jspx_th_ca_ui_component_1.doInitBody();
+                _jspx_th_aui_component_1.setBodyContent((BodyContent) out);
+                _jspx_th_aui_component_1.doInitBody();
             }
             do {
                 out.write("\n        ");
-                if (_jspx_meth_aui_param_1(_jspx_th_ca_ui_component_1, _jspx_page_context))
+                if (_jspx_meth_aui_param_1(_jspx_th_aui_component_1, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                int evalDoAfterBody = _jspx_th_ca_ui_component_1.doAfterBody();
+                int evalDoAfterBody = _jspx_th_aui_component_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_ca_ui_component_1 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_aui_component_1 != BodyTag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_ca_ui_component_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ca_ui_component_template_theme.reuse(_jspx_th_ca_ui_component_1);
+        if (_jspx_th_aui_component_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_aui_component_template_theme.reuse(_jspx_th_aui_component_1);
             return true;
         }
-        _jspx_tagPool_ca_ui_component_template_theme.reuse(_jspx_th_ca_ui_component_1);
+        _jspx_tagPool_aui_component_template_theme.reuse(_jspx_th_aui_component_1);
         return false;
     }
 
-    private boolean _jspx_meth_aui_param_1(JspTag _jspx_th_ca_ui_component_1, PageContext _jspx_page_context)
+    private boolean _jspx_meth_aui_param_1(JspTag _jspx_th_aui_component_1, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  aui:param
         webwork.view.taglib.ParamTag _jspx_th_aui_param_1 = (webwork.view.taglib.ParamTag) _jspx_tagPool_aui_param_name.get(webwork.view.taglib.ParamTag.class);
         _jspx_th_aui_param_1.setPageContext(_jspx_page_context);
-        _jspx_th_aui_param_1.setParent((Tag) _jspx_th_ca_ui_component_1);
+        _jspx_th_aui_param_1.setParent((Tag) _jspx_th_aui_component_1);
         // 'messageHtml' carries markup. The description is wrapped in <p> here, and the step name
         // in <b> further down.
         _jspx_th_aui_param_1.setName("'messageHtml'");
@@ -617,7 +617,7 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
             }
             do {
                 out.write("\n            <p>");
-                if (_jspx_meth_aui_ww_text_1(_jspx_th_aui_param_1, _jspx_page_context))
+                if (_jspx_meth_ww_text_3(_jspx_th_aui_param_1, _jspx_page_context))
                     return true;
                 out.write("</p>\n        ");
                 int evalDoAfterBody = _jspx_th_aui_param_1.doAfterBody();
@@ -635,89 +635,89 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_aui_ww_text_1(JspTag _jspx_th_aui_param_1, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ww_text_3(JspTag _jspx_th_aui_param_1, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  ww:text
-        TextTag _jspx_th_aui_ww_text_1 = (TextTag) _jspx_tagPool_aui_ww_text_name.get(TextTag.class);
-        _jspx_th_aui_ww_text_1.setPageContext(_jspx_page_context);
-        _jspx_th_aui_ww_text_1.setParent((Tag) _jspx_th_aui_param_1);
+        TextTag _jspx_th_ww_text_3 = (TextTag) _jspx_tagPool_ww_text_name.get(TextTag.class);
+        _jspx_th_ww_text_3.setPageContext(_jspx_page_context);
+        _jspx_th_ww_text_3.setParent((Tag) _jspx_th_aui_param_1);
         // The description message takes the step name as its value0 argument, which is built from
         // the nested ww:param body.
-        _jspx_th_aui_ww_text_1.setName("'admin.workflowstep.update.page.description'");
-        int _jspx_eval_aui_ww_text_1 = _jspx_th_aui_ww_text_1.doStartTag();
-        if (_jspx_eval_aui_ww_text_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_aui_ww_text_1 != BodyTag.EVAL_BODY_INCLUDE) {
+        _jspx_th_ww_text_3.setName("'admin.workflowstep.update.page.description'");
+        int _jspx_eval_ww_text_3 = _jspx_th_ww_text_3.doStartTag();
+        if (_jspx_eval_ww_text_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_text_3 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_aui_ww_text_1.setBodyContent((BodyContent) out);
-                _jspx_th_aui_ww_text_1.doInitBody();
+                _jspx_th_ww_text_3.setBodyContent((BodyContent) out);
+                _jspx_th_ww_text_3.doInitBody();
             }
             do {
                 out.write("\n                ");
-                if (_jspx_meth_aui_ww_param_0(_jspx_th_aui_ww_text_1, _jspx_page_context))
+                if (_jspx_meth_ww_param_0(_jspx_th_ww_text_3, _jspx_page_context))
                     return true;
                 out.write("\n            ");
-                int evalDoAfterBody = _jspx_th_aui_ww_text_1.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_text_3.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_aui_ww_text_1 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_ww_text_3 != BodyTag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_aui_ww_text_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_aui_ww_text_name.reuse(_jspx_th_aui_ww_text_1);
+        if (_jspx_th_ww_text_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_3);
             return true;
         }
-        _jspx_tagPool_aui_ww_text_name.reuse(_jspx_th_aui_ww_text_1);
+        _jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_3);
         return false;
     }
 
-    private boolean _jspx_meth_aui_ww_param_0(JspTag _jspx_th_aui_ww_text_1, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ww_param_0(JspTag _jspx_th_ww_text_3, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  ww:param
-        webwork.view.taglib.ParamTag _jspx_th_aui_ww_param_0 = (webwork.view.taglib.ParamTag) _jspx_tagPool_aui_ww_param_name.get(webwork.view.taglib.ParamTag.class);
-        _jspx_th_aui_ww_param_0.setPageContext(_jspx_page_context);
-        _jspx_th_aui_ww_param_0.setParent((Tag) _jspx_th_aui_ww_text_1);
+        webwork.view.taglib.ParamTag _jspx_th_ww_param_0 = (webwork.view.taglib.ParamTag) _jspx_tagPool_ww_param_name.get(webwork.view.taglib.ParamTag.class);
+        _jspx_th_ww_param_0.setPageContext(_jspx_page_context);
+        _jspx_th_ww_param_0.setParent((Tag) _jspx_th_ww_text_3);
         // value0 fills the first argument of the message. The step name is wrapped in <b> before
         // it is substituted.
-        _jspx_th_aui_ww_param_0.setName("'value0'");
-        int _jspx_eval_aui_ww_param_0 = _jspx_th_aui_ww_param_0.doStartTag();
-        if (_jspx_eval_aui_ww_param_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_aui_ww_param_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        _jspx_th_ww_param_0.setName("'value0'");
+        int _jspx_eval_ww_param_0 = _jspx_th_ww_param_0.doStartTag();
+        if (_jspx_eval_ww_param_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_param_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_aui_ww_param_0.setBodyContent((BodyContent) out);
-                _jspx_th_aui_ww_param_0.doInitBody();
+                _jspx_th_ww_param_0.setBodyContent((BodyContent) out);
+                _jspx_th_ww_param_0.doInitBody();
             }
             do {
                 out.write('<');
                 out.write('b');
                 out.write('>');
-                if (_jspx_meth_ww_property_1(_jspx_th_aui_ww_param_0, _jspx_page_context))
+                if (_jspx_meth_ww_property_1(_jspx_th_ww_param_0, _jspx_page_context))
                     return true;
                 out.write("</b>");
-                int evalDoAfterBody = _jspx_th_aui_ww_param_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_param_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_aui_ww_param_0 != BodyTag.EVAL_BODY_INCLUDE)
+            if (_jspx_eval_ww_param_0 != BodyTag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if (_jspx_th_aui_ww_param_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_aui_ww_param_name.reuse(_jspx_th_aui_ww_param_0);
+        if (_jspx_th_ww_param_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_0);
             return true;
         }
-        _jspx_tagPool_aui_ww_param_name.reuse(_jspx_th_aui_ww_param_0);
+        _jspx_tagPool_ww_param_name.reuse(_jspx_th_ww_param_0);
         return false;
     }
 
-    private boolean _jspx_meth_ww_property_1(JspTag _jspx_th_aui_ww_param_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ww_property_1(JspTag _jspx_th_ww_param_0, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  ww:property
         PropertyTag _jspx_th_ww_property_1 = (PropertyTag) _jspx_tagPool_ww_property_value_nobody.get(PropertyTag.class);
         _jspx_th_ww_property_1.setPageContext(_jspx_page_context);
-        _jspx_th_ww_property_1.setParent((Tag) _jspx_th_aui_ww_param_0);
+        _jspx_th_ww_property_1.setParent((Tag) _jspx_th_ww_param_0);
         // Reads the name of the step being edited from the action.
         _jspx_th_ww_property_1.setValue("step/name");
         _jspx_th_ww_property_1.doStartTag();
@@ -1029,45 +1029,45 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ca_ui_component_2(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_aui_component_2(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  aui:component
-        ComponentTag _jspx_th_ca_ui_component_2 = (ComponentTag) _jspx_tagPool_ca_ui_component_value_theme_template_name.get(ComponentTag.class);
-        _jspx_th_ca_ui_component_2.setPageContext(_jspx_page_context);
-        _jspx_th_ca_ui_component_2.setParent((Tag) _jspx_th_page_applyDecorator_0);
-        _jspx_th_ca_ui_component_2.setName("'workflowStep'");
+        ComponentTag _jspx_th_aui_component_2 = (ComponentTag) _jspx_tagPool_aui_component_value_theme_template_name.get(ComponentTag.class);
+        _jspx_th_aui_component_2.setPageContext(_jspx_page_context);
+        _jspx_th_aui_component_2.setParent((Tag) _jspx_th_page_applyDecorator_0);
+        _jspx_th_aui_component_2.setName("'workflowStep'");
         // The id of the step being edited goes back as workflowStep, so the update targets the
         // step this page showed.
-        _jspx_th_ca_ui_component_2.setValue("step/id");
-        _jspx_th_ca_ui_component_2.setTemplate("hidden.jsp");
-        _jspx_th_ca_ui_component_2.setTheme("'aui'");
-        _jspx_th_ca_ui_component_2.doStartTag();
-        if (_jspx_th_ca_ui_component_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ca_ui_component_value_theme_template_name.reuse(_jspx_th_ca_ui_component_2);
+        _jspx_th_aui_component_2.setValue("step/id");
+        _jspx_th_aui_component_2.setTemplate("hidden.jsp");
+        _jspx_th_aui_component_2.setTheme("'aui'");
+        _jspx_th_aui_component_2.doStartTag();
+        if (_jspx_th_aui_component_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_aui_component_value_theme_template_name.reuse(_jspx_th_aui_component_2);
             return true;
         }
-        _jspx_tagPool_ca_ui_component_value_theme_template_name.reuse(_jspx_th_ca_ui_component_2);
+        _jspx_tagPool_aui_component_value_theme_template_name.reuse(_jspx_th_aui_component_2);
         return false;
     }
 
-    private boolean _jspx_meth_ca_ui_component_3(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_aui_component_3(JspTag _jspx_th_page_applyDecorator_0, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  aui:component
-        ComponentTag _jspx_th_ca_ui_component_3 = (ComponentTag) _jspx_tagPool_ca_ui_component_theme_template_name.get(ComponentTag.class);
-        _jspx_th_ca_ui_component_3.setPageContext(_jspx_page_context);
-        _jspx_th_ca_ui_component_3.setParent((Tag) _jspx_th_page_applyDecorator_0);
+        ComponentTag _jspx_th_aui_component_3 = (ComponentTag) _jspx_tagPool_aui_component_theme_template_name.get(ComponentTag.class);
+        _jspx_th_aui_component_3.setPageContext(_jspx_page_context);
+        _jspx_th_aui_component_3.setParent((Tag) _jspx_th_page_applyDecorator_0);
         // Hidden originatingUrl field. No value attribute is set here.
-        _jspx_th_ca_ui_component_3.setName("'originatingUrl'");
-        _jspx_th_ca_ui_component_3.setTemplate("hidden.jsp");
-        _jspx_th_ca_ui_component_3.setTheme("'aui'");
-        _jspx_th_ca_ui_component_3.doStartTag();
-        if (_jspx_th_ca_ui_component_3.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ca_ui_component_theme_template_name.reuse(_jspx_th_ca_ui_component_3);
+        _jspx_th_aui_component_3.setName("'originatingUrl'");
+        _jspx_th_aui_component_3.setTemplate("hidden.jsp");
+        _jspx_th_aui_component_3.setTheme("'aui'");
+        _jspx_th_aui_component_3.doStartTag();
+        if (_jspx_th_aui_component_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_aui_component_theme_template_name.reuse(_jspx_th_aui_component_3);
             return true;
         }
-        _jspx_tagPool_ca_ui_component_theme_template_name.reuse(_jspx_th_ca_ui_component_3);
+        _jspx_tagPool_aui_component_theme_template_name.reuse(_jspx_th_aui_component_3);
         return false;
     }
 
@@ -1094,10 +1094,10 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
                 out.write("\n        ");
                 out.write('\n');
                 out.write('\n');
-                if (_jspx_meth_ca_ui_component_4(_jspx_th_ww_property_2, _jspx_page_context))
+                if (_jspx_meth_ui_component_0(_jspx_th_ww_property_2, _jspx_page_context))
                     return true;
                 out.write('\n');
-                if (_jspx_meth_ca_ui_component_5(_jspx_th_ww_property_2, _jspx_page_context))
+                if (_jspx_meth_ui_component_1(_jspx_th_ww_property_2, _jspx_page_context))
                     return true;
                 out.write('\n');
                 if (_jspx_meth_ww_if_1(_jspx_th_ww_property_2, _jspx_page_context))
@@ -1126,49 +1126,49 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ca_ui_component_4(JspTag _jspx_th_ww_property_2, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_component_0(JspTag _jspx_th_ww_property_2, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  ui:component
-        ComponentTag _jspx_th_ca_ui_component_4 = (ComponentTag) _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.get(ComponentTag.class);
-        _jspx_th_ca_ui_component_4.setPageContext(_jspx_page_context);
-        _jspx_th_ca_ui_component_4.setParent((Tag) _jspx_th_ww_property_2);
-        _jspx_th_ca_ui_component_4.setName("'workflowName'");
+        ComponentTag _jspx_th_ui_component_0 = (ComponentTag) _jspx_tagPool_ui_component_value_theme_template_name_nobody.get(ComponentTag.class);
+        _jspx_th_ui_component_0.setPageContext(_jspx_page_context);
+        _jspx_th_ui_component_0.setParent((Tag) _jspx_th_ww_property_2);
+        _jspx_th_ui_component_0.setName("'workflowName'");
         // "../" climbs past the 'aui' string pushed by the enclosing ww:property to reach the
         // action's workflow. The theme "." is that same pushed string.
-        _jspx_th_ca_ui_component_4.setValue("../workflow/name");
-        _jspx_th_ca_ui_component_4.setTemplate("hidden.jsp");
+        _jspx_th_ui_component_0.setValue("../workflow/name");
+        _jspx_th_ui_component_0.setTemplate("hidden.jsp");
         // "." is the top of the value stack, which is the 'aui' string pushed by the enclosing
         // ww:property.
-        _jspx_th_ca_ui_component_4.setTheme(".");
-        _jspx_th_ca_ui_component_4.doStartTag();
-        if (_jspx_th_ca_ui_component_4.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ca_ui_component_4);
+        _jspx_th_ui_component_0.setTheme(".");
+        _jspx_th_ui_component_0.doStartTag();
+        if (_jspx_th_ui_component_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ui_component_0);
             return true;
         }
-        _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ca_ui_component_4);
+        _jspx_tagPool_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ui_component_0);
         return false;
     }
 
-    private boolean _jspx_meth_ca_ui_component_5(JspTag _jspx_th_ww_property_2, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_component_1(JspTag _jspx_th_ww_property_2, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  ui:component
-        ComponentTag _jspx_th_ca_ui_component_5 = (ComponentTag) _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.get(ComponentTag.class);
-        _jspx_th_ca_ui_component_5.setPageContext(_jspx_page_context);
-        _jspx_th_ca_ui_component_5.setParent((Tag) _jspx_th_ww_property_2);
-        _jspx_th_ca_ui_component_5.setName("'workflowMode'");
+        ComponentTag _jspx_th_ui_component_1 = (ComponentTag) _jspx_tagPool_ui_component_value_theme_template_name_nobody.get(ComponentTag.class);
+        _jspx_th_ui_component_1.setPageContext(_jspx_page_context);
+        _jspx_th_ui_component_1.setParent((Tag) _jspx_th_ww_property_2);
+        _jspx_th_ui_component_1.setName("'workflowMode'");
         // Workflow mode is posted back alongside the workflow name. Both are read from the action
         // through "../".
-        _jspx_th_ca_ui_component_5.setValue("../workflow/mode");
-        _jspx_th_ca_ui_component_5.setTemplate("hidden.jsp");
-        _jspx_th_ca_ui_component_5.setTheme(".");
-        _jspx_th_ca_ui_component_5.doStartTag();
-        if (_jspx_th_ca_ui_component_5.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ca_ui_component_5);
+        _jspx_th_ui_component_1.setValue("../workflow/mode");
+        _jspx_th_ui_component_1.setTemplate("hidden.jsp");
+        _jspx_th_ui_component_1.setTheme(".");
+        _jspx_th_ui_component_1.doStartTag();
+        if (_jspx_th_ui_component_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ui_component_1);
             return true;
         }
-        _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ca_ui_component_5);
+        _jspx_tagPool_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ui_component_1);
         return false;
     }
 
@@ -1186,7 +1186,7 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         if (_jspx_eval_ww_if_1 != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
-                if (_jspx_meth_ca_ui_component_6(_jspx_th_ww_if_1, _jspx_page_context))
+                if (_jspx_meth_ui_component_2(_jspx_th_ww_if_1, _jspx_page_context))
                     return true;
                 out.write('\n');
                 int evalDoAfterBody = _jspx_th_ww_if_1.doAfterBody();
@@ -1202,24 +1202,24 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ca_ui_component_6(JspTag _jspx_th_ww_if_1, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_component_2(JspTag _jspx_th_ww_if_1, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  ui:component
-        ComponentTag _jspx_th_ca_ui_component_6 = (ComponentTag) _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.get(ComponentTag.class);
-        _jspx_th_ca_ui_component_6.setPageContext(_jspx_page_context);
-        _jspx_th_ca_ui_component_6.setParent((Tag) _jspx_th_ww_if_1);
-        _jspx_th_ca_ui_component_6.setName("'project'");
+        ComponentTag _jspx_th_ui_component_2 = (ComponentTag) _jspx_tagPool_ui_component_value_theme_template_name_nobody.get(ComponentTag.class);
+        _jspx_th_ui_component_2.setPageContext(_jspx_page_context);
+        _jspx_th_ui_component_2.setParent((Tag) _jspx_th_ww_if_1);
+        _jspx_th_ui_component_2.setName("'project'");
         // The project value is read from the action beneath the pushed theme string.
-        _jspx_th_ca_ui_component_6.setValue("../project");
-        _jspx_th_ca_ui_component_6.setTemplate("hidden.jsp");
-        _jspx_th_ca_ui_component_6.setTheme(".");
-        _jspx_th_ca_ui_component_6.doStartTag();
-        if (_jspx_th_ca_ui_component_6.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ca_ui_component_6);
+        _jspx_th_ui_component_2.setValue("../project");
+        _jspx_th_ui_component_2.setTemplate("hidden.jsp");
+        _jspx_th_ui_component_2.setTheme(".");
+        _jspx_th_ui_component_2.doStartTag();
+        if (_jspx_th_ui_component_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ui_component_2);
             return true;
         }
-        _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ca_ui_component_6);
+        _jspx_tagPool_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ui_component_2);
         return false;
     }
 
@@ -1237,7 +1237,7 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         if (_jspx_eval_ww_if_2 != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
-                if (_jspx_meth_ca_ui_component_7(_jspx_th_ww_if_2, _jspx_page_context))
+                if (_jspx_meth_ui_component_3(_jspx_th_ww_if_2, _jspx_page_context))
                     return true;
                 out.write('\n');
                 int evalDoAfterBody = _jspx_th_ww_if_2.doAfterBody();
@@ -1253,24 +1253,24 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ca_ui_component_7(JspTag _jspx_th_ww_if_2, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_component_3(JspTag _jspx_th_ww_if_2, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  ui:component
-        ComponentTag _jspx_th_ca_ui_component_7 = (ComponentTag) _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.get(ComponentTag.class);
-        _jspx_th_ca_ui_component_7.setPageContext(_jspx_page_context);
-        _jspx_th_ca_ui_component_7.setParent((Tag) _jspx_th_ww_if_2);
-        _jspx_th_ca_ui_component_7.setName("'issueType'");
+        ComponentTag _jspx_th_ui_component_3 = (ComponentTag) _jspx_tagPool_ui_component_value_theme_template_name_nobody.get(ComponentTag.class);
+        _jspx_th_ui_component_3.setPageContext(_jspx_page_context);
+        _jspx_th_ui_component_3.setParent((Tag) _jspx_th_ww_if_2);
+        _jspx_th_ui_component_3.setName("'issueType'");
         // The issueType value is read from the action beneath the pushed theme string.
-        _jspx_th_ca_ui_component_7.setValue("../issueType");
-        _jspx_th_ca_ui_component_7.setTemplate("hidden.jsp");
-        _jspx_th_ca_ui_component_7.setTheme(".");
-        _jspx_th_ca_ui_component_7.doStartTag();
-        if (_jspx_th_ca_ui_component_7.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ca_ui_component_7);
+        _jspx_th_ui_component_3.setValue("../issueType");
+        _jspx_th_ui_component_3.setTemplate("hidden.jsp");
+        _jspx_th_ui_component_3.setTheme(".");
+        _jspx_th_ui_component_3.doStartTag();
+        if (_jspx_th_ui_component_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ui_component_3);
             return true;
         }
-        _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ca_ui_component_7);
+        _jspx_tagPool_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ui_component_3);
         return false;
     }
 
@@ -1288,7 +1288,7 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         if (_jspx_eval_ww_if_3 != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
-                if (_jspx_meth_ca_ui_component_8(_jspx_th_ww_if_3, _jspx_page_context))
+                if (_jspx_meth_ui_component_4(_jspx_th_ww_if_3, _jspx_page_context))
                     return true;
                 out.write('\n');
                 int evalDoAfterBody = _jspx_th_ww_if_3.doAfterBody();
@@ -1304,24 +1304,24 @@ public final class editworkflowstep_jsp extends HttpJspBase implements JspSource
         return false;
     }
 
-    private boolean _jspx_meth_ca_ui_component_8(JspTag _jspx_th_ww_if_3, PageContext _jspx_page_context)
+    private boolean _jspx_meth_ui_component_4(JspTag _jspx_th_ww_if_3, PageContext _jspx_page_context)
         throws Throwable {
         _jspx_page_context.getOut();
         //  ui:component
-        ComponentTag _jspx_th_ca_ui_component_8 = (ComponentTag) _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.get(ComponentTag.class);
-        _jspx_th_ca_ui_component_8.setPageContext(_jspx_page_context);
-        _jspx_th_ca_ui_component_8.setParent((Tag) _jspx_th_ww_if_3);
-        _jspx_th_ca_ui_component_8.setName("'descriptorTab'");
+        ComponentTag _jspx_th_ui_component_4 = (ComponentTag) _jspx_tagPool_ui_component_value_theme_template_name_nobody.get(ComponentTag.class);
+        _jspx_th_ui_component_4.setPageContext(_jspx_page_context);
+        _jspx_th_ui_component_4.setParent((Tag) _jspx_th_ww_if_3);
+        _jspx_th_ui_component_4.setName("'descriptorTab'");
         // Written only after the null and length checks in the enclosing ww:if.
-        _jspx_th_ca_ui_component_8.setValue("../descriptorTab");
-        _jspx_th_ca_ui_component_8.setTemplate("hidden.jsp");
-        _jspx_th_ca_ui_component_8.setTheme(".");
-        _jspx_th_ca_ui_component_8.doStartTag();
-        if (_jspx_th_ca_ui_component_8.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ca_ui_component_8);
+        _jspx_th_ui_component_4.setValue("../descriptorTab");
+        _jspx_th_ui_component_4.setTemplate("hidden.jsp");
+        _jspx_th_ui_component_4.setTheme(".");
+        _jspx_th_ui_component_4.doStartTag();
+        if (_jspx_th_ui_component_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ui_component_4);
             return true;
         }
-        _jspx_tagPool_ca_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ca_ui_component_8);
+        _jspx_tagPool_ui_component_value_theme_template_name_nobody.reuse(_jspx_th_ui_component_4);
         return false;
     }
 }

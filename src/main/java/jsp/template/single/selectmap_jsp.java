@@ -273,28 +273,28 @@ public final class selectmap_jsp extends HttpJspBase
 
         // Taken from the if pool and given back with reuse before returning. The parent is null
         // because this tag sits at the top level of the page.
-        IfTag _jspx_th_errors_if_0 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_errors_if_0.setPageContext(pageContext);
-        _jspx_th_errors_if_0.setParent(null);
-        _jspx_th_errors_if_0.setTest("errors[parameters['name']]");
+        IfTag _jspx_th_ww_if_0 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_0.setPageContext(pageContext);
+        _jspx_th_ww_if_0.setParent(null);
+        _jspx_th_ww_if_0.setTest("errors[parameters['name']]");
         // A false test yields SKIP_BODY, so none of the body is written. doEndTag still runs in
         // that case.
-        if (_jspx_th_errors_if_0.doStartTag() != Tag.SKIP_BODY) {
+        if (_jspx_th_ww_if_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write('\n');
-                if (renderErrorCell(_jspx_th_errors_if_0, pageContext)) {
+                if (renderErrorCell(_jspx_th_ww_if_0, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write('\n');
                 out.write("<span class=\"errMsg\">");
-                if (renderErrorMessage(_jspx_th_errors_if_0, pageContext)) {
+                if (renderErrorMessage(_jspx_th_ww_if_0, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write("</span><br />");
 
                 // The body repeats only while doAfterBody answers EVAL_BODY_AGAIN. Any other
                 // answer ends the loop after one pass.
-                int evalDoAfterBody = _jspx_th_errors_if_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_0.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
@@ -303,11 +303,11 @@ public final class selectmap_jsp extends HttpJspBase
         }
         // On SKIP_PAGE the handler is still returned to its pool before true tells the caller to
         // stop.
-        if (_jspx_th_errors_if_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_errors_if_0);
+        if (_jspx_th_ww_if_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_0);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_errors_if_0);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_0);
         return false;
     }
 
@@ -315,39 +315,39 @@ public final class selectmap_jsp extends HttpJspBase
      * Opens the error cell with class formErrors plus any class parameter, unless noTable is set.
      * For example, class "wide" gives td class="formErrors wide".
      */
-    private boolean renderErrorCell(JspTag _jspx_th_errors_if_0, PageContext pageContext)
+    private boolean renderErrorCell(JspTag _jspx_th_ww_if_0, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_0 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_0.setPageContext(pageContext);
+        IfTag _jspx_th_ww_if_1 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_1.setPageContext(pageContext);
         // Every nested tag names its enclosing handler as parent. The cast is needed because
         // setParent takes a Tag.
-        _jspx_th_ctl_if_0.setParent((Tag) _jspx_th_errors_if_0);
-        _jspx_th_ctl_if_0.setTest("!parameters['noTable']");
-        if (_jspx_th_ctl_if_0.doStartTag() != Tag.SKIP_BODY) {
+        _jspx_th_ww_if_1.setParent((Tag) _jspx_th_ww_if_0);
+        _jspx_th_ww_if_1.setTest("!parameters['noTable']");
+        if (_jspx_th_ww_if_1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 // The class value goes inside this quoted attribute after the space. With no class
                 // parameter, the attribute ends as "formErrors " with a trailing space.
                 out.write("<td class=\"formErrors ");
-                if (renderErrorClass(_jspx_th_ctl_if_0, pageContext)) {
+                if (renderErrorClass(_jspx_th_ww_if_1, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write('"');
                 out.write('>');
 
-                int evalDoAfterBody = _jspx_th_ctl_if_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_1.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_0);
+        if (_jspx_th_ww_if_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_1);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_0);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_1);
         return false;
     }
 
@@ -355,56 +355,56 @@ public final class selectmap_jsp extends HttpJspBase
      * Appends the class parameter to the error cell's class attribute, and only when that
      * parameter is set.
      */
-    private boolean renderErrorClass(JspTag _jspx_th_ctl_if_0, PageContext pageContext)
+    private boolean renderErrorClass(JspTag _jspx_th_ww_if_1, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_1 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_1.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_1.setParent((Tag) _jspx_th_ctl_if_0);
-        _jspx_th_ctl_if_1.setTest("parameters['class']");
-        if (_jspx_th_ctl_if_1.doStartTag() != Tag.SKIP_BODY) {
+        IfTag _jspx_th_ww_if_2 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_2.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_2.setParent((Tag) _jspx_th_ww_if_1);
+        _jspx_th_ww_if_2.setTest("parameters['class']");
+        if (_jspx_th_ww_if_2.doStartTag() != Tag.SKIP_BODY) {
             do {
-                if (renderErrorClassValue(_jspx_th_ctl_if_1, pageContext)) {
+                if (renderErrorClassValue(_jspx_th_ww_if_2, pageContext)) {
                     return true; //  <ww:property>
                 }
 
-                int evalDoAfterBody = _jspx_th_ctl_if_1.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_2.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_1);
+        if (_jspx_th_ww_if_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_2);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_1);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_2);
         return false;
     }
 
     /**
      * Writes parameters['class'] as text at the current position inside the class attribute.
      */
-    private boolean renderErrorClassValue(JspTag _jspx_th_ctl_if_1, PageContext pageContext)
+    private boolean renderErrorClassValue(JspTag _jspx_th_ww_if_2, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_0 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_0.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_0.setParent((Tag) _jspx_th_ctl_if_1);
-        _jspx_th_ctl_property_0.setValue("parameters['class']");
+        PropertyTag _jspx_th_ww_property_0 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_0.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_0.setParent((Tag) _jspx_th_ww_if_2);
+        _jspx_th_ww_property_0.setValue("parameters['class']");
         // The doStartTag result is ignored because this use has no body. Only doEndTag's answer
         // decides whether the page goes on.
-        _jspx_th_ctl_property_0.doStartTag();
-        if (_jspx_th_ctl_property_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_0);
+        _jspx_th_ww_property_0.doStartTag();
+        if (_jspx_th_ww_property_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_0);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_0);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_0);
         return false;
     }
 
@@ -412,21 +412,21 @@ public final class selectmap_jsp extends HttpJspBase
      * Writes the message stored in errors under the field name. It uses the same key expression as
      * the test in renderErrorIf, so the message shown is the one that was tested.
      */
-    private boolean renderErrorMessage(JspTag _jspx_th_errors_if_0, PageContext pageContext)
+    private boolean renderErrorMessage(JspTag _jspx_th_ww_if_0, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_0 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_0.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_0.setParent((Tag) _jspx_th_errors_if_0);
-        _jspx_th_ctl_property_0.setValue("errors[parameters['name']]");
-        _jspx_th_ctl_property_0.doStartTag();
-        if (_jspx_th_ctl_property_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_0);
+        PropertyTag _jspx_th_ww_property_1 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_1.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_1.setParent((Tag) _jspx_th_ww_if_0);
+        _jspx_th_ww_property_1.setValue("errors[parameters['name']]");
+        _jspx_th_ww_property_1.doStartTag();
+        if (_jspx_th_ww_property_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_1);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_0);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_1);
         return false;
     }
 
@@ -437,29 +437,29 @@ public final class selectmap_jsp extends HttpJspBase
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        ElseTag _jspx_th_ctl_else_0 = (ElseTag) _jspx_elsePool.get(ElseTag.class);
-        _jspx_th_ctl_else_0.setPageContext(pageContext);
-        _jspx_th_ctl_else_0.setParent(null);
-        if (_jspx_th_ctl_else_0.doStartTag() != Tag.SKIP_BODY) {
+        ElseTag _jspx_th_ww_else_0 = (ElseTag) _jspx_elsePool.get(ElseTag.class);
+        _jspx_th_ww_else_0.setPageContext(pageContext);
+        _jspx_th_ww_else_0.setParent(null);
+        if (_jspx_th_ww_else_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write('\n');
-                if (renderNoTableIf(_jspx_th_ctl_else_0, pageContext)) {
+                if (renderNoTableIf(_jspx_th_ww_else_0, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write('\n');
 
-                int evalDoAfterBody = _jspx_th_ctl_else_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_else_0.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_else_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_elsePool.reuse(_jspx_th_ctl_else_0);
+        if (_jspx_th_ww_else_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_elsePool.reuse(_jspx_th_ww_else_0);
             return true;
         }
-        _jspx_elsePool.reuse(_jspx_th_ctl_else_0);
+        _jspx_elsePool.reuse(_jspx_th_ww_else_0);
         return false;
     }
 
@@ -467,41 +467,41 @@ public final class selectmap_jsp extends HttpJspBase
      * Writes "<td", the optional bgcolor and class attributes, then ">". Nothing is written when
      * noTable is set, matching renderNoTableClose.
      */
-    private boolean renderNoTableIf(JspTag _jspx_th_ctl_else_0, PageContext pageContext)
+    private boolean renderNoTableIf(JspTag _jspx_th_ww_else_0, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_2 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_2.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_2.setParent((Tag) _jspx_th_ctl_else_0);
-        _jspx_th_ctl_if_2.setTest("!parameters['noTable']");
-        if (_jspx_th_ctl_if_2.doStartTag() != Tag.SKIP_BODY) {
+        IfTag _jspx_th_ww_if_3 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_3.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_3.setParent((Tag) _jspx_th_ww_else_0);
+        _jspx_th_ww_if_3.setTest("!parameters['noTable']");
+        if (_jspx_th_ww_if_3.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("<td ");
-                if (renderBgcolorIf(_jspx_th_ctl_if_2, pageContext)) {
+                if (renderBgcolorIf(_jspx_th_ww_if_3, pageContext)) {
                     return true; //  <ww:if>
                 }
                 // This separator is written even when both attributes are absent. For example,
                 // bgcolor "white" and class "x" give: td  bgcolor="white" class="x".
                 out.write(' ');
-                if (renderClassIf(_jspx_th_ctl_if_2, pageContext)) {
+                if (renderClassIf(_jspx_th_ww_if_3, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write('>');
 
-                int evalDoAfterBody = _jspx_th_ctl_if_2.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_3.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_2);
+        if (_jspx_th_ww_if_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_3);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_2);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_3);
         return false;
     }
 
@@ -509,53 +509,53 @@ public final class selectmap_jsp extends HttpJspBase
      * Adds a bgcolor attribute only when that parameter is set. The leading space comes from the
      * body text.
      */
-    private boolean renderBgcolorIf(JspTag _jspx_th_ctl_if_2, PageContext pageContext)
+    private boolean renderBgcolorIf(JspTag _jspx_th_ww_if_3, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_3 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_3.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_3.setParent((Tag) _jspx_th_ctl_if_2);
-        _jspx_th_ctl_if_3.setTest("parameters['bgcolor']");
-        if (_jspx_th_ctl_if_3.doStartTag() != Tag.SKIP_BODY) {
+        IfTag _jspx_th_ww_if_4 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_4.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_4.setParent((Tag) _jspx_th_ww_if_3);
+        _jspx_th_ww_if_4.setTest("parameters['bgcolor']");
+        if (_jspx_th_ww_if_4.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(" bgcolor=\"");
-                if (renderBgcolorValue(_jspx_th_ctl_if_3, pageContext)) {
+                if (renderBgcolorValue(_jspx_th_ww_if_4, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write('"');
 
-                int evalDoAfterBody = _jspx_th_ctl_if_3.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_4.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_3.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_3);
+        if (_jspx_th_ww_if_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_4);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_3);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_4);
         return false;
     }
 
-    private boolean renderBgcolorValue(JspTag _jspx_th_ctl_if_3, PageContext pageContext)
+    private boolean renderBgcolorValue(JspTag _jspx_th_ww_if_4, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_1 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_1.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_1.setParent((Tag) _jspx_th_ctl_if_3);
-        _jspx_th_ctl_property_1.setValue("parameters['bgcolor']");
-        _jspx_th_ctl_property_1.doStartTag();
-        if (_jspx_th_ctl_property_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_1);
+        PropertyTag _jspx_th_ww_property_2 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_2.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_2.setParent((Tag) _jspx_th_ww_if_4);
+        _jspx_th_ww_property_2.setValue("parameters['bgcolor']");
+        _jspx_th_ww_property_2.doStartTag();
+        if (_jspx_th_ww_property_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_2);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_1);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_2);
         return false;
     }
 
@@ -563,53 +563,53 @@ public final class selectmap_jsp extends HttpJspBase
      * The class value is written inside double quotes, so it may hold several space-separated
      * class names but no double quote.
      */
-    private boolean renderClassIf(JspTag _jspx_th_ctl_if_2, PageContext pageContext)
+    private boolean renderClassIf(JspTag _jspx_th_ww_if_3, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_4 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_4.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_4.setParent((Tag) _jspx_th_ctl_if_2);
-        _jspx_th_ctl_if_4.setTest("parameters['class']");
-        if (_jspx_th_ctl_if_4.doStartTag() != Tag.SKIP_BODY) {
+        IfTag _jspx_th_ww_if_5 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_5.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_5.setParent((Tag) _jspx_th_ww_if_3);
+        _jspx_th_ww_if_5.setTest("parameters['class']");
+        if (_jspx_th_ww_if_5.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("class=\"");
-                if (renderClassValue(_jspx_th_ctl_if_4, pageContext)) {
+                if (renderClassValue(_jspx_th_ww_if_5, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write('"');
 
-                int evalDoAfterBody = _jspx_th_ctl_if_4.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_5.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_4.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_4);
+        if (_jspx_th_ww_if_5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_5);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_4);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_5);
         return false;
     }
 
-    private boolean renderClassValue(JspTag _jspx_th_ctl_if_4, PageContext pageContext)
+    private boolean renderClassValue(JspTag _jspx_th_ww_if_5, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_2 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_2.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_2.setParent((Tag) _jspx_th_ctl_if_4);
-        _jspx_th_ctl_property_2.setValue("parameters['class']");
-        _jspx_th_ctl_property_2.doStartTag();
-        if (_jspx_th_ctl_property_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_2);
+        PropertyTag _jspx_th_ww_property_3 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_3.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_3.setParent((Tag) _jspx_th_ww_if_5);
+        _jspx_th_ww_property_3.setValue("parameters['class']");
+        _jspx_th_ww_property_3.doStartTag();
+        if (_jspx_th_ww_property_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_3);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_2);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_3);
         return false;
     }
 
@@ -622,16 +622,16 @@ public final class selectmap_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_3 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_3.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_3.setParent(null);
-        _jspx_th_ctl_property_3.setValue("parameters['name']");
-        _jspx_th_ctl_property_3.doStartTag();
-        if (_jspx_th_ctl_property_3.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_3);
+        PropertyTag _jspx_th_ww_property_4 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_4.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_4.setParent(null);
+        _jspx_th_ww_property_4.setValue("parameters['name']");
+        _jspx_th_ww_property_4.doStartTag();
+        if (_jspx_th_ww_property_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_4);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_3);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_4);
         return false;
     }
 
@@ -644,28 +644,28 @@ public final class selectmap_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_4 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
-        _jspx_th_ctl_property_4.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_4.setParent(null);
-        _jspx_th_ctl_property_4.setValue("parameters['disabled']");
-        int _jspx_eval_ctl_property_4 = _jspx_th_ctl_property_4.doStartTag();
-        if (_jspx_eval_ctl_property_4 != Tag.SKIP_BODY) {
+        PropertyTag _jspx_th_ww_property_5 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
+        _jspx_th_ww_property_5.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_5.setParent(null);
+        _jspx_th_ww_property_5.setValue("parameters['disabled']");
+        int _jspx_eval_ww_property_5 = _jspx_th_ww_property_5.doStartTag();
+        if (_jspx_eval_ww_property_5 != Tag.SKIP_BODY) {
             // Only EVAL_BODY_BUFFERED reaches this point. The tag then receives the buffered body
             // and decides in doEndTag what to write from it.
-            if (_jspx_eval_ctl_property_4 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_property_5 != BodyTag.EVAL_BODY_INCLUDE) {
                 // out is rebound so the template text in the loop below also goes into the buffer.
                 out = pageContext.pushBody();
-                _jspx_th_ctl_property_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_ctl_property_4.doInitBody();
+                _jspx_th_ww_property_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_ww_property_5.doInitBody();
             }
             do {
                 out.write("\n         ");
-                if (renderDisabledIf(_jspx_th_ctl_property_4, pageContext)) {
+                if (renderDisabledIf(_jspx_th_ww_property_5, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write("\n      ");
 
-                int evalDoAfterBody = _jspx_th_ctl_property_4.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_property_5.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
@@ -673,15 +673,15 @@ public final class selectmap_jsp extends HttpJspBase
             } while (true);
             // Pops exactly the body pushed above. This condition must stay identical to the push
             // condition.
-            if (_jspx_eval_ctl_property_4 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_property_5 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_ctl_property_4.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_4);
+        if (_jspx_th_ww_property_5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValuePool.reuse(_jspx_th_ww_property_5);
             return true;
         }
-        _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_4);
+        _jspx_propertyValuePool.reuse(_jspx_th_ww_property_5);
         return false;
     }
 
@@ -689,30 +689,30 @@ public final class selectmap_jsp extends HttpJspBase
      * Writes the bare word DISABLED into the select tag when the braced disabled expression tests
      * true.
      */
-    private boolean renderDisabledIf(JspTag _jspx_th_ctl_property_4, PageContext pageContext)
+    private boolean renderDisabledIf(JspTag _jspx_th_ww_property_5, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_5 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_5.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_5.setParent((Tag) _jspx_th_ctl_property_4);
-        _jspx_th_ctl_if_5.setTest("{parameters['disabled']}");
-        if (_jspx_th_ctl_if_5.doStartTag() != Tag.SKIP_BODY) {
+        IfTag _jspx_th_ww_if_6 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_6.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_6.setParent((Tag) _jspx_th_ww_property_5);
+        _jspx_th_ww_if_6.setTest("{parameters['disabled']}");
+        if (_jspx_th_ww_if_6.doStartTag() != Tag.SKIP_BODY) {
             do { out.write("DISABLED");
 
-                int evalDoAfterBody = _jspx_th_ctl_if_5.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_6.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_5.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_5);
+        if (_jspx_th_ww_if_6.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_6);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_5);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_6);
         return false;
     }
 
@@ -724,41 +724,41 @@ public final class selectmap_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_5 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
-        _jspx_th_ctl_property_5.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_5.setParent(null);
-        _jspx_th_ctl_property_5.setValue("parameters['tabindex']");
-        int _jspx_eval_ctl_property_5 = _jspx_th_ctl_property_5.doStartTag();
-        if (_jspx_eval_ctl_property_5 != Tag.SKIP_BODY) {
+        PropertyTag _jspx_th_ww_property_6 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
+        _jspx_th_ww_property_6.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_6.setParent(null);
+        _jspx_th_ww_property_6.setValue("parameters['tabindex']");
+        int _jspx_eval_ww_property_6 = _jspx_th_ww_property_6.doStartTag();
+        if (_jspx_eval_ww_property_6 != Tag.SKIP_BODY) {
             // Same push and pop rule as in renderDisabledAttr: the pop below must mirror this
             // push.
-            if (_jspx_eval_ctl_property_5 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_property_6 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_ctl_property_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_ctl_property_5.doInitBody();
+                _jspx_th_ww_property_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_ww_property_6.doInitBody();
             }
             do {
                 out.write("\n         ");
-                if (renderTabindexIf(_jspx_th_ctl_property_5, pageContext)) {
+                if (renderTabindexIf(_jspx_th_ww_property_6, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write("\n      ");
 
-                int evalDoAfterBody = _jspx_th_ctl_property_5.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_property_6.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_ctl_property_5 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_property_6 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_ctl_property_5.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_5);
+        if (_jspx_th_ww_property_6.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValuePool.reuse(_jspx_th_ww_property_6);
             return true;
         }
-        _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_5);
+        _jspx_propertyValuePool.reuse(_jspx_th_ww_property_6);
         return false;
     }
 
@@ -766,55 +766,55 @@ public final class selectmap_jsp extends HttpJspBase
      * The "." test is the tabindex value from the enclosing property tag. When that value is
      * absent, no attribute is written.
      */
-    private boolean renderTabindexIf(JspTag _jspx_th_ctl_property_5, PageContext pageContext)
+    private boolean renderTabindexIf(JspTag _jspx_th_ww_property_6, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_6 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_6.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_6.setParent((Tag) _jspx_th_ctl_property_5);
-        _jspx_th_ctl_if_6.setTest(".");
-        if (_jspx_th_ctl_if_6.doStartTag() != Tag.SKIP_BODY) {
+        IfTag _jspx_th_ww_if_7 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_7.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_7.setParent((Tag) _jspx_th_ww_property_6);
+        _jspx_th_ww_if_7.setTest(".");
+        if (_jspx_th_ww_if_7.doStartTag() != Tag.SKIP_BODY) {
             do { out.write("tabindex=\"");
-                if (renderTabindexValue(_jspx_th_ctl_if_6, pageContext)) {
+                if (renderTabindexValue(_jspx_th_ww_if_7, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write('"');
 
-                int evalDoAfterBody = _jspx_th_ctl_if_6.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_7.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_6.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_6);
+        if (_jspx_th_ww_if_7.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_7);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_6);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_7);
         return false;
     }
 
     /**
      * Writes the enclosing tabindex value inside the quotes opened by renderTabindexIf.
      */
-    private boolean renderTabindexValue(JspTag _jspx_th_ctl_if_6, PageContext pageContext)
+    private boolean renderTabindexValue(JspTag _jspx_th_ww_if_7, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_6 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_6.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_6.setParent((Tag) _jspx_th_ctl_if_6);
-        _jspx_th_ctl_property_6.setValue(".");
-        _jspx_th_ctl_property_6.doStartTag();
-        if (_jspx_th_ctl_property_6.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_6);
+        PropertyTag _jspx_th_ww_property_7 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_7.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_7.setParent((Tag) _jspx_th_ww_if_7);
+        _jspx_th_ww_property_7.setValue(".");
+        _jspx_th_ww_property_7.doStartTag();
+        if (_jspx_th_ww_property_7.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_7);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_6);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_7);
         return false;
     }
 
@@ -826,94 +826,94 @@ public final class selectmap_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_7 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
-        _jspx_th_ctl_property_7.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_7.setParent(null);
-        _jspx_th_ctl_property_7.setValue("parameters['onchange']");
-        int _jspx_eval_ctl_property_7 = _jspx_th_ctl_property_7.doStartTag();
-        if (_jspx_eval_ctl_property_7 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ctl_property_7 != BodyTag.EVAL_BODY_INCLUDE) {
+        PropertyTag _jspx_th_ww_property_8 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
+        _jspx_th_ww_property_8.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_8.setParent(null);
+        _jspx_th_ww_property_8.setValue("parameters['onchange']");
+        int _jspx_eval_ww_property_8 = _jspx_th_ww_property_8.doStartTag();
+        if (_jspx_eval_ww_property_8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_8 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_ctl_property_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_ctl_property_7.doInitBody();
+                _jspx_th_ww_property_8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_ww_property_8.doInitBody();
             }
             do {
                 out.write("\n         ");
-                if (renderOnchangeIf(_jspx_th_ctl_property_7, pageContext)) {
+                if (renderOnchangeIf(_jspx_th_ww_property_8, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write("\n      ");
 
-                int evalDoAfterBody = _jspx_th_ctl_property_7.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_property_8.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_ctl_property_7 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_property_8 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_ctl_property_7.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_7);
+        if (_jspx_th_ww_property_8.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValuePool.reuse(_jspx_th_ww_property_8);
             return true;
         }
-        _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_7);
+        _jspx_propertyValuePool.reuse(_jspx_th_ww_property_8);
         return false;
     }
 
     /**
      * The "." test refers to the onchange value from the enclosing property tag.
      */
-    private boolean renderOnchangeIf(JspTag _jspx_th_ctl_property_7, PageContext pageContext)
+    private boolean renderOnchangeIf(JspTag _jspx_th_ww_property_8, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_7 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_7.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_7.setParent((Tag) _jspx_th_ctl_property_7);
-        _jspx_th_ctl_if_7.setTest(".");
-        if (_jspx_th_ctl_if_7.doStartTag() != Tag.SKIP_BODY) {
+        IfTag _jspx_th_ww_if_8 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_8.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_8.setParent((Tag) _jspx_th_ww_property_8);
+        _jspx_th_ww_if_8.setTest(".");
+        if (_jspx_th_ww_if_8.doStartTag() != Tag.SKIP_BODY) {
             do { out.write("onchange=\"");
-                if (renderOnchangeValue(_jspx_th_ctl_if_7, pageContext)) {
+                if (renderOnchangeValue(_jspx_th_ww_if_8, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write('"');
 
-                int evalDoAfterBody = _jspx_th_ctl_if_7.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_8.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_7.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_7);
+        if (_jspx_th_ww_if_8.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_8);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_7);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_8);
         return false;
     }
 
     /**
      * Writes the onchange value between the quotes opened just before this call.
      */
-    private boolean renderOnchangeValue(JspTag _jspx_th_ctl_if_7, PageContext pageContext)
+    private boolean renderOnchangeValue(JspTag _jspx_th_ww_if_8, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_8 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_8.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_8.setParent((Tag) _jspx_th_ctl_if_7);
-        _jspx_th_ctl_property_8.setValue(".");
-        _jspx_th_ctl_property_8.doStartTag();
-        if (_jspx_th_ctl_property_8.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_8);
+        PropertyTag _jspx_th_ww_property_9 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_9.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_9.setParent((Tag) _jspx_th_ww_if_8);
+        _jspx_th_ww_property_9.setValue(".");
+        _jspx_th_ww_property_9.doStartTag();
+        if (_jspx_th_ww_property_9.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_9);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_8);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_9);
         return false;
     }
 
@@ -925,94 +925,94 @@ public final class selectmap_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_9 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
-        _jspx_th_ctl_property_9.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_9.setParent(null);
-        _jspx_th_ctl_property_9.setValue("parameters['style']");
-        int _jspx_eval_ctl_property_9 = _jspx_th_ctl_property_9.doStartTag();
-        if (_jspx_eval_ctl_property_9 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ctl_property_9 != BodyTag.EVAL_BODY_INCLUDE) {
+        PropertyTag _jspx_th_ww_property_10 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
+        _jspx_th_ww_property_10.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_10.setParent(null);
+        _jspx_th_ww_property_10.setValue("parameters['style']");
+        int _jspx_eval_ww_property_10 = _jspx_th_ww_property_10.doStartTag();
+        if (_jspx_eval_ww_property_10 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_10 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_ctl_property_9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_ctl_property_9.doInitBody();
+                _jspx_th_ww_property_10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_ww_property_10.doInitBody();
             }
             do {
                 out.write("\n         ");
-                if (renderStyleIf(_jspx_th_ctl_property_9, pageContext)) {
+                if (renderStyleIf(_jspx_th_ww_property_10, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write("\n      ");
 
-                int evalDoAfterBody = _jspx_th_ctl_property_9.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_property_10.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_ctl_property_9 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_property_10 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_ctl_property_9.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_9);
+        if (_jspx_th_ww_property_10.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValuePool.reuse(_jspx_th_ww_property_10);
             return true;
         }
-        _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_9);
+        _jspx_propertyValuePool.reuse(_jspx_th_ww_property_10);
         return false;
     }
 
     /**
      * The "." test refers to the style value from the enclosing property tag.
      */
-    private boolean renderStyleIf(JspTag _jspx_th_ctl_property_9, PageContext pageContext)
+    private boolean renderStyleIf(JspTag _jspx_th_ww_property_10, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_8 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_8.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_8.setParent((Tag) _jspx_th_ctl_property_9);
-        _jspx_th_ctl_if_8.setTest(".");
-        if (_jspx_th_ctl_if_8.doStartTag() != Tag.SKIP_BODY) {
+        IfTag _jspx_th_ww_if_9 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_9.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_9.setParent((Tag) _jspx_th_ww_property_10);
+        _jspx_th_ww_if_9.setTest(".");
+        if (_jspx_th_ww_if_9.doStartTag() != Tag.SKIP_BODY) {
             do { out.write("style=\"");
-                if (renderStyleValue(_jspx_th_ctl_if_8, pageContext)) {
+                if (renderStyleValue(_jspx_th_ww_if_9, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write('"');
 
-                int evalDoAfterBody = _jspx_th_ctl_if_8.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_9.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_8.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_8);
+        if (_jspx_th_ww_if_9.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_9);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_8);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_9);
         return false;
     }
 
     /**
      * Writes the style value between the quotes opened just before this call.
      */
-    private boolean renderStyleValue(JspTag _jspx_th_ctl_if_8, PageContext pageContext)
+    private boolean renderStyleValue(JspTag _jspx_th_ww_if_9, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_10 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_10.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_10.setParent((Tag) _jspx_th_ctl_if_8);
-        _jspx_th_ctl_property_10.setValue(".");
-        _jspx_th_ctl_property_10.doStartTag();
-        if (_jspx_th_ctl_property_10.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_10);
+        PropertyTag _jspx_th_ww_property_11 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_11.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_11.setParent((Tag) _jspx_th_ww_if_9);
+        _jspx_th_ww_property_11.setValue(".");
+        _jspx_th_ww_property_11.doStartTag();
+        if (_jspx_th_ww_property_11.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_11);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_10);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_11);
         return false;
     }
 
@@ -1023,94 +1023,94 @@ public final class selectmap_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_11 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
-        _jspx_th_ctl_property_11.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_11.setParent(null);
-        _jspx_th_ctl_property_11.setValue("parameters['size']");
-        int _jspx_eval_ctl_property_11 = _jspx_th_ctl_property_11.doStartTag();
-        if (_jspx_eval_ctl_property_11 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ctl_property_11 != BodyTag.EVAL_BODY_INCLUDE) {
+        PropertyTag _jspx_th_ww_property_12 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
+        _jspx_th_ww_property_12.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_12.setParent(null);
+        _jspx_th_ww_property_12.setValue("parameters['size']");
+        int _jspx_eval_ww_property_12 = _jspx_th_ww_property_12.doStartTag();
+        if (_jspx_eval_ww_property_12 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_12 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_ctl_property_11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_ctl_property_11.doInitBody();
+                _jspx_th_ww_property_12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_ww_property_12.doInitBody();
             }
             do {
                 out.write("\n         ");
-                if (renderSizeIf(_jspx_th_ctl_property_11, pageContext)) {
+                if (renderSizeIf(_jspx_th_ww_property_12, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write("\n      ");
 
-                int evalDoAfterBody = _jspx_th_ctl_property_11.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_property_12.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_ctl_property_11 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_property_12 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_ctl_property_11.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_11);
+        if (_jspx_th_ww_property_12.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValuePool.reuse(_jspx_th_ww_property_12);
             return true;
         }
-        _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_11);
+        _jspx_propertyValuePool.reuse(_jspx_th_ww_property_12);
         return false;
     }
 
     /**
      * The "." test refers to the size value from the enclosing property tag.
      */
-    private boolean renderSizeIf(JspTag _jspx_th_ctl_property_11, PageContext pageContext)
+    private boolean renderSizeIf(JspTag _jspx_th_ww_property_12, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_9 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_9.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_9.setParent((Tag) _jspx_th_ctl_property_11);
-        _jspx_th_ctl_if_9.setTest(".");
-        if (_jspx_th_ctl_if_9.doStartTag() != Tag.SKIP_BODY) {
+        IfTag _jspx_th_ww_if_10 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_10.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_10.setParent((Tag) _jspx_th_ww_property_12);
+        _jspx_th_ww_if_10.setTest(".");
+        if (_jspx_th_ww_if_10.doStartTag() != Tag.SKIP_BODY) {
             do { out.write("size=\"");
-                if (renderSizeValue(_jspx_th_ctl_if_9, pageContext)) {
+                if (renderSizeValue(_jspx_th_ww_if_10, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write('"');
 
-                int evalDoAfterBody = _jspx_th_ctl_if_9.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_10.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_9.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_9);
+        if (_jspx_th_ww_if_10.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_10);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_9);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_10);
         return false;
     }
 
     /**
      * Writes the size value between the quotes opened just before this call.
      */
-    private boolean renderSizeValue(JspTag _jspx_th_ctl_if_9, PageContext pageContext)
+    private boolean renderSizeValue(JspTag _jspx_th_ww_if_10, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_12 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_12.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_12.setParent((Tag) _jspx_th_ctl_if_9);
-        _jspx_th_ctl_property_12.setValue(".");
-        _jspx_th_ctl_property_12.doStartTag();
-        if (_jspx_th_ctl_property_12.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_12);
+        PropertyTag _jspx_th_ww_property_13 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_13.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_13.setParent((Tag) _jspx_th_ww_if_10);
+        _jspx_th_ww_property_13.setValue(".");
+        _jspx_th_ww_property_13.doStartTag();
+        if (_jspx_th_ww_property_13.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_13);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_12);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_13);
         return false;
     }
 
@@ -1122,94 +1122,94 @@ public final class selectmap_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_13 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
-        _jspx_th_ctl_property_13.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_13.setParent(null);
-        _jspx_th_ctl_property_13.setValue("parameters['id']");
-        int _jspx_eval_ctl_property_13 = _jspx_th_ctl_property_13.doStartTag();
-        if (_jspx_eval_ctl_property_13 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ctl_property_13 != BodyTag.EVAL_BODY_INCLUDE) {
+        PropertyTag _jspx_th_ww_property_14 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
+        _jspx_th_ww_property_14.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_14.setParent(null);
+        _jspx_th_ww_property_14.setValue("parameters['id']");
+        int _jspx_eval_ww_property_14 = _jspx_th_ww_property_14.doStartTag();
+        if (_jspx_eval_ww_property_14 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_14 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_ctl_property_13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_ctl_property_13.doInitBody();
+                _jspx_th_ww_property_14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_ww_property_14.doInitBody();
             }
             do {
                 out.write("\n         ");
-                if (renderIdIf(_jspx_th_ctl_property_13, pageContext)) {
+                if (renderIdIf(_jspx_th_ww_property_14, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write("\n      ");
 
-                int evalDoAfterBody = _jspx_th_ctl_property_13.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_property_14.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_ctl_property_13 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_property_14 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_ctl_property_13.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_13);
+        if (_jspx_th_ww_property_14.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValuePool.reuse(_jspx_th_ww_property_14);
             return true;
         }
-        _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_13);
+        _jspx_propertyValuePool.reuse(_jspx_th_ww_property_14);
         return false;
     }
 
     /**
      * The "." test refers to the id value from the enclosing property tag.
      */
-    private boolean renderIdIf(JspTag _jspx_th_ctl_property_13, PageContext pageContext)
+    private boolean renderIdIf(JspTag _jspx_th_ww_property_14, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_10 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_10.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_10.setParent((Tag) _jspx_th_ctl_property_13);
-        _jspx_th_ctl_if_10.setTest(".");
-        if (_jspx_th_ctl_if_10.doStartTag() != Tag.SKIP_BODY) {
+        IfTag _jspx_th_ww_if_11 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_11.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_11.setParent((Tag) _jspx_th_ww_property_14);
+        _jspx_th_ww_if_11.setTest(".");
+        if (_jspx_th_ww_if_11.doStartTag() != Tag.SKIP_BODY) {
             do { out.write("id=\"");
-                if (renderIdValue(_jspx_th_ctl_if_10, pageContext)) {
+                if (renderIdValue(_jspx_th_ww_if_11, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write('"');
 
-                int evalDoAfterBody = _jspx_th_ctl_if_10.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_11.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_10.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_10);
+        if (_jspx_th_ww_if_11.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_11);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_10);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_11);
         return false;
     }
 
     /**
      * Writes the id value between the quotes opened just before this call.
      */
-    private boolean renderIdValue(JspTag _jspx_th_ctl_if_10, PageContext pageContext)
+    private boolean renderIdValue(JspTag _jspx_th_ww_if_11, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_14 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_14.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_14.setParent((Tag) _jspx_th_ctl_if_10);
-        _jspx_th_ctl_property_14.setValue(".");
-        _jspx_th_ctl_property_14.doStartTag();
-        if (_jspx_th_ctl_property_14.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_14);
+        PropertyTag _jspx_th_ww_property_15 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_15.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_15.setParent((Tag) _jspx_th_ww_if_11);
+        _jspx_th_ww_property_15.setValue(".");
+        _jspx_th_ww_property_15.doStartTag();
+        if (_jspx_th_ww_property_15.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_15);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_14);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_15);
         return false;
     }
 
@@ -1221,130 +1221,130 @@ public final class selectmap_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_15 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
-        _jspx_th_ctl_property_15.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_15.setParent(null);
-        _jspx_th_ctl_property_15.setValue("parameters['headerrow']");
-        int _jspx_eval_ctl_property_15 = _jspx_th_ctl_property_15.doStartTag();
-        if (_jspx_eval_ctl_property_15 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ctl_property_15 != BodyTag.EVAL_BODY_INCLUDE) {
+        PropertyTag _jspx_th_ww_property_16 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
+        _jspx_th_ww_property_16.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_16.setParent(null);
+        _jspx_th_ww_property_16.setValue("parameters['headerrow']");
+        int _jspx_eval_ww_property_16 = _jspx_th_ww_property_16.doStartTag();
+        if (_jspx_eval_ww_property_16 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_16 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_ctl_property_15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_ctl_property_15.doInitBody();
+                _jspx_th_ww_property_16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_ww_property_16.doInitBody();
             }
             do {
                 out.write("\n      ");
-                if (renderHeaderOptionIf(_jspx_th_ctl_property_15, pageContext)) {
+                if (renderHeaderOptionIf(_jspx_th_ww_property_16, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write("\n   ");
 
-                int evalDoAfterBody = _jspx_th_ctl_property_15.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_property_16.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_ctl_property_15 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_property_16 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_ctl_property_15.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_15);
+        if (_jspx_th_ww_property_16.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValuePool.reuse(_jspx_th_ww_property_16);
             return true;
         }
-        _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_15);
+        _jspx_propertyValuePool.reuse(_jspx_th_ww_property_16);
         return false;
     }
 
-    private boolean renderHeaderOptionIf(JspTag _jspx_th_ctl_property_15, PageContext pageContext)
+    private boolean renderHeaderOptionIf(JspTag _jspx_th_ww_property_16, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_11 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_11.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_11.setParent((Tag) _jspx_th_ctl_property_15);
+        IfTag _jspx_th_ww_if_12 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_12.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_12.setParent((Tag) _jspx_th_ww_property_16);
         // Rejects both an absent value and the empty string. For example, headerrow "" writes no
         // option, while headerrow "Choose" writes one.
-        _jspx_th_ctl_if_11.setTest(". && . != ''");
-        if (_jspx_th_ctl_if_11.doStartTag() != Tag.SKIP_BODY) {
+        _jspx_th_ww_if_12.setTest(". && . != ''");
+        if (_jspx_th_ww_if_12.doStartTag() != Tag.SKIP_BODY) {
             do {
                 // The value comes from headervalue and the label from headerrow, so headervalue
                 // may be absent while the option is still written.
                 out.write("<option\n\t\tvalue=\"");
-                if (renderHeaderValueValue(_jspx_th_ctl_if_11, pageContext)) {
+                if (renderHeaderValueValue(_jspx_th_ww_if_12, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write("\"\n\t\t");
-                if (renderHeaderSelectedIf(_jspx_th_ctl_if_11, pageContext)) {
+                if (renderHeaderSelectedIf(_jspx_th_ww_if_12, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write("\n\t\t>");
-                if (renderHeaderRowValue(_jspx_th_ctl_if_11, pageContext)) {
+                if (renderHeaderRowValue(_jspx_th_ww_if_12, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write("</option>");
 
-                int evalDoAfterBody = _jspx_th_ctl_if_11.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_12.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_11.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_11);
+        if (_jspx_th_ww_if_12.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_12);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_11);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_12);
         return false;
     }
 
-    private boolean renderHeaderValueValue(JspTag _jspx_th_ctl_if_11, PageContext pageContext)
+    private boolean renderHeaderValueValue(JspTag _jspx_th_ww_if_12, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_16 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_16.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_16.setParent((Tag) _jspx_th_ctl_if_11);
-        _jspx_th_ctl_property_16.setValue("parameters['headervalue']");
-        _jspx_th_ctl_property_16.doStartTag();
-        if (_jspx_th_ctl_property_16.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_16);
+        PropertyTag _jspx_th_ww_property_17 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_17.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_17.setParent((Tag) _jspx_th_ww_if_12);
+        _jspx_th_ww_property_17.setValue("parameters['headervalue']");
+        _jspx_th_ww_property_17.doStartTag();
+        if (_jspx_th_ww_property_17.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_17);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_16);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_17);
         return false;
     }
 
-    private boolean renderHeaderSelectedIf(JspTag _jspx_th_ctl_if_11, PageContext pageContext)
+    private boolean renderHeaderSelectedIf(JspTag _jspx_th_ww_if_12, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_12 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_12.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_12.setParent((Tag) _jspx_th_ctl_if_11);
+        IfTag _jspx_th_ww_if_13 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_13.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_13.setParent((Tag) _jspx_th_ww_if_12);
         // ".." steps past the headerrow value on top to reach parameters. The option is marked
         // selected when headervalue equals the field's nameValue.
-        _jspx_th_ctl_if_12.setTest("../parameters['headervalue'] == ../parameters['nameValue']");
-        if (_jspx_th_ctl_if_12.doStartTag() != Tag.SKIP_BODY) {
+        _jspx_th_ww_if_13.setTest("../parameters['headervalue'] == ../parameters['nameValue']");
+        if (_jspx_th_ww_if_13.doStartTag() != Tag.SKIP_BODY) {
             do { out.write("selected");
 
-                int evalDoAfterBody = _jspx_th_ctl_if_12.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_13.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_12.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_12);
+        if (_jspx_th_ww_if_13.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_13);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_12);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_13);
         return false;
     }
 
@@ -1352,21 +1352,21 @@ public final class selectmap_jsp extends HttpJspBase
      * Writes the option label. It reads headerrow through parameters, not ".", because the
      * enclosing tag here is the if tag.
      */
-    private boolean renderHeaderRowValue(JspTag _jspx_th_ctl_if_11, PageContext pageContext)
+    private boolean renderHeaderRowValue(JspTag _jspx_th_ww_if_12, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_17 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_17.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_17.setParent((Tag) _jspx_th_ctl_if_11);
-        _jspx_th_ctl_property_17.setValue("parameters['headerrow']");
-        _jspx_th_ctl_property_17.doStartTag();
-        if (_jspx_th_ctl_property_17.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_17);
+        PropertyTag _jspx_th_ww_property_18 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_18.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_18.setParent((Tag) _jspx_th_ww_if_12);
+        _jspx_th_ww_property_18.setValue("parameters['headerrow']");
+        _jspx_th_ww_property_18.doStartTag();
+        if (_jspx_th_ww_property_18.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_18);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_17);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_18);
         return false;
     }
 
@@ -1378,145 +1378,145 @@ public final class selectmap_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_18 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
-        _jspx_th_ctl_property_18.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_18.setParent(null);
-        _jspx_th_ctl_property_18.setValue("parameters['headerrow2']");
-        int _jspx_eval_ctl_property_18 = _jspx_th_ctl_property_18.doStartTag();
-        if (_jspx_eval_ctl_property_18 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ctl_property_18 != BodyTag.EVAL_BODY_INCLUDE) {
+        PropertyTag _jspx_th_ww_property_19 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
+        _jspx_th_ww_property_19.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_19.setParent(null);
+        _jspx_th_ww_property_19.setValue("parameters['headerrow2']");
+        int _jspx_eval_ww_property_19 = _jspx_th_ww_property_19.doStartTag();
+        if (_jspx_eval_ww_property_19 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_19 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_ctl_property_18.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_ctl_property_18.doInitBody();
+                _jspx_th_ww_property_19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_ww_property_19.doInitBody();
             }
             do {
                 out.write("\n      ");
-                if (renderHeader2OptionIf(_jspx_th_ctl_property_18, pageContext)) {
+                if (renderHeader2OptionIf(_jspx_th_ww_property_19, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write("\n   ");
 
-                int evalDoAfterBody = _jspx_th_ctl_property_18.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_property_19.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_ctl_property_18 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_property_19 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_ctl_property_18.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_18);
+        if (_jspx_th_ww_property_19.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValuePool.reuse(_jspx_th_ww_property_19);
             return true;
         }
-        _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_18);
+        _jspx_propertyValuePool.reuse(_jspx_th_ww_property_19);
         return false;
     }
 
-    private boolean renderHeader2OptionIf(JspTag _jspx_th_ctl_property_18, PageContext pageContext)
+    private boolean renderHeader2OptionIf(JspTag _jspx_th_ww_property_19, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_13 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_13.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_13.setParent((Tag) _jspx_th_ctl_property_18);
+        IfTag _jspx_th_ww_if_14 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_14.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_14.setParent((Tag) _jspx_th_ww_property_19);
         // As with the first header row, an absent or empty headerrow2 writes no option.
-        _jspx_th_ctl_if_13.setTest(". && . != ''");
-        if (_jspx_th_ctl_if_13.doStartTag() != Tag.SKIP_BODY) {
+        _jspx_th_ww_if_14.setTest(". && . != ''");
+        if (_jspx_th_ww_if_14.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("<option\n\t\tvalue=\"");
-                if (renderHeaderValue2Value(_jspx_th_ctl_if_13, pageContext)) {
+                if (renderHeaderValue2Value(_jspx_th_ww_if_14, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write("\"\n\t\t");
-                if (renderHeader2SelectedIf(_jspx_th_ctl_if_13, pageContext)) {
+                if (renderHeader2SelectedIf(_jspx_th_ww_if_14, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write("\n\t\t>");
-                if (renderHeaderRow2Value(_jspx_th_ctl_if_13, pageContext)) {
+                if (renderHeaderRow2Value(_jspx_th_ww_if_14, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write("</option>");
 
-                int evalDoAfterBody = _jspx_th_ctl_if_13.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_14.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_13.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_13);
+        if (_jspx_th_ww_if_14.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_14);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_13);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_14);
         return false;
     }
 
-    private boolean renderHeaderValue2Value(JspTag _jspx_th_ctl_if_13, PageContext pageContext)
+    private boolean renderHeaderValue2Value(JspTag _jspx_th_ww_if_14, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_19 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_19.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_19.setParent((Tag) _jspx_th_ctl_if_13);
-        _jspx_th_ctl_property_19.setValue("parameters['headervalue2']");
-        _jspx_th_ctl_property_19.doStartTag();
-        if (_jspx_th_ctl_property_19.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_19);
+        PropertyTag _jspx_th_ww_property_20 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_20.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_20.setParent((Tag) _jspx_th_ww_if_14);
+        _jspx_th_ww_property_20.setValue("parameters['headervalue2']");
+        _jspx_th_ww_property_20.doStartTag();
+        if (_jspx_th_ww_property_20.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_20);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_19);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_20);
         return false;
     }
 
-    private boolean renderHeader2SelectedIf(JspTag _jspx_th_ctl_if_13, PageContext pageContext)
+    private boolean renderHeader2SelectedIf(JspTag _jspx_th_ww_if_14, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_14 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_14.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_14.setParent((Tag) _jspx_th_ctl_if_13);
+        IfTag _jspx_th_ww_if_15 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_15.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_15.setParent((Tag) _jspx_th_ww_if_14);
         // Marks this option selected when headervalue2 equals nameValue. If both header values
         // equal nameValue, both options carry selected.
-        _jspx_th_ctl_if_14.setTest("../parameters['headervalue2'] == ../parameters['nameValue']");
-        if (_jspx_th_ctl_if_14.doStartTag() != Tag.SKIP_BODY) {
+        _jspx_th_ww_if_15.setTest("../parameters['headervalue2'] == ../parameters['nameValue']");
+        if (_jspx_th_ww_if_15.doStartTag() != Tag.SKIP_BODY) {
             do { out.write("selected");
 
-                int evalDoAfterBody = _jspx_th_ctl_if_14.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_15.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_14.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_14);
+        if (_jspx_th_ww_if_15.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_15);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_14);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_15);
         return false;
     }
 
-    private boolean renderHeaderRow2Value(JspTag _jspx_th_ctl_if_13, PageContext pageContext)
+    private boolean renderHeaderRow2Value(JspTag _jspx_th_ww_if_14, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_20 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_20.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_20.setParent((Tag) _jspx_th_ctl_if_13);
-        _jspx_th_ctl_property_20.setValue("parameters['headerrow2']");
-        _jspx_th_ctl_property_20.doStartTag();
-        if (_jspx_th_ctl_property_20.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_20);
+        PropertyTag _jspx_th_ww_property_21 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_21.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_21.setParent((Tag) _jspx_th_ww_if_14);
+        _jspx_th_ww_property_21.setValue("parameters['headerrow2']");
+        _jspx_th_ww_property_21.doStartTag();
+        if (_jspx_th_ww_property_21.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_21);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_20);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_21);
         return false;
     }
 
@@ -1528,153 +1528,153 @@ public final class selectmap_jsp extends HttpJspBase
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_15 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_15.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_15.setParent(null);
-        _jspx_th_ctl_if_15.setTest("parameters['selectedValue']");
-        if (_jspx_th_ctl_if_15.doStartTag() != Tag.SKIP_BODY) {
+        IfTag _jspx_th_ww_if_16 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_16.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_16.setParent(null);
+        _jspx_th_ww_if_16.setTest("parameters['selectedValue']");
+        if (_jspx_th_ww_if_16.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n   ");
                 out.write("\n   ");
-                if (renderListIterator(_jspx_th_ctl_if_15, pageContext)) {
+                if (renderListIterator(_jspx_th_ww_if_16, pageContext)) {
                     return true; //  <ww:iterator>
                 }
                 out.write("\n   ");
 
-                int evalDoAfterBody = _jspx_th_ctl_if_15.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_16.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_15.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_15);
+        if (_jspx_th_ww_if_16.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_16);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_15);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_16);
         return false;
     }
 
-    private boolean renderListIterator(JspTag _jspx_th_ctl_if_15, PageContext pageContext)
+    private boolean renderListIterator(JspTag _jspx_th_ww_if_16, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IteratorTag _jspx_th_ctl_iterator_0 = (IteratorTag) _jspx_iteratorValuePool.get(IteratorTag.class);
-        _jspx_th_ctl_iterator_0.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_iterator_0.setParent((Tag) _jspx_th_ctl_if_15);
-        _jspx_th_ctl_iterator_0.setValue("parameters['list']");
+        IteratorTag _jspx_th_ww_iterator_0 = (IteratorTag) _jspx_iteratorValuePool.get(IteratorTag.class);
+        _jspx_th_ww_iterator_0.setPageContext(_jspx_page_context);
+        _jspx_th_ww_iterator_0.setParent((Tag) _jspx_th_ww_if_16);
+        _jspx_th_ww_iterator_0.setValue("parameters['list']");
         // The do-while writes one option per pass, and the iterator answers EVAL_BODY_AGAIN while
         // items remain. When doStartTag answers SKIP_BODY, no option is written at all.
-        int _jspx_eval_ctl_iterator_0 = _jspx_th_ctl_iterator_0.doStartTag();
-        if (_jspx_eval_ctl_iterator_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ctl_iterator_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        int _jspx_eval_ww_iterator_0 = _jspx_th_ww_iterator_0.doStartTag();
+        if (_jspx_eval_ww_iterator_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_iterator_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_ctl_iterator_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_ctl_iterator_0.doInitBody();
+                _jspx_th_ww_iterator_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_ww_iterator_0.doInitBody();
             }
             do {
                 out.write("\n\t  <option value=\"");
-                if (renderListKeyValue(_jspx_th_ctl_iterator_0, pageContext)) {
+                if (renderListKeyValue(_jspx_th_ww_iterator_0, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write('"');
                 out.write(' ');
-                if (renderListSelectedIf(_jspx_th_ctl_iterator_0, pageContext)) {
+                if (renderListSelectedIf(_jspx_th_ww_iterator_0, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write('>');
                 out.write("\n         ");
-                if (renderListValueValue(_jspx_th_ctl_iterator_0, pageContext)) {
+                if (renderListValueValue(_jspx_th_ww_iterator_0, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write("\n      </option>\n   ");
 
-                int evalDoAfterBody = _jspx_th_ctl_iterator_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_iterator_0.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_ctl_iterator_0 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_iterator_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_ctl_iterator_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iteratorValuePool.reuse(_jspx_th_ctl_iterator_0);
+        if (_jspx_th_ww_iterator_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iteratorValuePool.reuse(_jspx_th_ww_iterator_0);
             return true;
         }
-        _jspx_iteratorValuePool.reuse(_jspx_th_ctl_iterator_0);
+        _jspx_iteratorValuePool.reuse(_jspx_th_ww_iterator_0);
         return false;
     }
 
-    private boolean renderListKeyValue(JspTag _jspx_th_ctl_iterator_0, PageContext pageContext)
+    private boolean renderListKeyValue(JspTag _jspx_th_ww_iterator_0, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_21 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_21.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_21.setParent((Tag) _jspx_th_ctl_iterator_0);
+        PropertyTag _jspx_th_ww_property_22 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_22.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_22.setParent((Tag) _jspx_th_ww_iterator_0);
         // The braces make listKey's value act as the expression evaluated against the current
         // item. For example, listKey "id" and an item whose id is 7 give value="7".
-        _jspx_th_ctl_property_21.setValue("{parameters['listKey']}");
-        _jspx_th_ctl_property_21.doStartTag();
-        if (_jspx_th_ctl_property_21.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_21);
+        _jspx_th_ww_property_22.setValue("{parameters['listKey']}");
+        _jspx_th_ww_property_22.doStartTag();
+        if (_jspx_th_ww_property_22.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_22);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_21);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_22);
         return false;
     }
 
-    private boolean renderListSelectedIf(JspTag _jspx_th_ctl_iterator_0, PageContext pageContext)
+    private boolean renderListSelectedIf(JspTag _jspx_th_ww_iterator_0, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_16 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_16.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_16.setParent((Tag) _jspx_th_ctl_iterator_0);
+        IfTag _jspx_th_ww_if_17 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_17.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_17.setParent((Tag) _jspx_th_ww_iterator_0);
         // Every item whose key equals selectedValue is marked, so duplicate keys produce several
         // SELECTED options.
-        _jspx_th_ctl_if_16.setTest("{parameters['listKey']} == parameters['selectedValue']");
-        if (_jspx_th_ctl_if_16.doStartTag() != Tag.SKIP_BODY) {
+        _jspx_th_ww_if_17.setTest("{parameters['listKey']} == parameters['selectedValue']");
+        if (_jspx_th_ww_if_17.doStartTag() != Tag.SKIP_BODY) {
             do { out.write("SELECTED");
 
-                int evalDoAfterBody = _jspx_th_ctl_if_16.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_17.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_16.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_16);
+        if (_jspx_th_ww_if_17.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_17);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_16);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_17);
         return false;
     }
 
-    private boolean renderListValueValue(JspTag _jspx_th_ctl_iterator_0, PageContext pageContext)
+    private boolean renderListValueValue(JspTag _jspx_th_ww_iterator_0, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_22 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_22.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_22.setParent((Tag) _jspx_th_ctl_iterator_0);
+        PropertyTag _jspx_th_ww_property_23 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_23.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_23.setParent((Tag) _jspx_th_ww_iterator_0);
         // Same brace rule with listValue for the label. For example, listValue "name" writes each
         // item's name.
-        _jspx_th_ctl_property_22.setValue("{parameters['listValue']}");
-        _jspx_th_ctl_property_22.doStartTag();
-        if (_jspx_th_ctl_property_22.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_22);
+        _jspx_th_ww_property_23.setValue("{parameters['listValue']}");
+        _jspx_th_ww_property_23.doStartTag();
+        if (_jspx_th_ww_property_23.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_23);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_22);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_23);
         return false;
     }
 
@@ -1685,150 +1685,150 @@ public final class selectmap_jsp extends HttpJspBase
         // nameValue.
         JspWriter out = pageContext.getOut();
 
-        ElseTag _jspx_th_ctl_else_1 = (ElseTag) _jspx_elsePool.get(ElseTag.class);
-        _jspx_th_ctl_else_1.setPageContext(pageContext);
-        _jspx_th_ctl_else_1.setParent(null);
-        if (_jspx_th_ctl_else_1.doStartTag() != Tag.SKIP_BODY) {
+        ElseTag _jspx_th_ww_else_1 = (ElseTag) _jspx_elsePool.get(ElseTag.class);
+        _jspx_th_ww_else_1.setPageContext(pageContext);
+        _jspx_th_ww_else_1.setParent(null);
+        if (_jspx_th_ww_else_1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n   ");
                 out.write("\n    ");
-                if (renderElseIterator(_jspx_th_ctl_else_1, pageContext)) {
+                if (renderElseIterator(_jspx_th_ww_else_1, pageContext)) {
                     return true; //  <ww:iterator>
                 }
                 out.write("\n   ");
 
-                int evalDoAfterBody = _jspx_th_ctl_else_1.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_else_1.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_else_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_elsePool.reuse(_jspx_th_ctl_else_1);
+        if (_jspx_th_ww_else_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_elsePool.reuse(_jspx_th_ww_else_1);
             return true;
         }
-        _jspx_elsePool.reuse(_jspx_th_ctl_else_1);
+        _jspx_elsePool.reuse(_jspx_th_ww_else_1);
         return false;
     }
 
     //  Iterate over select-list parameter
-    private boolean renderElseIterator(JspTag _jspx_th_ctl_else_1, PageContext pageContext)
+    private boolean renderElseIterator(JspTag _jspx_th_ww_else_1, PageContext pageContext)
             throws Throwable {
         // Same loop as renderListIterator. The only difference is the value that
         // renderElseSelectedIf compares keys against.
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IteratorTag _jspx_th_ctl_iterator_1 = (IteratorTag) _jspx_iteratorValuePool.get(IteratorTag.class);
-        _jspx_th_ctl_iterator_1.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_iterator_1.setParent((Tag) _jspx_th_ctl_else_1);
-        _jspx_th_ctl_iterator_1.setValue("parameters['list']");
-        int _jspx_eval_ctl_iterator_1 = _jspx_th_ctl_iterator_1.doStartTag();
-        if (_jspx_eval_ctl_iterator_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ctl_iterator_1 != BodyTag.EVAL_BODY_INCLUDE) {
+        IteratorTag _jspx_th_ww_iterator_1 = (IteratorTag) _jspx_iteratorValuePool.get(IteratorTag.class);
+        _jspx_th_ww_iterator_1.setPageContext(_jspx_page_context);
+        _jspx_th_ww_iterator_1.setParent((Tag) _jspx_th_ww_else_1);
+        _jspx_th_ww_iterator_1.setValue("parameters['list']");
+        int _jspx_eval_ww_iterator_1 = _jspx_th_ww_iterator_1.doStartTag();
+        if (_jspx_eval_ww_iterator_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_iterator_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_ctl_iterator_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_ctl_iterator_1.doInitBody();
+                _jspx_th_ww_iterator_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_ww_iterator_1.doInitBody();
             }
             do {
                 out.write("\n\t  <option value=\"");
-                if (renderElseKeyValue(_jspx_th_ctl_iterator_1, pageContext)) {
+                if (renderElseKeyValue(_jspx_th_ww_iterator_1, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write('"');
                 out.write(' ');
-                if (renderElseSelectedIf(_jspx_th_ctl_iterator_1, pageContext)) {
+                if (renderElseSelectedIf(_jspx_th_ww_iterator_1, pageContext)) {
                     return true; //  <ww:if>
                 }
                 out.write('>');
                 out.write("\n         ");
-                if (renderElseValueValue(_jspx_th_ctl_iterator_1, pageContext)) {
+                if (renderElseValueValue(_jspx_th_ww_iterator_1, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write("\n      </option>\n   ");
 
-                int evalDoAfterBody = _jspx_th_ctl_iterator_1.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_iterator_1.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_ctl_iterator_1 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_iterator_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_ctl_iterator_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iteratorValuePool.reuse(_jspx_th_ctl_iterator_1);
+        if (_jspx_th_ww_iterator_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iteratorValuePool.reuse(_jspx_th_ww_iterator_1);
             return true;
         }
-        _jspx_iteratorValuePool.reuse(_jspx_th_ctl_iterator_1);
+        _jspx_iteratorValuePool.reuse(_jspx_th_ww_iterator_1);
         return false;
     }
 
-    private boolean renderElseKeyValue(JspTag _jspx_th_ctl_iterator_1, PageContext pageContext)
+    private boolean renderElseKeyValue(JspTag _jspx_th_ww_iterator_1, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_23 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_23.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_23.setParent((Tag) _jspx_th_ctl_iterator_1);
+        PropertyTag _jspx_th_ww_property_24 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_24.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_24.setParent((Tag) _jspx_th_ww_iterator_1);
         // Evaluates listKey's value against the current item, as in renderListKeyValue.
-        _jspx_th_ctl_property_23.setValue("{parameters['listKey']}");
-        _jspx_th_ctl_property_23.doStartTag();
-        if (_jspx_th_ctl_property_23.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_23);
+        _jspx_th_ww_property_24.setValue("{parameters['listKey']}");
+        _jspx_th_ww_property_24.doStartTag();
+        if (_jspx_th_ww_property_24.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_24);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_23);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_24);
         return false;
     }
 
-    private boolean renderElseSelectedIf(JspTag _jspx_th_ctl_iterator_1, PageContext pageContext)
+    private boolean renderElseSelectedIf(JspTag _jspx_th_ww_iterator_1, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_17 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_17.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_if_17.setParent((Tag) _jspx_th_ctl_iterator_1);
+        IfTag _jspx_th_ww_if_18 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_18.setPageContext(_jspx_page_context);
+        _jspx_th_ww_if_18.setParent((Tag) _jspx_th_ww_iterator_1);
         // Marks every item whose evaluated key equals nameValue, so duplicate keys are all marked.
-        _jspx_th_ctl_if_17.setTest("{parameters['listKey']} == parameters['nameValue']");
-        if (_jspx_th_ctl_if_17.doStartTag() != Tag.SKIP_BODY) {
+        _jspx_th_ww_if_18.setTest("{parameters['listKey']} == parameters['nameValue']");
+        if (_jspx_th_ww_if_18.doStartTag() != Tag.SKIP_BODY) {
             do { out.write("SELECTED");
 
-                int evalDoAfterBody = _jspx_th_ctl_if_17.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_18.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_17.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_17);
+        if (_jspx_th_ww_if_18.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_18);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_17);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_18);
         return false;
     }
 
-    private boolean renderElseValueValue(JspTag _jspx_th_ctl_iterator_1, PageContext pageContext)
+    private boolean renderElseValueValue(JspTag _jspx_th_ww_iterator_1, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_24 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_24.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_24.setParent((Tag) _jspx_th_ctl_iterator_1);
+        PropertyTag _jspx_th_ww_property_25 = (PropertyTag) _jspx_propertyValueNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_25.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_25.setParent((Tag) _jspx_th_ww_iterator_1);
         // Label for the option, taken from listValue evaluated against the current item.
-        _jspx_th_ctl_property_24.setValue("{parameters['listValue']}");
-        _jspx_th_ctl_property_24.doStartTag();
-        if (_jspx_th_ctl_property_24.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_24);
+        _jspx_th_ww_property_25.setValue("{parameters['listValue']}");
+        _jspx_th_ww_property_25.doStartTag();
+        if (_jspx_th_ww_property_25.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_25);
             return true;
         }
-        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ctl_property_24);
+        _jspx_propertyValueNobodyPool.reuse(_jspx_th_ww_property_25);
         return false;
     }
 
@@ -1839,70 +1839,70 @@ public final class selectmap_jsp extends HttpJspBase
         // value.
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_25 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
-        _jspx_th_ctl_property_25.setPageContext(pageContext);
-        _jspx_th_ctl_property_25.setParent(null);
-        _jspx_th_ctl_property_25.setValue("parameters['helpURL']");
-        int _jspx_eval_ctl_property_25 = _jspx_th_ctl_property_25.doStartTag();
-        if (_jspx_eval_ctl_property_25 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ctl_property_25 != BodyTag.EVAL_BODY_INCLUDE) {
+        PropertyTag _jspx_th_ww_property_26 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
+        _jspx_th_ww_property_26.setPageContext(pageContext);
+        _jspx_th_ww_property_26.setParent(null);
+        _jspx_th_ww_property_26.setValue("parameters['helpURL']");
+        int _jspx_eval_ww_property_26 = _jspx_th_ww_property_26.doStartTag();
+        if (_jspx_eval_ww_property_26 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_26 != BodyTag.EVAL_BODY_INCLUDE) {
                 // The pushed writer goes straight to the tag without rebinding out. Nested helpers
                 // still write into it because each one reads pageContext.getOut().
-                _jspx_th_ctl_property_25.setBodyContent(pageContext.pushBody());
-                _jspx_th_ctl_property_25.doInitBody();
+                _jspx_th_ww_property_26.setBodyContent(pageContext.pushBody());
+                _jspx_th_ww_property_26.doInitBody();
             }
             do {
-                if (renderHelpIf(_jspx_th_ctl_property_25, pageContext)) {
+                if (renderHelpIf(_jspx_th_ww_property_26, pageContext)) {
                     return true; //  <ww:if>
                 }
 
-                int evalDoAfterBody = _jspx_th_ctl_property_25.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_property_26.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_ctl_property_25 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_property_26 != BodyTag.EVAL_BODY_INCLUDE) {
                 // Pops the body pushed above so later output returns to the enclosing writer.
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_ctl_property_25.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_25);
+        if (_jspx_th_ww_property_26.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValuePool.reuse(_jspx_th_ww_property_26);
             return true;
         }
-        _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_25);
+        _jspx_propertyValuePool.reuse(_jspx_th_ww_property_26);
         return false;
     }
 
-    private boolean renderHelpIf(JspTag _jspx_th_ctl_property_25, PageContext pageContext)
+    private boolean renderHelpIf(JspTag _jspx_th_ww_property_26, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_18 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_18.setPageContext(pageContext);
-        _jspx_th_ctl_if_18.setParent((Tag) _jspx_th_ctl_property_25);
-        _jspx_th_ctl_if_18.setTest(".");
-        if (_jspx_th_ctl_if_18.doStartTag() != Tag.SKIP_BODY) {
+        IfTag _jspx_th_ww_if_19 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_19.setPageContext(pageContext);
+        _jspx_th_ww_if_19.setParent((Tag) _jspx_th_ww_property_26);
+        _jspx_th_ww_if_19.setTest(".");
+        if (_jspx_th_ww_if_19.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
-                if (renderHelpComponent(_jspx_th_ctl_if_18, pageContext)) {
+                if (renderHelpComponent(_jspx_th_ww_if_19, pageContext)) {
                     return true; //  <ww:component>
                 }
                 out.write('\n');
 
-                int evalDoAfterBody = _jspx_th_ctl_if_18.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_19.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_18.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_18);
+        if (_jspx_th_ww_if_19.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_19);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_18);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_19);
         return false;
     }
 
@@ -1910,91 +1910,91 @@ public final class selectmap_jsp extends HttpJspBase
      * Includes help.jsp as a component named by ".", which is the helpURL value. It is given two
      * parameters: noalign set to true, and helpURLFragment.
      */
-    private boolean renderHelpComponent(JspTag _jspx_th_ctl_if_18, PageContext pageContext)
+    private boolean renderHelpComponent(JspTag _jspx_th_ww_if_19, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        ComponentTag _jspx_th_ctl_component_0 = (ComponentTag) _jspx_componentTemplateNamePool.get(ComponentTag.class);
-        _jspx_th_ctl_component_0.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_component_0.setParent((Tag) _jspx_th_ctl_if_18);
+        ComponentTag _jspx_th_ww_component_0 = (ComponentTag) _jspx_componentTemplateNamePool.get(ComponentTag.class);
+        _jspx_th_ww_component_0.setPageContext(_jspx_page_context);
+        _jspx_th_ww_component_0.setParent((Tag) _jspx_th_ww_if_19);
         // The template name is relative; the component tag resolves it.
-        _jspx_th_ctl_component_0.setTemplate("help.jsp");
-        _jspx_th_ctl_component_0.setName(".");
-        int _jspx_eval_ctl_component_0 = _jspx_th_ctl_component_0.doStartTag();
-        if (_jspx_eval_ctl_component_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ctl_component_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        _jspx_th_ww_component_0.setTemplate("help.jsp");
+        _jspx_th_ww_component_0.setName(".");
+        int _jspx_eval_ww_component_0 = _jspx_th_ww_component_0.doStartTag();
+        if (_jspx_eval_ww_component_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_component_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_th_ctl_component_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_ctl_component_0.doInitBody();
+                _jspx_th_ww_component_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_ww_component_0.doInitBody();
             }
             do {
                 out.write("\n        ");
-                if (renderNoalignParam(_jspx_th_ctl_component_0, pageContext)) {
+                if (renderNoalignParam(_jspx_th_ww_component_0, pageContext)) {
                     return true; //  <ww:param>
                 }
                 out.write("\n        ");
-                if (renderHelpUrlFragmentParam(_jspx_th_ctl_component_0, pageContext)) {
+                if (renderHelpUrlFragmentParam(_jspx_th_ww_component_0, pageContext)) {
                     return true; //  <ww:param>
                 }
                 out.write("\n    ");
 
-                int evalDoAfterBody = _jspx_th_ctl_component_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_component_0.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_ctl_component_0 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_component_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_ctl_component_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_componentTemplateNamePool.reuse(_jspx_th_ctl_component_0);
+        if (_jspx_th_ww_component_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_componentTemplateNamePool.reuse(_jspx_th_ww_component_0);
             return true;
         }
-        _jspx_componentTemplateNamePool.reuse(_jspx_th_ctl_component_0);
+        _jspx_componentTemplateNamePool.reuse(_jspx_th_ww_component_0);
         return false;
     }
 
-    private boolean renderNoalignParam(JspTag _jspx_th_ctl_component_0, PageContext pageContext)
+    private boolean renderNoalignParam(JspTag _jspx_th_ww_component_0, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        ParamTag _jspx_th_ctl_param_0 = (ParamTag) _jspx_paramValueNameNobodyPool.get(ParamTag.class);
-        _jspx_th_ctl_param_0.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_param_0.setParent((Tag) _jspx_th_ctl_component_0);
+        ParamTag _jspx_th_ww_param_0 = (ParamTag) _jspx_paramValueNameNobodyPool.get(ParamTag.class);
+        _jspx_th_ww_param_0.setPageContext(_jspx_page_context);
+        _jspx_th_ww_param_0.setParent((Tag) _jspx_th_ww_component_0);
         // The name is given in single quotes so it is taken as the literal text noalign. The value
         // "true" is itself an expression.
-        _jspx_th_ctl_param_0.setName("'noalign'");
-        _jspx_th_ctl_param_0.setValue("true");
-        _jspx_th_ctl_param_0.doStartTag();
-        if (_jspx_th_ctl_param_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_paramValueNameNobodyPool.reuse(_jspx_th_ctl_param_0);
+        _jspx_th_ww_param_0.setName("'noalign'");
+        _jspx_th_ww_param_0.setValue("true");
+        _jspx_th_ww_param_0.doStartTag();
+        if (_jspx_th_ww_param_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_paramValueNameNobodyPool.reuse(_jspx_th_ww_param_0);
             return true;
         }
-        _jspx_paramValueNameNobodyPool.reuse(_jspx_th_ctl_param_0);
+        _jspx_paramValueNameNobodyPool.reuse(_jspx_th_ww_param_0);
         return false;
     }
 
-    private boolean renderHelpUrlFragmentParam(JspTag _jspx_th_ctl_component_0, PageContext pageContext)
+    private boolean renderHelpUrlFragmentParam(JspTag _jspx_th_ww_component_0, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
-        ParamTag _jspx_th_ctl_param_1 = (ParamTag) _jspx_paramValueNameNobodyPool.get(ParamTag.class);
-        _jspx_th_ctl_param_1.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_param_1.setParent((Tag) _jspx_th_ctl_component_0);
-        _jspx_th_ctl_param_1.setName("'helpURLFragment'");
+        ParamTag _jspx_th_ww_param_1 = (ParamTag) _jspx_paramValueNameNobodyPool.get(ParamTag.class);
+        _jspx_th_ww_param_1.setPageContext(_jspx_page_context);
+        _jspx_th_ww_param_1.setParent((Tag) _jspx_th_ww_component_0);
+        _jspx_th_ww_param_1.setName("'helpURLFragment'");
         // Passes the field's helpURLFragment through under the literal name helpURLFragment.
-        _jspx_th_ctl_param_1.setValue("parameters['helpURLFragment']");
-        _jspx_th_ctl_param_1.doStartTag();
-        if (_jspx_th_ctl_param_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_paramValueNameNobodyPool.reuse(_jspx_th_ctl_param_1);
+        _jspx_th_ww_param_1.setValue("parameters['helpURLFragment']");
+        _jspx_th_ww_param_1.doStartTag();
+        if (_jspx_th_ww_param_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_paramValueNameNobodyPool.reuse(_jspx_th_ww_param_1);
             return true;
         }
-        _jspx_paramValueNameNobodyPool.reuse(_jspx_th_ctl_param_1);
+        _jspx_paramValueNameNobodyPool.reuse(_jspx_th_ww_param_1);
         return false;
     }
 
@@ -2005,92 +2005,92 @@ public final class selectmap_jsp extends HttpJspBase
         // description parameter has a value.
         JspWriter out = pageContext.getOut();
 
-        PropertyTag _jspx_th_ctl_property_26 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
-        _jspx_th_ctl_property_26.setPageContext(pageContext);
-        _jspx_th_ctl_property_26.setParent(null);
-        _jspx_th_ctl_property_26.setValue("parameters['description']");
-        int _jspx_eval_ctl_property_26 = _jspx_th_ctl_property_26.doStartTag();
-        if (_jspx_eval_ctl_property_26 != Tag.SKIP_BODY) {
-            if (_jspx_eval_ctl_property_26 != BodyTag.EVAL_BODY_INCLUDE) {
+        PropertyTag _jspx_th_ww_property_27 = (PropertyTag) _jspx_propertyValuePool.get(PropertyTag.class);
+        _jspx_th_ww_property_27.setPageContext(pageContext);
+        _jspx_th_ww_property_27.setParent(null);
+        _jspx_th_ww_property_27.setValue("parameters['description']");
+        int _jspx_eval_ww_property_27 = _jspx_th_ww_property_27.doStartTag();
+        if (_jspx_eval_ww_property_27 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ww_property_27 != BodyTag.EVAL_BODY_INCLUDE) {
                 // Same push-without-rebinding pattern as in renderHelpUrlAttr. Nested output is
                 // still captured through pageContext.getOut().
-                _jspx_th_ctl_property_26.setBodyContent(pageContext.pushBody());
-                _jspx_th_ctl_property_26.doInitBody();
+                _jspx_th_ww_property_27.setBodyContent(pageContext.pushBody());
+                _jspx_th_ww_property_27.doInitBody();
             }
             do {
-                if (renderDescriptionIf(_jspx_th_ctl_property_26, pageContext)) {
+                if (renderDescriptionIf(_jspx_th_ww_property_27, pageContext)) {
                     return true; //  <ww:if>
                 }
 
-                int evalDoAfterBody = _jspx_th_ctl_property_26.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_property_27.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
-            if (_jspx_eval_ctl_property_26 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_ww_property_27 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_ctl_property_26.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_26);
+        if (_jspx_th_ww_property_27.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValuePool.reuse(_jspx_th_ww_property_27);
             return true;
         }
-        _jspx_propertyValuePool.reuse(_jspx_th_ctl_property_26);
+        _jspx_propertyValuePool.reuse(_jspx_th_ww_property_27);
         return false;
     }
 
-    private boolean renderDescriptionIf(JspTag _jspx_th_ctl_property_26, PageContext pageContext)
+    private boolean renderDescriptionIf(JspTag _jspx_th_ww_property_27, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_19 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_19.setPageContext(pageContext);
-        _jspx_th_ctl_if_19.setParent((Tag) _jspx_th_ctl_property_26);
-        _jspx_th_ctl_if_19.setTest(".");
+        IfTag _jspx_th_ww_if_20 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_20.setPageContext(pageContext);
+        _jspx_th_ww_if_20.setParent((Tag) _jspx_th_ww_property_27);
+        _jspx_th_ww_if_20.setTest(".");
         // The "." test is the description value, so an absent description writes no div.
-        if (_jspx_th_ctl_if_19.doStartTag() != Tag.SKIP_BODY) {
+        if (_jspx_th_ww_if_20.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("<div class=\"fieldDescription\">");
-                if (renderDescriptionValue(_jspx_th_ctl_if_19, pageContext)) {
+                if (renderDescriptionValue(_jspx_th_ww_if_20, pageContext)) {
                     return true; //  <ww:property>
                 }
                 out.write("</div>");
 
-                int evalDoAfterBody = _jspx_th_ctl_if_19.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_20.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_19.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_19);
+        if (_jspx_th_ww_if_20.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_20);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_19);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_20);
         return false;
     }
 
-    private boolean renderDescriptionValue(JspTag _jspx_th_ctl_if_19, PageContext pageContext)
+    private boolean renderDescriptionValue(JspTag _jspx_th_ww_if_20, PageContext pageContext)
             throws Throwable {
         PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
 
         // Drawn from the separate escape pool because escape is set here and on no other property
         // tag in this page.
-        PropertyTag _jspx_th_ctl_property_27 = (PropertyTag) _jspx_propertyValueEscapeNobodyPool.get(PropertyTag.class);
-        _jspx_th_ctl_property_27.setPageContext(_jspx_page_context);
-        _jspx_th_ctl_property_27.setParent((Tag) _jspx_th_ctl_if_19);
-        _jspx_th_ctl_property_27.setValue(".");
+        PropertyTag _jspx_th_ww_property_28 = (PropertyTag) _jspx_propertyValueEscapeNobodyPool.get(PropertyTag.class);
+        _jspx_th_ww_property_28.setPageContext(_jspx_page_context);
+        _jspx_th_ww_property_28.setParent((Tag) _jspx_th_ww_if_20);
+        _jspx_th_ww_property_28.setValue(".");
         // With escape off, the description is written exactly as given, markup included.
-        _jspx_th_ctl_property_27.setEscape(false);
-        _jspx_th_ctl_property_27.doStartTag();
-        if (_jspx_th_ctl_property_27.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_propertyValueEscapeNobodyPool.reuse(_jspx_th_ctl_property_27);
+        _jspx_th_ww_property_28.setEscape(false);
+        _jspx_th_ww_property_28.doStartTag();
+        if (_jspx_th_ww_property_28.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_propertyValueEscapeNobodyPool.reuse(_jspx_th_ww_property_28);
             return true;
         }
-        _jspx_propertyValueEscapeNobodyPool.reuse(_jspx_th_ctl_property_27);
+        _jspx_propertyValueEscapeNobodyPool.reuse(_jspx_th_ww_property_28);
         return false;
     }
 
@@ -2099,28 +2099,28 @@ public final class selectmap_jsp extends HttpJspBase
             throws Throwable {
         JspWriter out = pageContext.getOut();
 
-        IfTag _jspx_th_ctl_if_20 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
-        _jspx_th_ctl_if_20.setPageContext(pageContext);
-        _jspx_th_ctl_if_20.setParent(null);
+        IfTag _jspx_th_ww_if_21 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
+        _jspx_th_ww_if_21.setPageContext(pageContext);
+        _jspx_th_ww_if_21.setParent(null);
         // Must match the noTable test used when the cell was opened in renderErrorCell and
         // renderNoTableIf.
-        _jspx_th_ctl_if_20.setTest("!parameters['noTable']");
-        if (_jspx_th_ctl_if_20.doStartTag() != Tag.SKIP_BODY) {
+        _jspx_th_ww_if_21.setTest("!parameters['noTable']");
+        if (_jspx_th_ww_if_21.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("</td>");
 
-                int evalDoAfterBody = _jspx_th_ctl_if_20.doAfterBody();
+                int evalDoAfterBody = _jspx_th_ww_if_21.doAfterBody();
 
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_ctl_if_20.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_ifTestPool.reuse(_jspx_th_ctl_if_20);
+        if (_jspx_th_ww_if_21.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_ifTestPool.reuse(_jspx_th_ww_if_21);
             return true;
         }
-        _jspx_ifTestPool.reuse(_jspx_th_ctl_if_20);
+        _jspx_ifTestPool.reuse(_jspx_th_ww_if_21);
         return false;
     }
 }

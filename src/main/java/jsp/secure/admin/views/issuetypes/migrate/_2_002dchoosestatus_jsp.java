@@ -50,7 +50,7 @@ public final class _2_002dchoosestatus_jsp
   private TagHandlerPool _jspx_tagPool_ui_if_test;
   private TagHandlerPool _jspx_tagPool_ui_iterator_value;
   private TagHandlerPool _jspx_tagPool_ui_component_theme_template;
-  private TagHandlerPool _jspx_tagPool_ew_urlvalue_nobody;
+  private TagHandlerPool _jspx_tagPool_ww_url_value_nobody;
   private TagHandlerPool _jspx_tagPool_ui_component_theme_template_nobody;
   private ExpressionFactory _el_expressionfactory;
   private InstanceManager _jsp_instancemanager;
@@ -89,7 +89,7 @@ public final class _2_002dchoosestatus_jsp
     this._jspx_tagPool_ui_if_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
     this._jspx_tagPool_ui_iterator_value = TagHandlerPool.getTagHandlerPool(getServletConfig());
     this._jspx_tagPool_ui_component_theme_template = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    this._jspx_tagPool_ew_urlvalue_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    this._jspx_tagPool_ww_url_value_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     this._jspx_tagPool_ui_component_theme_template_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     this._el_expressionfactory = jspFactory.getJspApplicationContext(getServletConfig()
       .getServletContext()).getExpressionFactory();
@@ -112,7 +112,7 @@ public final class _2_002dchoosestatus_jsp
     this._jspx_tagPool_ui_if_test.release();
     this._jspx_tagPool_ui_iterator_value.release();
     this._jspx_tagPool_ui_component_theme_template.release();
-    this._jspx_tagPool_ew_urlvalue_nobody.release();
+    this._jspx_tagPool_ww_url_value_nobody.release();
     this._jspx_tagPool_ui_component_theme_template_nobody.release();
   }
   
@@ -1817,7 +1817,7 @@ public final class _2_002dchoosestatus_jsp
         // The icon URL is put inside a CSS url('...'), so the value must not contain a single
         // quote.
         out.write("\" style=\"background-image: url('");
-        if (_jspx_meth_ew_urlvalue_0(_jspx_th_iterator_1, _jspx_page_context)) {
+        if (_jspx_meth_ww_url_value_0(_jspx_th_iterator_1, _jspx_page_context)) {
           return true;
         }
         out.write("');\">\n                                ");
@@ -1865,22 +1865,22 @@ public final class _2_002dchoosestatus_jsp
   /**
    * Resolves the status icon URL through the URL tag.
    */
-  private boolean _jspx_meth_ew_urlvalue_0(JspTag _jspx_th_iterator_1, PageContext _jspx_page_context)
+  private boolean _jspx_meth_ww_url_value_0(JspTag _jspx_th_iterator_1, PageContext _jspx_page_context)
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
     
-    URLTag _jspx_th_ew_urlvalue_0 = (URLTag)this._jspx_tagPool_ew_urlvalue_nobody.get(URLTag.class);
-    _jspx_th_ew_urlvalue_0.setPageContext(_jspx_page_context);
-    _jspx_th_ew_urlvalue_0.setParent((Tag)_jspx_th_iterator_1);
-    _jspx_th_ew_urlvalue_0.setValue("./string('iconurl')");
-    int _jspx_eval_ew_urlvalue_0 = _jspx_th_ew_urlvalue_0.doStartTag();
-    if (_jspx_th_ew_urlvalue_0.doEndTag() == Tag.SKIP_PAGE)
+    URLTag _jspx_th_ww_url_value_0 = (URLTag)this._jspx_tagPool_ww_url_value_nobody.get(URLTag.class);
+    _jspx_th_ww_url_value_0.setPageContext(_jspx_page_context);
+    _jspx_th_ww_url_value_0.setParent((Tag)_jspx_th_iterator_1);
+    _jspx_th_ww_url_value_0.setValue("./string('iconurl')");
+    int _jspx_eval_ww_url_value_0 = _jspx_th_ww_url_value_0.doStartTag();
+    if (_jspx_th_ww_url_value_0.doEndTag() == Tag.SKIP_PAGE)
     {
-      this._jspx_tagPool_ew_urlvalue_nobody.reuse(_jspx_th_ew_urlvalue_0);
+      this._jspx_tagPool_ww_url_value_nobody.reuse(_jspx_th_ww_url_value_0);
       return true;
     }
-    this._jspx_tagPool_ew_urlvalue_nobody.reuse(_jspx_th_ew_urlvalue_0);
+    this._jspx_tagPool_ww_url_value_nobody.reuse(_jspx_th_ww_url_value_0);
     return false;
   }
   
